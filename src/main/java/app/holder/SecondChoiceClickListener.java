@@ -1,0 +1,36 @@
+package app.holder;
+
+import android.content.Context;
+import android.view.View;
+
+import java.util.ArrayList;
+
+/**
+ * Click listener for the second of three choices; it holds the data needed to record the answer.
+ */
+public final class SecondChoiceClickListener
+  implements View.OnClickListener
+{
+  public final MultiChoiceViewHolder holder;
+
+  public final ArrayList items;
+
+  public final int position;
+
+  public final Context context;
+
+  public SecondChoiceClickListener(MultiChoiceViewHolder holder, ArrayList items, int position, Context context)
+  {
+    this.holder = holder;
+    this.items = items;
+    this.position = position;
+    this.context = context;
+  }
+
+  @Override
+  public final void onClick(View view)
+  {
+    // Holder, list and position are fixed at bind time, so the answer is recorded on that row.
+    MultiChoiceViewHolder.onSecondButtonClick(this.holder, this.items, this.position, this.context, view);
+  }
+}

@@ -1,0 +1,25 @@
+package app.listeners;
+
+import functions.ActionListener;
+
+import com.android.billingclient.api.Purchase;
+import com.tortator.vivoapp.grammar.grammaren.StoreActivityKotlin;
+
+/**
+ * Deferred action capturing one purchase and the store; nothing runs until invoke, which returns
+ * the handler's result.
+ */
+public final class StorePurchaseSupplier implements ActionListener {
+    public final Purchase purchase;
+    public final StoreActivityKotlin store;
+
+    public StorePurchaseSupplier(Purchase purchase, StoreActivityKotlin storeActivityKotlin) {
+        this.purchase = purchase;
+        this.store = storeActivityKotlin;
+    }
+
+    @Override
+    public final Object invoke() {
+        return StoreActivityKotlin.purchaseAction(this.purchase, this.store);
+    }
+}

@@ -1,0 +1,459 @@
+package com.tortator.vivoapp.grammar.grammaren.Data.MainMenu.LinkingWords
+
+import android.graphics.Typeface
+import android.text.SpannableStringBuilder
+import android.text.Spanned
+import android.text.style.StyleSpan
+import com.tortator.vivoapp.grammar.grammaren.Data.MainMenu.DataModels.TypeData
+
+/**
+ * Question bank for the linking-words test: each TypeData pairs a sentence with a "________" gap,
+ * three choices and the correct_answer, which always matches one of answer1..answer3 exactly,
+ * including capitals.
+ */
+class Linking00Test {
+    companion object {
+        /**
+         * Shared by every card as both first and second, so appending to it would change those
+         * fields on all twenty cards at once.
+         */
+        var empt = SpannableStringBuilder()
+        //Type 0
+        var s = SpannableStringBuilder()
+        var s1 = SpannableStringBuilder()
+        var s2 = SpannableStringBuilder()
+        var s3 = SpannableStringBuilder()
+        var s4 = SpannableStringBuilder()
+        //Type 1
+        var s5 = SpannableStringBuilder()
+        var s6 = SpannableStringBuilder()
+        var s7 = SpannableStringBuilder()
+        var s8 = SpannableStringBuilder()
+        var s9 = SpannableStringBuilder()
+        var s10 = SpannableStringBuilder()
+        var s11 = SpannableStringBuilder()
+        //Type 2
+        var s12 = SpannableStringBuilder()
+        var s13 = SpannableStringBuilder()
+        var s14 = SpannableStringBuilder()
+        var s15 = SpannableStringBuilder()
+        var s16 = SpannableStringBuilder()
+        //Type 3
+        var s17 = SpannableStringBuilder()
+        var s18 = SpannableStringBuilder()
+        var s19 = SpannableStringBuilder()
+
+        /**
+         * Built once when the companion object is first used; each sN is filled by its apply block
+         * here and nowhere else, so each builder holds exactly one sentence.
+         */
+        val cards = arrayListOf<TypeData>(
+            //TEST
+            //Type0
+            TypeData(
+                type = 2,
+                instr = "Choose the correct form:",
+                test_type = 0,
+                maxQuestion = 1,
+                first = empt,
+                second = empt,
+                sentence = s.apply {
+                    // The span is italic despite the name fromBold; the whole sentence, gap
+                    // included, is set in italics.
+                    val fromBold = StyleSpan(Typeface.ITALIC)
+                    // start is taken before appending, so the span covers only the text added by
+                    // this block; on the fresh builder it is 0.
+                    val start = length
+                    // The gap marker is eight underscores; a screen that swaps in the chosen
+                    // answer has to find this exact run.
+                    append("I remembered his face ").append("________").append(" I couldn't remember his name.")
+                    // SPAN_INCLUSIVE_EXCLUSIVE lets text inserted at the start pick up the italics
+                    // while text appended at the end stays plain.
+                    setSpan(fromBold, start, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+                },
+                answer1 = "and",
+                answer2 = "but",
+                answer3 = "or",
+                correct_answer = "but"
+            ),
+            TypeData(
+                type = 2,
+                instr = "Choose the correct form:",
+                test_type = 0,
+                maxQuestion = 1,
+                first = empt,
+                second = empt,
+                sentence = s1.apply {
+                    val fromBold = StyleSpan(Typeface.ITALIC)
+                    val start = length
+                    append("Do you want to stay at home this evening ").append("________").append(" go out for a walk?")
+                    setSpan(fromBold, start, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+                },
+                answer1 = "but",
+                answer2 = "and",
+                answer3 = "or",
+                correct_answer = "or"
+            ),
+            TypeData(
+                type = 2,
+                instr = "Choose the correct form:",
+                test_type = 0,
+                maxQuestion = 1,
+                first = empt,
+                second = empt,
+                sentence = s2.apply {
+                    val fromBold = StyleSpan(Typeface.ITALIC)
+                    val start = length
+                    append("I was invited to Jane's party ").append("________").append(" I decided not to go.")
+                    setSpan(fromBold, start, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+                },
+                answer1 = "so",
+                answer2 = "but",
+                answer3 = "or",
+                correct_answer = "but"
+            ),
+            TypeData(
+                type = 2,
+                instr = "Choose the correct form:",
+                test_type = 0,
+                maxQuestion = 1,
+                first = empt,
+                second = empt,
+                sentence = s3.apply {
+                    val fromBold = StyleSpan(Typeface.ITALIC)
+                    val start = length
+                    append("You can choose two languages for this course so you can study ").append("________").append(" French and Spanish.")
+                    setSpan(fromBold, start, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+                },
+                answer1 = "and",
+                answer2 = "both",
+                answer3 = "either",
+                correct_answer = "both"
+            ),
+            TypeData(
+                type = 2,
+                instr = "Choose the correct form:",
+                test_type = 0,
+                maxQuestion = 1,
+                first = empt,
+                second = empt,
+                sentence = s4.apply {
+                    val fromBold = StyleSpan(Typeface.ITALIC)
+                    val start = length
+                    append("You can study ").append("________").append(" maths or history, but you can't do both of them.")
+                    setSpan(fromBold, start, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+                },
+                answer1 = "or",
+                answer2 = "both",
+                answer3 = "either",
+                correct_answer = "either"
+            ),
+
+            //Type1
+            TypeData(
+                type = 2,
+                instr = "Choose the correct form:",
+                test_type = 1,
+                maxQuestion = 1,
+                first = empt,
+                second = empt,
+                sentence = s5.apply {
+                    val fromBold = StyleSpan(Typeface.ITALIC)
+                    val start = length
+                    append("I really enjoy working here ").append("________").append(" the lovely people.")
+                    setSpan(fromBold, start, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+                },
+                answer1 = "because",
+                answer2 = "because of",
+                answer3 = "to",
+                correct_answer = "because of"
+            ),
+
+            TypeData(
+                type = 2,
+                instr = "Choose the correct form:",
+                test_type = 1,
+                maxQuestion = 1,
+                first = empt,
+                second = empt,
+                sentence = s6.apply {
+                    val fromBold = StyleSpan(Typeface.ITALIC)
+                    val start = length
+                    append("There was a lot of traffic on the motorway ").append("________").append(" we missed our plane.")
+                    setSpan(fromBold, start, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+                },
+                answer1 = "so that",
+                answer2 = "because",
+                answer3 = "so",
+                correct_answer = "so"
+            ),
+
+            TypeData(
+                type = 2,
+                instr = "Choose the correct form:",
+                test_type = 1,
+                maxQuestion = 1,
+                first = empt,
+                second = empt,
+                sentence = s7.apply {
+                    val fromBold = StyleSpan(Typeface.ITALIC)
+                    val start = length
+                    append("I'm going to join a gym ").append("________").append(" get fitter.")
+                    setSpan(fromBold, start, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+                },
+                answer1 = "because",
+                answer2 = "to",
+                answer3 = "so that",
+                correct_answer = "to"
+            ),
+
+            TypeData(
+                type = 2,
+                instr = "Choose the correct form:",
+                test_type = 1,
+                maxQuestion = 1,
+                first = empt,
+                second = empt,
+                sentence = s8.apply {
+                    val fromBold = StyleSpan(Typeface.ITALIC)
+                    val start = length
+                    // This sentence opens with the gap, so the answers are capitalised and a
+                    // single space comes before the marker; start is still 0, so that space is
+                    // italic too.
+                    append(" ").append("________").append(" we travel a lot, we decided not to get a pet.")
+                    setSpan(fromBold, start, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+                },
+                answer1 = "So that",
+                answer2 = "Because of",
+                answer3 = "Because",
+                correct_answer = "Because"
+            ),
+
+            TypeData(
+                type = 2,
+                instr = "Choose the correct form:",
+                test_type = 1,
+                maxQuestion = 1,
+                first = empt,
+                second = empt,
+                sentence = s9.apply {
+                    val fromBold = StyleSpan(Typeface.ITALIC)
+                    val start = length
+                    // Same layout as the card above: leading space, gap, then the rest, with
+                    // capitalised answers to match.
+                    append(" ").append("________").append(" Martin passed his exams, he could go to Oxford University.")
+                    setSpan(fromBold, start, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+                },
+                answer1 = "And",
+                answer2 = "But",
+                answer3 = "Because",
+                correct_answer = "Because"
+            ),
+
+            TypeData(
+                type = 2,
+                instr = "Choose the correct form:",
+                test_type = 1,
+                maxQuestion = 1,
+                first = empt,
+                second = empt,
+                sentence = s10.apply {
+                    val fromBold = StyleSpan(Typeface.ITALIC)
+                    val start = length
+                    // The comma before the gap belongs to the sentence, so "so" fits with no
+                    // punctuation of its own.
+                    append("We enjoyed the film club, ").append("________").append(" we decided to go every week.")
+                    setSpan(fromBold, start, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+                },
+                answer1 = "so",
+                answer2 = "but",
+                answer3 = "because",
+                correct_answer = "so"
+            ),
+
+            TypeData(
+                type = 2,
+                instr = "Choose the correct form:",
+                test_type = 1,
+                maxQuestion = 1,
+                first = empt,
+                second = empt,
+                sentence = s11.apply {
+                    val fromBold = StyleSpan(Typeface.ITALIC)
+                    val start = length
+                    append("We bought the car ").append("________").append(" it was a very good price.")
+                    setSpan(fromBold, start, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+                },
+                answer1 = "but",
+                answer2 = "because",
+                answer3 = "so that",
+                correct_answer = "because"
+            ),
+
+            //Type2
+            TypeData(
+                type = 2,
+                instr = "Choose the correct form:",
+                test_type = 2,
+                maxQuestion = 1,
+                first = empt,
+                second = empt,
+                sentence = s12.apply {
+                    val fromBold = StyleSpan(Typeface.ITALIC)
+                    val start = length
+                    append("I'm expecting a parcel, so don't leave ").append("________").append(" the post comes.")
+                    setSpan(fromBold, start, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+                },
+                answer1 = "after",
+                answer2 = "when",
+                answer3 = "before",
+                correct_answer = "before"
+            ),
+
+            TypeData(
+                type = 2,
+                instr = "Choose the correct form:",
+                test_type = 2,
+                maxQuestion = 1,
+                first = empt,
+                second = empt,
+                sentence = s13.apply {
+                    val fromBold = StyleSpan(Typeface.ITALIC)
+                    val start = length
+                    append("The children are waiting in the car ").append("________").append(" we get back.")
+                    setSpan(fromBold, start, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+                },
+                answer1 = "until",
+                answer2 = "when",
+                answer3 = "while",
+                correct_answer = "until"
+            ),
+
+            TypeData(
+                type = 2,
+                instr = "Choose the correct form:",
+                test_type = 2,
+                maxQuestion = 1,
+                first = empt,
+                second = empt,
+                sentence = s14.apply {
+                    val fromBold = StyleSpan(Typeface.ITALIC)
+                    val start = length
+                    append("Please don't interrupt me ").append("________").append(" I'm talking!")
+                    setSpan(fromBold, start, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+                },
+                answer1 = "until",
+                answer2 = "while",
+                answer3 = "during",
+                correct_answer = "while"
+            ),
+
+            TypeData(
+                type = 2,
+                instr = "Choose the correct form:",
+                test_type = 2,
+                maxQuestion = 1,
+                first = empt,
+                second = empt,
+                sentence = s15.apply {
+                    val fromBold = StyleSpan(Typeface.ITALIC)
+                    val start = length
+                    append("They'll phone us as soon as they ").append("________").append(" any news.")
+                    setSpan(fromBold, start, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+                },
+                answer1 = "have",
+                answer2 = "will have",
+                answer3 = "had",
+                correct_answer = "have"
+            ),
+
+            TypeData(
+                type = 2,
+                instr = "Choose the correct form:",
+                test_type = 2,
+                maxQuestion = 1,
+                first = empt,
+                second = empt,
+                sentence = s16.apply {
+                    val fromBold = StyleSpan(Typeface.ITALIC)
+                    val start = length
+                    append("As soon as you ").append("________").append(" at the airport, change this money into euros.")
+                    setSpan(fromBold, start, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+                },
+                answer1 = "will arrive",
+                answer2 = "arrived",
+                answer3 = "arrive",
+                correct_answer = "arrive"
+            ),
+
+            //Type 3
+            TypeData(
+                type = 2,
+                instr = "Choose the correct form:",
+                test_type = 3,
+                maxQuestion = 1,
+                first = empt,
+                second = empt,
+                sentence = s17.apply {
+                    val fromBold = StyleSpan(Typeface.ITALIC)
+                    val start = length
+                    // The long lead-in is appended in three calls split over several lines; length
+                    // after the last call still covers all of it, so one span italicises the whole
+                    // passage.
+                    append("First, the plane was late, then we had to wait a long time for our bags. After that, we waited half an hour for a bus. ")
+                        .append("________")
+                        .append(", we arrived at the hotel three hours late and they didn't have a room for us.")
+                    // Set after the final append so the span reaches the closing full stop.
+                    setSpan(fromBold, start, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+                },
+                answer1 = "First",
+                answer2 = "After",
+                answer3 = "In the end",
+                correct_answer = "In the end"
+            ),
+
+            TypeData(
+                type = 2,
+                instr = "Choose the correct form:",
+                test_type = 3,
+                maxQuestion = 1,
+                first = empt,
+                second = empt,
+                sentence = s18.apply {
+                    val fromBold = StyleSpan(Typeface.ITALIC)
+                    val start = length
+                    // The answer fills the gap before "leaving", so "before" is the correct choice
+                    // rather than "before you".
+                    append("Check that you have your passport ").append("________").append(" leaving for the airport.")
+                    setSpan(fromBold, start, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+                },
+                answer1 = "before",
+                answer2 = "before you",
+                answer3 = "then",
+                correct_answer = "before"
+            ),
+
+            TypeData(
+                type = 2,
+                instr = "Choose the correct form:",
+                test_type = 3,
+                maxQuestion = 1,
+                first = empt,
+                second = empt,
+                sentence = s19.apply {
+                    val fromBold = StyleSpan(Typeface.ITALIC)
+                    val start = length
+                    // The trailing "..." is part of the stored text, so it is italic like the
+                    // rest.
+                    append("To make this soup, ").append("________").append(" chop all the vegetables into small pieces ...")
+                    setSpan(fromBold, start, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+                },
+                answer1 = "first",
+                answer2 = "next",
+                answer3 = "finally",
+                correct_answer = "first"
+            )
+        )
+    }
+
+}
