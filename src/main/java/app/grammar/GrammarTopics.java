@@ -8,8 +8,8 @@ import android.text.style.UnderlineSpan;
 
 import java.util.ArrayList;
 
-import quiz.GrammarItem;
-import quiz.GrammarSection;
+import app.quiz.GrammarItem;
+import app.quiz.GrammarSection;
 
 public final class GrammarTopics {
     // Builds every grammar section with its topic titles; key words in a title are set in italic and underlined.
