@@ -8,19 +8,19 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import ui.Pair;
-import ui.TuplesKt;
+import kotlin.Pair;
+import kotlin.TuplesKt;
 
-import collections.MapsKt;
-import collections.ArraysKt;
-import collections.ArrayUtils;
+import kotlin.collections.MapsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
-import ranges.RangesKt;
+import kotlin.ranges.RangesKt;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
-import internal.DefaultConstructorMarker;
-import internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Input is a String[] of permission names. Output maps each name to whether it was granted.
@@ -93,7 +93,7 @@ public final class RequestMultiplePermissionsContract extends ActivityResultCont
             }
 
             // Names and flags are paired by position, so both arrays must be in the same order.
-            return MapsKt.toMap(ArrayUtils.zip(ArraysKt.toList(permissions), grantedFlags));
+            return MapsKt.toMap(CollectionsKt.zip(ArraysKt.toList(permissions), grantedFlags));
          } else {
             return MapsKt.emptyMap();
          }
