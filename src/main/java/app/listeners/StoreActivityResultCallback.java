@@ -1,13 +1,15 @@
 package app.listeners;
 
-import functions.ValueCallback;
+import androidx.activity.OnBackPressedCallback;
+
+import kotlin.jvm.functions.Function1;
 
 import com.tortator.vivoapp.grammar.grammaren.StoreActivityKotlin;
 
 /**
  * Callback adapter for the store activity.
  */
-public final class StoreActivityResultCallback implements ValueCallback {
+public final class StoreActivityResultCallback implements Function1 {
     public final StoreActivityKotlin store;
 
     public StoreActivityResultCallback(StoreActivityKotlin storeActivityKotlin) {
@@ -17,6 +19,6 @@ public final class StoreActivityResultCallback implements ValueCallback {
     @Override
     public final Object invoke(Object obj) {
         // The cast throws ClassCastException if the callback is given any other argument type.
-        return StoreActivityKotlin.onActivityCallback(this.store, (androidx.activity.o_2) obj);
+        return StoreActivityKotlin.onActivityCallback(this.store, (OnBackPressedCallback) obj);
     }
 }

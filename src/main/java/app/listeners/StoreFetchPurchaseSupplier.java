@@ -1,6 +1,6 @@
 package app.listeners;
 
-import functions.ActionListener;
+import kotlin.jvm.functions.Function0;
 
 import com.android.billingclient.api.Purchase;
 import com.tortator.vivoapp.grammar.grammaren.StoreActivityKotlin;
@@ -9,7 +9,7 @@ import com.tortator.vivoapp.grammar.grammaren.StoreActivityKotlin;
  * Deferred action over one purchase and the store; the purchase is fixed at construction, not read
  * at invoke time.
  */
-public final class StoreFetchPurchaseSupplier implements ActionListener {
+public final class StoreFetchPurchaseSupplier implements Function0 {
     public final Purchase purchase;
     public final StoreActivityKotlin store;
 

@@ -2,6 +2,7 @@ package app.listeners;
 
 import android.view.View;
 
+import com.android.billingclient.api.BillingClient;
 import com.tortator.vivoapp.grammar.grammaren.StoreActivityKotlin;
 
 /**
@@ -10,9 +11,9 @@ import com.tortator.vivoapp.grammar.grammaren.StoreActivityKotlin;
  */
 public final class StorePurchaseClickListener implements View.OnClickListener {
     public final StoreActivityKotlin store;
-    public final com.android.billingclient.api.c_2 billingClient;
+    public final BillingClient billingClient;
 
-    public StorePurchaseClickListener(StoreActivityKotlin storeActivityKotlin, com.android.billingclient.api.c_2 billingClient) {
+    public StorePurchaseClickListener(StoreActivityKotlin storeActivityKotlin, BillingClient billingClient) {
         this.store = storeActivityKotlin;
         this.billingClient = billingClient;
     }

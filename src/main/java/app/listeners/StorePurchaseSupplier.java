@@ -1,6 +1,6 @@
 package app.listeners;
 
-import functions.ActionListener;
+import kotlin.jvm.functions.Function0;
 
 import com.android.billingclient.api.Purchase;
 import com.tortator.vivoapp.grammar.grammaren.StoreActivityKotlin;
@@ -9,7 +9,7 @@ import com.tortator.vivoapp.grammar.grammaren.StoreActivityKotlin;
  * Deferred action capturing one purchase and the store; nothing runs until invoke, which returns
  * the handler's result.
  */
-public final class StorePurchaseSupplier implements ActionListener {
+public final class StorePurchaseSupplier implements Function0 {
     public final Purchase purchase;
     public final StoreActivityKotlin store;
 

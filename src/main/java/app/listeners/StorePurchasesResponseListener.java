@@ -1,6 +1,7 @@
 package app.listeners;
 
-import billing.PurchasesListener;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.PurchasesUpdatedListener;
 
 import com.tortator.vivoapp.grammar.grammaren.StoreActivityKotlin;
 
@@ -10,7 +11,7 @@ import java.util.List;
  * Adapter from the billing purchases callback to the store activity; the list is passed through
  * untyped and unchecked.
  */
-public final class StorePurchasesResponseListener implements PurchasesListener {
+public final class StorePurchasesResponseListener implements PurchasesUpdatedListener {
     public final StoreActivityKotlin store;
 
     public StorePurchasesResponseListener(StoreActivityKotlin storeActivityKotlin) {
@@ -18,7 +19,7 @@ public final class StorePurchasesResponseListener implements PurchasesListener {
     }
 
     @Override
-    public final void onResult(com.android.billingclient.api.d_2 billingResult, List list) {
+    public final void onPurchasesUpdated(BillingResult billingResult, List list) {
         StoreActivityKotlin.onPurchasesResponse(this.store, billingResult, list);
     }
 }

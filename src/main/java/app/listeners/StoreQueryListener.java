@@ -1,6 +1,7 @@
 package app.listeners;
 
-import billing.QueryListener;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.SkuDetailsResponseListener;
 
 import com.tortator.vivoapp.grammar.grammaren.StoreActivityKotlin;
 
@@ -10,7 +11,7 @@ import java.util.List;
  * Adapter from a billing query callback to the store activity; result and list are passed through
  * unchanged.
  */
-public final class StoreQueryListener implements QueryListener {
+public final class StoreQueryListener implements SkuDetailsResponseListener {
     public final StoreActivityKotlin store;
 
     public StoreQueryListener(StoreActivityKotlin storeActivityKotlin) {
@@ -18,7 +19,7 @@ public final class StoreQueryListener implements QueryListener {
     }
 
     @Override
-    public final void onResult(com.android.billingclient.api.d_2 billingResult, List list) {
+    public final void onSkuDetailsResponse(BillingResult billingResult, List list) {
         StoreActivityKotlin.onQueryResult(this.store, billingResult, list);
     }
 }

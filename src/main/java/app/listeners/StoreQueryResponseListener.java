@@ -1,6 +1,7 @@
 package app.listeners;
 
-import billing.QueryResponseListener;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.PurchasesResponseListener;
 
 import com.tortator.vivoapp.grammar.grammaren.StoreActivityKotlin;
 
@@ -9,7 +10,7 @@ import java.util.List;
 /**
  * Second billing query adapter; result and list go unchanged to a separate store handler.
  */
-public final class StoreQueryResponseListener implements QueryResponseListener {
+public final class StoreQueryResponseListener implements PurchasesResponseListener {
     public final StoreActivityKotlin store;
 
     public StoreQueryResponseListener(StoreActivityKotlin storeActivityKotlin) {
@@ -17,7 +18,7 @@ public final class StoreQueryResponseListener implements QueryResponseListener {
     }
 
     @Override
-    public final void onResult(com.android.billingclient.api.d_2 billingResult, List list) {
+    public final void onQueryPurchasesResponse(BillingResult billingResult, List list) {
         StoreActivityKotlin.onQueryResponse(this.store, billingResult, list);
     }
 }

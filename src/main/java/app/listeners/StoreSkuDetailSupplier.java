@@ -1,6 +1,6 @@
 package app.listeners;
 
-import functions.ActionListener;
+import kotlin.jvm.functions.Function0;
 
 import com.android.billingclient.api.SkuDetails;
 import com.tortator.vivoapp.grammar.grammaren.StoreActivityKotlin;
@@ -9,7 +9,7 @@ import com.tortator.vivoapp.grammar.grammaren.StoreActivityKotlin;
  * Second deferred action over a fixed product detail; its handler is separate from the one
  * StoreSkuSupplier calls.
  */
-public final class StoreSkuDetailSupplier implements ActionListener {
+public final class StoreSkuDetailSupplier implements Function0 {
     public final StoreActivityKotlin store;
     public final SkuDetails skuDetails;
 

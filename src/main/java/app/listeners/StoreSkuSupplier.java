@@ -1,6 +1,6 @@
 package app.listeners;
 
-import functions.ActionListener;
+import kotlin.jvm.functions.Function0;
 
 import com.android.billingclient.api.SkuDetails;
 import com.tortator.vivoapp.grammar.grammaren.StoreActivityKotlin;
@@ -9,7 +9,7 @@ import com.tortator.vivoapp.grammar.grammaren.StoreActivityKotlin;
  * Deferred action over the store and one product detail, fixed at construction and evaluated only
  * on invoke.
  */
-public final class StoreSkuSupplier implements ActionListener {
+public final class StoreSkuSupplier implements Function0 {
     public final StoreActivityKotlin store;
     public final SkuDetails skuDetails;
 

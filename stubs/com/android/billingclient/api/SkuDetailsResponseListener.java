@@ -1,0 +1,9 @@
+// Stand-in for Google Play Billing (com.android.billingclient.api), which no registry serves: only the
+// members that the store calls. It reaches no store.
+package com.android.billingclient.api;
+
+import java.util.List;
+
+public interface SkuDetailsResponseListener {
+    void onSkuDetailsResponse(BillingResult billingResult, List<SkuDetails> skuDetailsList);
+}
