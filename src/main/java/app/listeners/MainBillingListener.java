@@ -1,16 +1,16 @@
 package app.listeners;
 
-import info.InfoRequest;
-import info.RequestError;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.FormError;
 
 import com.tortator.vivoapp.grammar.grammaren.MainActivity2;
 
 /**
  * Holds no activity, so the failure handler receives only the error.
  */
-public final class MainBillingListener implements InfoRequest.FailureListener {
+public final class MainBillingListener implements ConsentInformation.OnConsentInfoUpdateFailureListener {
     @Override
-    public final void onFailure(RequestError error) {
+    public final void onConsentInfoUpdateFailure(FormError error) {
         MainActivity2.onInfoFailure(error);
     }
 }

@@ -1,6 +1,6 @@
 package app.listeners;
 
-import info.InfoRequest;
+import com.google.android.ump.ConsentInformation;
 
 import com.tortator.vivoapp.grammar.grammaren.MainActivity2;
 
@@ -8,7 +8,7 @@ import com.tortator.vivoapp.grammar.grammaren.MainActivity2;
  * Success callback for the info request; carries no result, only signals completion to the
  * activity.
  */
-public final class MainCallbackListener implements InfoRequest.SuccessListener {
+public final class MainCallbackListener implements ConsentInformation.OnConsentInfoUpdateSuccessListener {
     public final MainActivity2 activity;
 
     public MainCallbackListener(MainActivity2 mainActivity) {
@@ -16,7 +16,7 @@ public final class MainCallbackListener implements InfoRequest.SuccessListener {
     }
 
     @Override
-    public final void onSuccess() {
+    public final void onConsentInfoUpdateSuccess() {
         MainActivity2.onInfoSuccess(this.activity);
     }
 }

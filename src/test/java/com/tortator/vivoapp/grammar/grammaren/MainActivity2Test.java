@@ -1,0 +1,90 @@
+package com.tortator.vivoapp.grammar.grammaren;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.NumberPicker;
+import android.widget.TextView;
+
+import com.tortator.vivoapp.grammar.grammaren.Learn.LearnActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivity2Test {
+    private static MainActivity2 start() {
+        Context context = RuntimeEnvironment.getApplication();
+        return Robolectric.buildActivity(MainActivity2.class, new Intent(context, MainActivity2.class)).setup().get();
+    }
+
+    @Test
+    public void menuListsSectionsAndOpensLessonsAndTests() {
+        MainActivity2 menu = start();
+        // The list's rows: each section's title followed by its group.
+        ViewGroup rows = (ViewGroup) ((ViewGroup) menu.findViewById(R.id.expandingList)).getChildAt(0);
+        assertEquals(42, rows.getChildCount());
+        assertEquals("Nouns", ((TextView) rows.getChildAt(0)).getText().toString());
+        assertEquals("Appendix", ((TextView) rows.getChildAt(40)).getText().toString());
+
+        // Future forms (topic 7): four lessons, then the tests' title and group.
+        ViewGroup future = (ViewGroup) rows.getChildAt(15);
+        assertEquals(View.GONE, future.getVisibility());
+        rows.getChildAt(14).performClick();
+        assertEquals(View.VISIBLE, future.getVisibility());
+        assertEquals(6, future.getChildCount());
+        future.getChildAt(2).performClick();
+        Intent lesson = shadowOf(menu).getNextStartedActivity();
+        assertEquals(LearnActivity.class.getName(), lesson.getComponent().getClassName());
+        assertEquals(7, lesson.getIntExtra(LearnActivity.EXTRA_TOPIC, -1));
+        assertEquals(2, lesson.getIntExtra(LearnActivity.EXTRA_INDEX, -1));
+        assertFalse(lesson.getBooleanExtra(LearnActivity.EXTRA_TEST, true));
+
+        assertEquals("Tests", ((TextView) future.getChildAt(4)).getText().toString());
+        future.getChildAt(4).performClick();
+        ViewGroup tests = (ViewGroup) future.getChildAt(5);
+        assertEquals(3, tests.getChildCount());
+        tests.getChildAt(2).performClick();
+        Intent test = shadowOf(menu).getNextStartedActivity();
+        assertEquals(7, test.getIntExtra(LearnActivity.EXTRA_TOPIC, -1));
+        assertEquals(2, test.getIntExtra(LearnActivity.EXTRA_INDEX, -1));
+        assertTrue(test.getBooleanExtra(LearnActivity.EXTRA_TEST, false));
+    }
+
+    @Test
+    public void settingsDialogSavesOnOkAndNothingOnCancel() {
+        MainActivity2 menu = start();
+        SharedPreferences prefs = menu.getSharedPreferences(MainActivity2.PREFS, Context.MODE_PRIVATE);
+
+        menu.findViewById(R.id.st_button).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((NumberPicker) dialog.findViewById(R.id.text_size_picker)).setValue(20);
+        ((CheckBox) dialog.findViewById(R.id.dark_mode_check)).setChecked(true);
+        dialog.findViewById(R.id.dialog_cancel).performClick();
+        assertFalse(dialog.isShowing());
+        assertFalse(prefs.contains(MainActivity2.KEY_TEXT_SIZE));
+        assertFalse(prefs.contains(MainActivity2.KEY_DARK_MODE));
+
+        menu.findViewById(R.id.st_button).performClick();
+        dialog = ShadowDialog.getLatestDialog();
+        ((NumberPicker) dialog.findViewById(R.id.text_size_picker)).setValue(20);
+        ((CheckBox) dialog.findViewById(R.id.dark_mode_check)).setChecked(true);
+        dialog.findViewById(R.id.dialog_ok).performClick();
+        assertFalse(dialog.isShowing());
+        assertEquals(20, prefs.getInt(MainActivity2.KEY_TEXT_SIZE, 0));
+        assertTrue(prefs.getBoolean(MainActivity2.KEY_DARK_MODE, false));
+    }
+}
