@@ -89,13 +89,14 @@ public final class MainActivity2 extends AppCompatActivity {
                 new ConsentRequestParameters.Builder().build(), new MainCallbackListener(this), new MainBillingListener());
     }
 
+    /** Opens lesson index (or test index) of a topic, fading over from the menu. */
     static void openLearn(MainActivity2 activity, int topic, int index, boolean test) {
+        MainActivityTransitionHelper.overrideTransition(activity, Activity.OVERRIDE_TRANSITION_OPEN,
+                android.R.anim.fade_in, android.R.anim.fade_out);
         activity.startActivity(new Intent(activity, LearnActivity.class)
                 .putExtra(LearnActivity.EXTRA_TOPIC, topic)
                 .putExtra(LearnActivity.EXTRA_INDEX, index)
                 .putExtra(LearnActivity.EXTRA_TEST, test));
-        MainActivityTransitionHelper.overrideTransition(activity, Activity.OVERRIDE_TRANSITION_OPEN,
-                android.R.anim.fade_in, android.R.anim.fade_out);
     }
 
     public static void onInfoSuccess(MainActivity2 activity) {

@@ -9,13 +9,19 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+
 import com.tortator.vivoapp.grammar.grammaren.Learn.LearnActivity;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -71,6 +77,8 @@ public class MainActivity2Test {
 
         menu.findViewById(R.id.st_button).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("16", ((TextView) dialog.findViewById(R.id.size_preview)).getText().toString());
         ((NumberPicker) dialog.findViewById(R.id.text_size_picker)).setValue(20);
         ((CheckBox) dialog.findViewById(R.id.dark_mode_check)).setChecked(true);
         dialog.findViewById(R.id.dialog_cancel).performClick();
@@ -86,5 +94,21 @@ public class MainActivity2Test {
         assertFalse(dialog.isShowing());
         assertEquals(20, prefs.getInt(MainActivity2.KEY_TEXT_SIZE, 0));
         assertTrue(prefs.getBoolean(MainActivity2.KEY_DARK_MODE, false));
+    }
+
+    @Test
+    public void menuButtonOpensDrawerAndProButtonOpensStore() {
+        MainActivity2 menu = start();
+        menu.findViewById(R.id.Button_G).performClick();
+        DrawerLayout drawer = menu.findViewById(R.id.drawer_layout);
+        // The drawer slides in drawn frames (computeScroll), and Robolectric draws none.
+        for (int frame = 0; frame < 20; frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            drawer.computeScroll();
+        }
+        assertTrue(drawer.isDrawerOpen(GravityCompat.START));
+        menu.findViewById(R.id.p_button).performClick();
+        assertEquals(StoreActivityKotlin.class.getName(),
+                shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
     }
 }
