@@ -6,11 +6,11 @@ import android.text.style.StyleSpan;
 
 import java.util.ArrayList;
 
-import collections.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 
-import markers.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import quiz.LessonItem;
+import app.quiz.LessonItem;
 
 /**
  * Holds a fixed set of twenty "Choose the correct form:" items, built once when the class first
@@ -245,7 +245,7 @@ public abstract class CorrectFormQuiz {
 
         // The order in this array sets the order of the list. Item 1 ends up at index 0 and item
         // 20 at index 19.
-        quizItems = ArrayUtils.of(new LessonItem[]{item1, item2, item3, item4, item5, item6, item7, item8, item9, item10,
+        quizItems = CollectionsKt.arrayListOf(new LessonItem[]{item1, item2, item3, item4, item5, item6, item7, item8, item9, item10,
                 item11, item12, item13, item14, item15, item16, item17, item18, item19, item20});
     }
 
@@ -253,7 +253,7 @@ public abstract class CorrectFormQuiz {
      * Returns the same list object every time, not a copy. A change made through one caller is
      * seen by all of them.
      */
-    public static final ArrayList getQuizItems() {
+    public static final ArrayList<LessonItem> getQuizItems() {
         return quizItems;
     }
 
@@ -266,7 +266,7 @@ public abstract class CorrectFormQuiz {
          * The marker argument is not used. It exists only to reach the private constructor from
          * the static field initializer.
          */
-        public Companion(ConstructorMarker $constructor_marker) {
+        public Companion(DefaultConstructorMarker $constructor_marker) {
             this();
         }
 

@@ -9,8 +9,8 @@ import android.text.style.UnderlineSpan;
 
 import java.util.ArrayList;
 
-import collections.ArrayUtils;
-import quiz.LessonItem;
+import kotlin.collections.CollectionsKt;
+import app.quiz.LessonItem;
 
 public abstract class ExerciseData {
 
@@ -837,7 +837,7 @@ public abstract class ExerciseData {
 
         // Display order. lesson2 is never built, so the numbering skips it. Every other lessonN
         // built above appears here exactly once.
-        exercises = ArrayUtils.asList(
+        exercises = CollectionsKt.arrayListOf(
                 lesson0,
                 lesson1,
                 lesson3,
@@ -889,7 +889,7 @@ public abstract class ExerciseData {
      * Returns the same list instance each time, built once in the static initializer. Any change a
      * caller makes to it is seen by every later caller.
      */
-    public static final ArrayList getExercises() {
+    public static final ArrayList<LessonItem> getExercises() {
         return exercises;
     }
 

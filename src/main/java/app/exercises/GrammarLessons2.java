@@ -6,14 +6,15 @@ import android.text.style.UnderlineSpan;
 
 import java.util.ArrayList;
 
-import runtime.VoidValue;
+import kotlin.Unit;
 
-import collections.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 
-import quiz.LessonItem;
+import app.quiz.LessonItem;
 
-import support.Checks;
-import support.ConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.tortator.vivoapp.grammar.grammaren.R;
 
 /**
  * Holds one fixed lesson as a static list of LessonItem entries, built once when the class is
@@ -40,7 +41,7 @@ public abstract class GrammarLessons2 {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -59,19 +60,19 @@ public abstract class GrammarLessons2 {
         LessonItem secondary = new LessonItem(12, "Speaking", 1, R.drawable.dead_banner, null, null, null, null, null, null, null, 0, 4080, null);
         SpannableStringBuilder builder = new SpannableStringBuilder()
                 .append(" \u25c8 There are a lot of differences between the way we speak English and the way we write it.\n");
-        Checks.checkResult(builder, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(builder, "append(...)");
         // StyleSpan(1) is Typeface.BOLD and StyleSpan(2) is Typeface.ITALIC. That pattern repeats
         // through the whole block: italic marks example sentences and bold marks the word being
         // taught.
         StyleSpan span = new StyleSpan(1);
         int length = builder.length();
         builder.append("   \u25aa ");
-        VoidValue unused = VoidValue.INSTANCE;
+        Unit unused = Unit.INSTANCE;
         // Flag 17 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE. The span does not grow when text is
         // appended at its end, so later appends stay unstyled.
         builder.setSpan(span, length, builder.length(), 17);
         SpannableStringBuilder builder2 = builder.append("We usually use short forms when we are speaking:");
-        Checks.checkResult(builder2, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(builder2, "append(...)");
         LessonItem content = new LessonItem(13, builder2);
 
         SpannableStringBuilder builder3 = new SpannableStringBuilder();
@@ -81,7 +82,7 @@ public abstract class GrammarLessons2 {
         // only after the rest of the line is appended, so it covers the full line.
         int length1 = builder3.length();
         SpannableStringBuilder builder4 = builder3.append("I think so, ");
-        Checks.checkResult(builder4, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(builder4, "append(...)");
         StyleSpan span2 = new StyleSpan(1);
         int length2 = builder4.length();
         builder4.append("don't");
@@ -93,7 +94,7 @@ public abstract class GrammarLessons2 {
         StyleSpan span3 = new StyleSpan(2);
         int length3 = builder3.length();
         SpannableStringBuilder builder7 = builder3.append("Yeah, I");
-        Checks.checkResult(builder7, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(builder7, "append(...)");
         StyleSpan span4 = new StyleSpan(1);
         int length4 = builder7.length();
         builder7.append("'ll");
@@ -103,7 +104,7 @@ public abstract class GrammarLessons2 {
         StyleSpan span5 = new StyleSpan(2);
         int length5 = builder3.length();
         SpannableStringBuilder builder10 = builder3.append("So, we");
-        Checks.checkResult(builder10, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(builder10, "append(...)");
         StyleSpan span6 = new StyleSpan(1);
         int length6 = builder10.length();
         builder10.append("'re");
@@ -120,7 +121,7 @@ public abstract class GrammarLessons2 {
         builder13.append("   \u25aa ");
         builder13.setSpan(span7, length7, builder13.length(), 17);
         SpannableStringBuilder builder15 = builder13.append("We don't always use pronouns ");
-        Checks.checkResult(builder15, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(builder15, "append(...)");
         // The underline and the italic span start at the same offset and are both closed after the
         // bracketed text is appended. The two styles therefore cover exactly the same range.
         UnderlineSpan span8 = new UnderlineSpan();
@@ -131,7 +132,7 @@ public abstract class GrammarLessons2 {
         builder15.setSpan(span9, length9, builder15.length(), 17);
         builder15.setSpan(span8, length8, builder15.length(), 17);
         SpannableStringBuilder builder17 = builder15.append(" or auxiliary verbs ");
-        Checks.checkResult(builder17, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(builder17, "append(...)");
         UnderlineSpan span10 = new UnderlineSpan();
         int length10 = builder17.length();
         StyleSpan span11 = new StyleSpan(2);
@@ -142,7 +143,7 @@ public abstract class GrammarLessons2 {
         SpannableStringBuilder builder19 = builder17.append(".\n")
                 .append("  We only do this when we are talking to people we know very well.")
                 .append("  We don't do this in writing.");
-        Checks.checkResult(builder19, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(builder19, "append(...)");
         LessonItem rule = new LessonItem(13, builder19);
 
         SpannableStringBuilder builder20 = new SpannableStringBuilder();
@@ -153,7 +154,7 @@ public abstract class GrammarLessons2 {
         StyleSpan span13 = new StyleSpan(2);
         int length13 = builder20.length();
         SpannableStringBuilder builder22 = builder20.append("\u279f  ");
-        Checks.checkResult(builder22, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(builder22, "append(...)");
         StyleSpan span14 = new StyleSpan(1);
         int length14 = builder22.length();
         builder22.append("Don't know");
@@ -167,7 +168,7 @@ public abstract class GrammarLessons2 {
         StyleSpan span16 = new StyleSpan(2);
         int length16 = builder20.length();
         SpannableStringBuilder builder26 = builder20.append("\u279f  ");
-        Checks.checkResult(builder26, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(builder26, "append(...)");
         StyleSpan span17 = new StyleSpan(1);
         int length17 = builder26.length();
         builder26.append("You coming");
@@ -181,7 +182,7 @@ public abstract class GrammarLessons2 {
         StyleSpan span19 = new StyleSpan(2);
         int length19 = builder20.length();
         SpannableStringBuilder builder30 = builder20.append("\u279f  ");
-        Checks.checkResult(builder30, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(builder30, "append(...)");
         StyleSpan span20 = new StyleSpan(1);
         int length20 = builder30.length();
         builder30.append("Hot today");
@@ -196,7 +197,7 @@ public abstract class GrammarLessons2 {
         builder33.append("   \u25aa ");
         builder33.setSpan(span21, length21, builder33.length(), 17);
         SpannableStringBuilder builder35 = builder33.append("We can use an extra word, ");
-        Checks.checkResult(builder35, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(builder35, "append(...)");
         UnderlineSpan span22 = new UnderlineSpan();
         int length22 = builder35.length();
         StyleSpan span23 = new StyleSpan(2);
@@ -206,7 +207,7 @@ public abstract class GrammarLessons2 {
         builder35.setSpan(span22, length22, builder35.length(), 17);
         SpannableStringBuilder builder37 = builder35.append(" when we want to check something.\n")
                 .append("  We usually use ");
-        Checks.checkResult(builder37, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(builder37, "append(...)");
         UnderlineSpan span24 = new UnderlineSpan();
         int length24 = builder37.length();
         StyleSpan span25 = new StyleSpan(2);
@@ -216,7 +217,7 @@ public abstract class GrammarLessons2 {
         builder37.setSpan(span24, length24, builder37.length(), 17);
         SpannableStringBuilder builder39 = builder37.append(" to check that what we are saying is correct.\n")
                 .append("  We usually use ");
-        Checks.checkResult(builder39, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(builder39, "append(...)");
         UnderlineSpan span26 = new UnderlineSpan();
         int length26 = builder39.length();
         StyleSpan span27 = new StyleSpan(2);
@@ -225,14 +226,14 @@ public abstract class GrammarLessons2 {
         builder39.setSpan(span27, length27, builder39.length(), 17);
         builder39.setSpan(span26, length26, builder39.length(), 17);
         SpannableStringBuilder builder41 = builder39.append(" to check that an arrangement is good for the person we are speaking to.");
-        Checks.checkResult(builder41, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(builder41, "append(...)");
         LessonItem rule2 = new LessonItem(13, builder41);
 
         SpannableStringBuilder builder42 = new SpannableStringBuilder();
         StyleSpan span28 = new StyleSpan(2);
         int length28 = builder42.length();
         SpannableStringBuilder builder43 = builder42.append("We're ready for dinner now, ");
-        Checks.checkResult(builder43, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(builder43, "append(...)");
         StyleSpan span29 = new StyleSpan(1);
         int length29 = builder43.length();
         builder43.append("right");
@@ -242,7 +243,7 @@ public abstract class GrammarLessons2 {
         StyleSpan span30 = new StyleSpan(2);
         int length30 = builder42.length();
         SpannableStringBuilder builder46 = builder42.append("We'll order the taxi for seven o'clock, ");
-        Checks.checkResult(builder46, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(builder46, "append(...)");
         StyleSpan span31 = new StyleSpan(1);
         int length31 = builder46.length();
         builder46.append("OK");
@@ -294,7 +295,7 @@ public abstract class GrammarLessons2 {
                 null);
         SpannableStringBuilder builder55 = new SpannableStringBuilder()
                 .append(" \u25c8 When we are listening to someone speaking, we often make noises or say things to show we are listening:");
-        Checks.checkResult(builder55, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(builder55, "append(...)");
         LessonItem content2 = new LessonItem(13, builder55);
 
         SpannableStringBuilder builder56 = new SpannableStringBuilder();
@@ -305,7 +306,7 @@ public abstract class GrammarLessons2 {
         StyleSpan span36 = new StyleSpan(2);
         int length36 = builder56.length();
         SpannableStringBuilder builder58 = builder56.append("- ");
-        Checks.checkResult(builder58, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(builder58, "append(...)");
         StyleSpan span37 = new StyleSpan(1);
         int length37 = builder58.length();
         builder58.append("Mmm");
@@ -317,7 +318,7 @@ public abstract class GrammarLessons2 {
         // Same layout as the bullet rules above: the underline and the italic span share one range
         // around each quoted word.
         SpannableStringBuilder builder61 = new SpannableStringBuilder().append(" \u25c8 ");
-        Checks.checkResult(builder61, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(builder61, "append(...)");
         UnderlineSpan span38 = new UnderlineSpan();
         int length38 = builder61.length();
         StyleSpan span39 = new StyleSpan(2);
@@ -326,7 +327,7 @@ public abstract class GrammarLessons2 {
         builder61.setSpan(span39, length39, builder61.length(), 17);
         builder61.setSpan(span38, length38, builder61.length(), 17);
         SpannableStringBuilder builder63 = builder61.append(" is a very informal way of saying ");
-        Checks.checkResult(builder63, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(builder63, "append(...)");
         UnderlineSpan span40 = new UnderlineSpan();
         int length40 = builder63.length();
         StyleSpan span41 = new StyleSpan(2);
@@ -335,7 +336,7 @@ public abstract class GrammarLessons2 {
         builder63.setSpan(span41, length41, builder63.length(), 17);
         builder63.setSpan(span40, length40, builder63.length(), 17);
         SpannableStringBuilder builder65 = builder63.append(":");
-        Checks.checkResult(builder65, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(builder65, "append(...)");
         LessonItem rule3 = new LessonItem(13, builder65);
 
         SpannableStringBuilder builder66 = new SpannableStringBuilder();
@@ -350,7 +351,7 @@ public abstract class GrammarLessons2 {
         StyleSpan span44 = new StyleSpan(2);
         int length44 = builder66.length();
         SpannableStringBuilder builder69 = builder66.append("- ");
-        Checks.checkResult(builder69, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(builder69, "append(...)");
         StyleSpan span45 = new StyleSpan(1);
         int length45 = builder69.length();
         builder69.append("Yeah");
@@ -411,7 +412,7 @@ public abstract class GrammarLessons2 {
         items[18] = q10;
         items[19] = q11;
         items[20] = ending;
-        lessons = ArrayUtils.asList(items);
+        lessons = CollectionsKt.arrayListOf(items);
     }
 
     public static final ArrayList<LessonItem> getLessons() {

@@ -7,9 +7,9 @@ import android.text.style.StyleSpan;
 
 import java.util.ArrayList;
 
-import collections.ArrayUtils;
-import quiz.LessonItem;
-import runtime.DefaultConstructorMarker;
+import kotlin.collections.CollectionsKt;
+import app.quiz.LessonItem;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class QuestionBank {
     public static final Companion Companion = new Companion(null);
@@ -47,7 +47,7 @@ public abstract class QuestionBank {
      * this list. If this field moved above them, appendItalic would receive null builders while
      * the class loads.
      */
-    private static final ArrayList<LessonItem> questions = ArrayUtils.arrayListOf(new LessonItem[]{
+    private static final ArrayList<LessonItem> questions = CollectionsKt.arrayListOf(new LessonItem[]{
             new LessonItem(2, "Choose the correct form:", 0, 1, questionText1, questionText1,
                     appendItalic(questionText2, "Clive isn't back from Australia yet, ", "?"),
                     "can't he?", "don't you?", "is he", "is he", 0),

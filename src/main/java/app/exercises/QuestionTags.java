@@ -8,11 +8,11 @@ import android.text.style.UnderlineSpan;
 
 import java.util.ArrayList;
 
-import collections.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import quiz.LessonItem;
+import app.quiz.LessonItem;
 
 /**
  * Static lesson content for the question-tag unit, built once when the class loads and exposed as
@@ -623,14 +623,14 @@ public abstract class QuestionTags {
         lessonItems[52] = new LessonItem(11, null, 0, 0, null, null, null, null, null, null, null, 0, 4094, null);
 
         // The array is converted once; later reads go through the resulting list.
-        items = ArrayUtils.toArrayList(lessonItems);
+        items = CollectionsKt.arrayListOf(lessonItems);
     }
 
     /**
      * Returns the shared list built at class load, not a copy, so changes made through it are seen
      * by every caller.
      */
-    public static final ArrayList getItems() {
+    public static final ArrayList<LessonItem> getItems() {
         return items;
     }
 

@@ -6,11 +6,11 @@ import android.text.style.StyleSpan;
 
 import java.util.ArrayList;
 
-import collections.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 
-import markers.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import quiz.LessonItem;
+import app.quiz.LessonItem;
 
 /**
  * Holds a second fixed set of twenty "Choose the correct form:" items, built once when the class
@@ -243,7 +243,7 @@ public abstract class ResponseQuiz {
 
         // The array order becomes the list order, from responseItem1 at index 0 through
         // responseItem20 at index 19.
-        quizItems = ArrayUtils.of(new LessonItem[]{responseItem1, responseItem2, responseItem3, responseItem4, responseItem5, responseItem6, responseItem7, responseItem8, responseItem9, responseItem10,
+        quizItems = CollectionsKt.arrayListOf(new LessonItem[]{responseItem1, responseItem2, responseItem3, responseItem4, responseItem5, responseItem6, responseItem7, responseItem8, responseItem9, responseItem10,
                 responseItem11, responseItem12, responseItem13, responseItem14, responseItem15, responseItem16, responseItem17, responseItem18, responseItem19, responseItem20});
     }
 
@@ -251,7 +251,7 @@ public abstract class ResponseQuiz {
      * Returns the single shared list, not a copy, so changes made by one caller are visible to all
      * of them.
      */
-    public static final ArrayList getQuizItems() {
+    public static final ArrayList<LessonItem> getQuizItems() {
         return quizItems;
     }
 
@@ -262,7 +262,7 @@ public abstract class ResponseQuiz {
         /**
          * The marker is ignored. It only lets the static field reach the private constructor.
          */
-        public Companion(ConstructorMarker $constructor_marker) {
+        public Companion(DefaultConstructorMarker $constructor_marker) {
             this();
         }
 

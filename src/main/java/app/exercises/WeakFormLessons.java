@@ -7,7 +7,7 @@ import android.text.style.UnderlineSpan;
 
 import java.util.ArrayList;
 
-import app.lessons.LessonItem;
+import app.quiz.LessonItem;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;

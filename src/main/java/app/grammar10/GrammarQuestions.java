@@ -5,11 +5,11 @@ import android.text.style.StyleSpan;
 
 import java.util.ArrayList;
 
-import collections.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 
-import quiz.LessonItem;
+import app.quiz.LessonItem;
 
-import support.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * This class is declared abstract but has no abstract members. It is used only through its static
@@ -194,10 +194,10 @@ public abstract class GrammarQuestions {
         // The list is built once, when the class is first loaded, and the same instance is
         // returned every time. Any change a caller makes to it, or to the builders it holds, is
         // seen by every later caller.
-        questions = ArrayUtils.arrayListOf(lessonItemArr);
+        questions = CollectionsKt.arrayListOf(lessonItemArr);
     }
 
-    public static final ArrayList getQuestions() {
+    public static final ArrayList<LessonItem> getQuestions() {
         // This returns the shared list itself rather than a copy.
         return questions;
     }

@@ -6,10 +6,10 @@ import android.text.style.StyleSpan;
 
 import java.util.ArrayList;
 
-import collections.ArrayUtils;
-import quiz.LessonItem;
-import ui.SpanStyles;
-import z4.DefaultConstructorMarker;
+import kotlin.collections.CollectionsKt;
+import app.quiz.LessonItem;
+import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class GrammarQuestions2 {
     public static final Companion Companion = new Companion(null);
@@ -52,7 +52,7 @@ public abstract class GrammarQuestions2 {
         carolineSentence.append("Caroline ");
         carolineSentence.append("________");
         carolineSentence.append(" in Manchester.");
-        SpanStyles spanStyles = SpanStyles.instance;
+        Unit spanStyles = Unit.INSTANCE;
         // Flag 17 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE. Text inserted at the start of the span
         // takes on the italic style, and text appended at the end does not. Every sentence below
         // uses the same flag, so changing it here alone would make this item behave differently
@@ -481,7 +481,7 @@ public abstract class GrammarQuestions2 {
         );
         // The list holds twenty items, in this order. getQuestions hands out this order unchanged,
         // so reordering the array reorders the quiz.
-        QUESTIONS = ArrayUtils.listOf(new LessonItem[]{
+        QUESTIONS = CollectionsKt.arrayListOf(new LessonItem[]{
                 item,
                 item2,
                 item3,
@@ -509,7 +509,7 @@ public abstract class GrammarQuestions2 {
      * Returns the same list instance on every call, not a copy. A caller that adds, removes or
      * reorders entries changes the questions seen by every later caller.
      */
-    public static final ArrayList getQuestions() {
+    public static final ArrayList<LessonItem> getQuestions() {
         return QUESTIONS;
     }
 }

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import quiz.LessonItem;
+import app.quiz.LessonItem;
 
 /**
  * Holds the lesson content as one fixed list built once when the class loads; there are no
@@ -447,7 +447,7 @@ public abstract class PassiveVoiceExercises {
 	 * Returns the same shared list on every call, not a copy, so any change a caller makes is seen
 	 * by all later callers.
 	 */
-	public static final ArrayList getExercises() {
+	public static final ArrayList<LessonItem> getExercises() {
 		return exercises;
 	}
 

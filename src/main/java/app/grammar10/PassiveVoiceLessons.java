@@ -7,11 +7,11 @@ import android.text.style.UnderlineSpan;
 
 import java.util.ArrayList;
 
-import quiz.LessonItem;
+import app.quiz.LessonItem;
 
-import l4.p_2;
+import kotlin.collections.CollectionsKt;
 
-import z4.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class PassiveVoiceLessons {
     public static final Companion Companion = new Companion(null);
@@ -405,9 +405,9 @@ public abstract class PassiveVoiceLessons {
         lessonItemArr[38] = new LessonItem(2, "Choose the correct form:", 1, 1, emptyText, emptyText, text, "from", "by", "", "by", 0);
 
         lessonItemArr[39] = new LessonItem(11, null, 0, 0, null, null, null, null, null, null, null, 0, 4094, null);
-        // p_2.f is given the finished array only after all 40 slots are set; the static list is
+        // CollectionsKt.arrayListOf is given the finished array only after all 40 slots are set; the static list is
         // built once when the class loads and is returned as is by getLessons.
-        lessons = p_2.f(lessonItemArr);
+        lessons = CollectionsKt.arrayListOf(lessonItemArr);
     }
 
     /**
@@ -423,10 +423,10 @@ public abstract class PassiveVoiceLessons {
         }
 
         /**
-         * The j_2 parameter is never read; this constructor only calls the private one, and the
+         * The DefaultConstructorMarker parameter is never read; this constructor only calls the private one, and the
          * static field passes null.
          */
-        public Companion(j_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -5,13 +5,13 @@ import android.text.style.StyleSpan;
 
 import java.util.ArrayList;
 
-import ui.SpanStyles;
+import kotlin.Unit;
 
-import collections.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import quiz.LessonItem;
+import app.quiz.LessonItem;
 
 /**
  * Holds a fixed, built-once list of multiple-choice grammar items. Everything is created in the
@@ -108,7 +108,7 @@ public abstract class GrammarExercises {
         // The builder is empty here, so the offset is 0 and the span covers the whole sentence.
         int length = spannableStringBuilder2.length();
         spannableStringBuilder2.append("Was your father in America ").append("________").append("?");
-        SpanStyles spanStyles = SpanStyles.INSTANCE;
+        Unit spanStyles = Unit.INSTANCE;
         // Flag 17 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE. Text later inserted at the span's start
         // would become italic, but text added at its end would not.
         spannableStringBuilder2.setSpan(span, length, spannableStringBuilder2.length(), 17);
@@ -282,7 +282,7 @@ public abstract class GrammarExercises {
         spannableStringBuilder40.setSpan(span20, length20, spannableStringBuilder40.length(), 17);
         // The list order is the array order: nineteen named items, then the inline twentieth item.
         // Any insertion or removal here shifts the index of every later item.
-        exercises = ArrayUtils.arrayListOf(new LessonItem[]{lessonItem, lessonItem2, lessonItem3, lessonItem4, lessonItem5, lessonItem6, lessonItem7, lessonItem8, lessonItem9, lessonItem10, lessonItem11, lessonItem12, lessonItem13, lessonItem14, lessonItem15, lessonItem16, lessonItem17, lessonItem19, lessonItem20, new LessonItem(2, "Choose the correct form:", 5, 1, spannableStringBuilder39, spannableStringBuilder39, spannableStringBuilder40, "use to", "use", "usually", "usually", 0)});
+        exercises = CollectionsKt.arrayListOf(new LessonItem[]{lessonItem, lessonItem2, lessonItem3, lessonItem4, lessonItem5, lessonItem6, lessonItem7, lessonItem8, lessonItem9, lessonItem10, lessonItem11, lessonItem12, lessonItem13, lessonItem14, lessonItem15, lessonItem16, lessonItem17, lessonItem19, lessonItem20, new LessonItem(2, "Choose the correct form:", 5, 1, spannableStringBuilder39, spannableStringBuilder39, spannableStringBuilder40, "use to", "use", "usually", "usually", 0)});
     }
 
 }

@@ -6,10 +6,10 @@ import android.text.style.UnderlineSpan;
 
 import java.util.ArrayList;
 
-import collections.ArrayUtils;
-import quiz.LessonItem;
+import kotlin.collections.CollectionsKt;
+import app.quiz.LessonItem;
 
-import runtime.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class GrammarLessons {
     public static final Companion companion = new Companion(null);
@@ -330,14 +330,14 @@ public abstract class GrammarLessons {
         // The order of this array is the order of the returned list, so each type-12 heading must
         // stay ahead of the items that follow it. The item with type 11, built inline, always
         // comes last.
-        lessons = ArrayUtils.toArrayList(new LessonItem[]{lesson0, lesson1, lesson3, lesson4, lesson5, lesson6, lesson7, lesson8, lesson9, lesson10, lesson11, lesson12, lesson13, lesson14, lesson15, lesson16, lesson17, lesson18, lesson19, lesson20, lesson21, lesson22, lesson23, lesson24, lesson25, lesson26, lesson27, lesson28, lesson29, lesson30, lesson31, new LessonItem(11, null, 0, 0, null, null, null, null, null, null, null, 0, 4094, null)});
+        lessons = CollectionsKt.arrayListOf(new LessonItem[]{lesson0, lesson1, lesson3, lesson4, lesson5, lesson6, lesson7, lesson8, lesson9, lesson10, lesson11, lesson12, lesson13, lesson14, lesson15, lesson16, lesson17, lesson18, lesson19, lesson20, lesson21, lesson22, lesson23, lesson24, lesson25, lesson26, lesson27, lesson28, lesson29, lesson30, lesson31, new LessonItem(11, null, 0, 0, null, null, null, null, null, null, null, 0, 4094, null)});
     }
 
     /**
      * This returns the one static list itself, not a copy. Anything a caller adds, removes or
      * reorders is seen by every later caller, including calls made through the companion.
      */
-    public static final ArrayList getLessons() {
+    public static final ArrayList<LessonItem> getLessons() {
         return lessons;
     }
 

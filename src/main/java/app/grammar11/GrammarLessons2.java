@@ -8,7 +8,7 @@ import android.text.style.UnderlineSpan;
 import java.util.ArrayList;
 
 import kotlin.collections.CollectionsKt;
-import quiz.LessonItem;
+import app.quiz.LessonItem;
 
 public abstract class GrammarLessons2 {
   public static final Companion Companion = new Companion();

@@ -6,8 +6,8 @@ import android.text.style.UnderlineSpan;
 
 import java.util.ArrayList;
 
-import collections.ArrayUtils;
-import quiz.LessonItem;
+import kotlin.collections.CollectionsKt;
+import app.quiz.LessonItem;
 
 public abstract class PastContinuousLessons {
    public static final Companion companion = new Companion();
@@ -310,14 +310,14 @@ public abstract class PastContinuousLessons {
       lessonItems[27] = new LessonItem(11, null, 0, 0, null, null, null, null, null, null, null, 0, 4094, null);
       // The list is built once, when the class is initialized. Every caller then shares this same
       // mutable instance and all the builders inside it.
-      items = ArrayUtils.arrayListOf(lessonItems);
+      items = CollectionsKt.arrayListOf(lessonItems);
    }
 
    /**
     * Returns the shared list itself, not a copy, so changes made by a caller are seen by every
     * other caller.
     */
-   public static final ArrayList getItems() {
+   public static final ArrayList<LessonItem> getItems() {
       return items;
    }
 

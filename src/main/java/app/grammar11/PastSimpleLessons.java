@@ -9,10 +9,11 @@ import android.text.style.UnderlineSpan;
 
 import java.util.ArrayList;
 
-import quiz.LessonItem;
+import app.quiz.LessonItem;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.tortator.vivoapp.grammar.grammaren.R;
 
 /**
  * Lesson items for the past simple topic: form, spelling, pronunciation and use.
@@ -625,7 +626,7 @@ public abstract class PastSimpleLessons {
     /**
      * Returns the shared mutable list itself, not a copy.
      */
-    public static final ArrayList getLessons() {
+    public static final ArrayList<LessonItem> getLessons() {
         return lessons;
     }
 

@@ -7,14 +7,14 @@ import android.text.style.UnderlineSpan;
 
 import java.util.ArrayList;
 
-import quiz.LessonItem;
+import app.quiz.LessonItem;
 
-import ui.SpanStyles;
+import kotlin.Unit;
 
-import collections.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 
-import z4.DefaultConstructorMarker;
-import z4.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the ordered card list for the past tense of "be". It is built once in the static
@@ -41,12 +41,12 @@ public abstract class PastTenseLessons {
       // The array has 34 slots, indices 0 to 33, and every slot is assigned below before the list
       // is made. If you add or remove a card, resize this array and renumber the later indices, or
       // a null slot will be copied into the list.
-      LessonItem[] items = new LessonItem[]{new LessonItem(12, "Form", 1, 2131165323, (CharSequence)null, (CharSequence)null, (CharSequence)null, (String)null, (String)null, (String)null, (String)null, 0, 4080, (DefaultConstructorMarker)null),
+      LessonItem[] items = new LessonItem[]{new LessonItem(12, "Form", 1, 2131165323, (SpannableStringBuilder)null, (SpannableStringBuilder)null, (SpannableStringBuilder)null, (String)null, (String)null, (String)null, (String)null, 0, 4080, (DefaultConstructorMarker)null),
             null, null, null, null, null, null, null, null, null, null, null,
             null, null, null, null, null, null, null, null, null, null, null,
             null, null, null, null, null, null, null, null, null, null, null};
       SpannableStringBuilder heading = new SpannableStringBuilder();
-      Intrinsics.d(heading.append("\u25c8 We make the past tense of the verb "), "append(...)");
+      Intrinsics.checkNotNullExpressionValue(heading.append("\u25c8 We make the past tense of the verb "), "append(...)");
       UnderlineSpan underline = new UnderlineSpan();
       // The outer and inner start are taken at the same offset before the word is appended, so
       // both spans cover exactly "be". The italic span is set first and the underline second, but
@@ -61,8 +61,8 @@ public abstract class PastTenseLessons {
       heading.setSpan(italic, innerStart, heading.length(), 17);
       heading.setSpan(underline, start, heading.length(), 17);
       // This local is never read again below.
-      SpanStyles unit = SpanStyles.INSTANCE;
-      Intrinsics.d(heading.append(" with "), "append(...)");
+      Unit unit = Unit.INSTANCE;
+      Intrinsics.checkNotNullExpressionValue(heading.append(" with "), "append(...)");
       underline = new UnderlineSpan();
       start = heading.length();
       italic = new StyleSpan(2);
@@ -70,7 +70,7 @@ public abstract class PastTenseLessons {
       heading.append("was");
       heading.setSpan(italic, innerStart, heading.length(), 17);
       heading.setSpan(underline, start, heading.length(), 17);
-      Intrinsics.d(heading.append(" and "), "append(...)");
+      Intrinsics.checkNotNullExpressionValue(heading.append(" and "), "append(...)");
       underline = new UnderlineSpan();
       start = heading.length();
       italic = new StyleSpan(2);
@@ -78,20 +78,20 @@ public abstract class PastTenseLessons {
       heading.append("were");
       heading.setSpan(italic, innerStart, heading.length(), 17);
       heading.setSpan(underline, start, heading.length(), 17);
-      Intrinsics.d(heading.append(":\n"), "append(...)");
+      Intrinsics.checkNotNullExpressionValue(heading.append(":\n"), "append(...)");
       StyleSpan bold = new StyleSpan(1);
       start = heading.length();
       heading.append("   \u25aa POSITIVE:");
       heading.setSpan(bold, start, heading.length(), 17);
       // Headings and their example blocks alternate: each section title is followed by a card
       // holding its examples.
-      items[1] = new LessonItem(13, (CharSequence)heading);
+      items[1] = new LessonItem(13, heading);
       SpannableStringBuilder text = new SpannableStringBuilder();
       italic = new StyleSpan(2);
       // Capture the start before the subject is appended, so the italic covers the whole sentence
       // including its line break. The bold span, started later, covers only the verb.
       start = text.length();
-      Intrinsics.d(text.append("I/He/She/It "), "append(...)");
+      Intrinsics.checkNotNullExpressionValue(text.append("I/He/She/It "), "append(...)");
       bold = new StyleSpan(1);
       innerStart = text.length();
       text.append("was");
@@ -100,24 +100,24 @@ public abstract class PastTenseLessons {
       text.setSpan(italic, start, text.length(), 17);
       italic = new StyleSpan(2);
       start = text.length();
-      Intrinsics.d(text.append("We/You/They "), "append(...)");
+      Intrinsics.checkNotNullExpressionValue(text.append("We/You/They "), "append(...)");
       bold = new StyleSpan(1);
       innerStart = text.length();
       text.append("were");
       text.setSpan(bold, innerStart, text.length(), 17);
       text.append(" French.");
       text.setSpan(italic, start, text.length(), 17);
-      items[2] = new LessonItem(14, (CharSequence)text);
+      items[2] = new LessonItem(14, text);
       heading = new SpannableStringBuilder();
       bold = new StyleSpan(1);
       start = heading.length();
       heading.append("   \u25aa NEGATIVE:");
       heading.setSpan(bold, start, heading.length(), 17);
-      items[3] = new LessonItem(13, (CharSequence)heading);
+      items[3] = new LessonItem(13, heading);
       text = new SpannableStringBuilder();
       italic = new StyleSpan(2);
       start = text.length();
-      Intrinsics.d(text.append("I/He/She/It "), "append(...)");
+      Intrinsics.checkNotNullExpressionValue(text.append("I/He/She/It "), "append(...)");
       bold = new StyleSpan(1);
       innerStart = text.length();
       text.append("was not (wasn't)");
@@ -126,20 +126,20 @@ public abstract class PastTenseLessons {
       text.setSpan(italic, start, text.length(), 17);
       italic = new StyleSpan(2);
       start = text.length();
-      Intrinsics.d(text.append("We/You/They "), "append(...)");
+      Intrinsics.checkNotNullExpressionValue(text.append("We/You/They "), "append(...)");
       bold = new StyleSpan(1);
       innerStart = text.length();
       text.append("were not (weren't)");
       text.setSpan(bold, innerStart, text.length(), 17);
       text.append(" there.");
       text.setSpan(italic, start, text.length(), 17);
-      items[4] = new LessonItem(14, (CharSequence)text);
+      items[4] = new LessonItem(14, text);
       heading = new SpannableStringBuilder();
       bold = new StyleSpan(1);
       start = heading.length();
       heading.append("   \u25aa QUESTIONS:");
       heading.setSpan(bold, start, heading.length(), 17);
-      items[5] = new LessonItem(13, (CharSequence)heading);
+      items[5] = new LessonItem(13, heading);
       text = new SpannableStringBuilder();
       italic = new StyleSpan(2);
       // Question lines begin with the verb, so the outer and inner starts are equal here. The bold
@@ -161,7 +161,7 @@ public abstract class PastTenseLessons {
       text.setSpan(italic, start, text.length(), 17);
       italic = new StyleSpan(2);
       start = text.length();
-      Intrinsics.d(text.append("Where "), "append(...)");
+      Intrinsics.checkNotNullExpressionValue(text.append("Where "), "append(...)");
       bold = new StyleSpan(1);
       innerStart = text.length();
       text.append("were");
@@ -170,7 +170,7 @@ public abstract class PastTenseLessons {
       text.setSpan(italic, start, text.length(), 17);
       italic = new StyleSpan(2);
       start = text.length();
-      Intrinsics.d(text.append("How much "), "append(...)");
+      Intrinsics.checkNotNullExpressionValue(text.append("How much "), "append(...)");
       bold = new StyleSpan(1);
       innerStart = text.length();
       text.append("was");
@@ -179,25 +179,25 @@ public abstract class PastTenseLessons {
       text.setSpan(italic, start, text.length(), 17);
       italic = new StyleSpan(2);
       start = text.length();
-      Intrinsics.d(text.append("What "), "append(...)");
+      Intrinsics.checkNotNullExpressionValue(text.append("What "), "append(...)");
       bold = new StyleSpan(1);
       innerStart = text.length();
       text.append("was");
       text.setSpan(bold, innerStart, text.length(), 17);
       text.append(" the name of the song?");
       text.setSpan(italic, start, text.length(), 17);
-      items[6] = new LessonItem(14, (CharSequence)text);
+      items[6] = new LessonItem(14, text);
       heading = new SpannableStringBuilder();
       bold = new StyleSpan(1);
       start = heading.length();
       // This heading has four leading spaces, while the other bullet headings have three.
       heading.append("    \u25aa SHORT ANSWERS:");
       heading.setSpan(bold, start, heading.length(), 17);
-      items[7] = new LessonItem(13, (CharSequence)heading);
+      items[7] = new LessonItem(13, heading);
       text = new SpannableStringBuilder();
       italic = new StyleSpan(2);
       start = text.length();
-      Intrinsics.d(text.append("Yes, we/you/they "), "append(...)");
+      Intrinsics.checkNotNullExpressionValue(text.append("Yes, we/you/they "), "append(...)");
       bold = new StyleSpan(1);
       innerStart = text.length();
       text.append("were");
@@ -206,7 +206,7 @@ public abstract class PastTenseLessons {
       text.setSpan(italic, start, text.length(), 17);
       italic = new StyleSpan(2);
       start = text.length();
-      Intrinsics.d(text.append("Yes, I/he/she/it "), "append(...)");
+      Intrinsics.checkNotNullExpressionValue(text.append("Yes, I/he/she/it "), "append(...)");
       bold = new StyleSpan(1);
       innerStart = text.length();
       text.append("was");
@@ -215,7 +215,7 @@ public abstract class PastTenseLessons {
       text.setSpan(italic, start, text.length(), 17);
       italic = new StyleSpan(2);
       start = text.length();
-      Intrinsics.d(text.append("No, we/you/they "), "append(...)");
+      Intrinsics.checkNotNullExpressionValue(text.append("No, we/you/they "), "append(...)");
       bold = new StyleSpan(1);
       innerStart = text.length();
       text.append("weren't (were not)");
@@ -224,20 +224,20 @@ public abstract class PastTenseLessons {
       text.setSpan(italic, start, text.length(), 17);
       italic = new StyleSpan(2);
       start = text.length();
-      Intrinsics.d(text.append("No, I/he/she/it "), "append(...)");
+      Intrinsics.checkNotNullExpressionValue(text.append("No, I/he/she/it "), "append(...)");
       bold = new StyleSpan(1);
       innerStart = text.length();
       text.append("wasn't (was not)");
       text.setSpan(bold, innerStart, text.length(), 17);
       text.append(".");
       text.setSpan(italic, start, text.length(), 17);
-      items[8] = new LessonItem(14, (CharSequence)text);
+      items[8] = new LessonItem(14, text);
       // This zero byte is passed for two numeric arguments in each of the following cards, which
       // carry no text.
       byte zero = 0;
-      items[9] = new LessonItem(15, (CharSequence)null, zero, zero, (String)null, (String)null, (CharSequence)null, (String)null, (String)null, (String)null, (String)null, 0, 4094, (DefaultConstructorMarker)null);
-      items[10] = new LessonItem(6, (CharSequence)null, zero, zero, (String)null, (String)null, (CharSequence)null, (String)null, (String)null, (String)null, (String)null, 0, 4094, (DefaultConstructorMarker)null);
-      items[11] = new LessonItem(19, (CharSequence)null, zero, zero, (String)null, (String)null, (CharSequence)null, (String)null, (String)null, (String)null, (String)null, 0, 4094, (DefaultConstructorMarker)null);
+      items[9] = new LessonItem(15, (String)null, zero, zero, (SpannableStringBuilder)null, (SpannableStringBuilder)null, (SpannableStringBuilder)null, (String)null, (String)null, (String)null, (String)null, 0, 4094, (DefaultConstructorMarker)null);
+      items[10] = new LessonItem(6, (String)null, zero, zero, (SpannableStringBuilder)null, (SpannableStringBuilder)null, (SpannableStringBuilder)null, (String)null, (String)null, (String)null, (String)null, 0, 4094, (DefaultConstructorMarker)null);
+      items[11] = new LessonItem(19, (String)null, zero, zero, (SpannableStringBuilder)null, (SpannableStringBuilder)null, (SpannableStringBuilder)null, (String)null, (String)null, (String)null, (String)null, 0, 4094, (DefaultConstructorMarker)null);
       heading = new SpannableStringBuilder();
       // Listening headings nest three spans. The size span and the bold span cover the whole line,
       // and underlines cover only the spoken forms. The size span is set last, over the same range
@@ -246,14 +246,14 @@ public abstract class PastTenseLessons {
       start = heading.length();
       StyleSpan headingBold = new StyleSpan(1);
       innerStart = heading.length();
-      Intrinsics.d(heading.append("Listen to the way we say "), "append(...)");
+      Intrinsics.checkNotNullExpressionValue(heading.append("Listen to the way we say "), "append(...)");
       UnderlineSpan wordUnderline = new UnderlineSpan();
       // Each underline start is read after the lead-in text is appended, so it marks only the word
       // being taught.
       int underlineStart = heading.length();
       heading.append("was");
       heading.setSpan(wordUnderline, underlineStart, heading.length(), 17);
-      Intrinsics.d(heading.append(" and "), "append(...)");
+      Intrinsics.checkNotNullExpressionValue(heading.append(" and "), "append(...)");
       wordUnderline = new UnderlineSpan();
       underlineStart = heading.length();
       heading.append("were");
@@ -263,7 +263,7 @@ public abstract class PastTenseLessons {
       heading.setSpan(sizeSpan, start, heading.length(), 17);
       // Listening cards take an extra int argument between the type code and the heading text.
       // That argument is the second value on each of these cards.
-      items[12] = new LessonItem(7, 2131755122, (CharSequence)heading);
+      items[12] = new LessonItem(7, 2131755122, heading);
       text = new SpannableStringBuilder();
       italic = new StyleSpan(2);
       start = text.length();
@@ -287,19 +287,19 @@ public abstract class PastTenseLessons {
       start = text.length();
       text.append("Where were you?");
       text.setSpan(italic, start, text.length(), 17);
-      items[13] = new LessonItem(17, (CharSequence)text);
+      items[13] = new LessonItem(17, text);
       heading = new SpannableStringBuilder();
       sizeSpan = new RelativeSizeSpan(1.1F);
       start = heading.length();
       headingBold = new StyleSpan(1);
       innerStart = heading.length();
-      Intrinsics.d(heading.append("In positive sentences and questions we usually say "), "append(...)");
+      Intrinsics.checkNotNullExpressionValue(heading.append("In positive sentences and questions we usually say "), "append(...)");
       wordUnderline = new UnderlineSpan();
       underlineStart = heading.length();
       // The phonetic transcription sits inside the underlined range together with the word.
       heading.append("was /w\u0252z/");
       heading.setSpan(wordUnderline, underlineStart, heading.length(), 17);
-      Intrinsics.d(heading.append(" and "), "append(...)");
+      Intrinsics.checkNotNullExpressionValue(heading.append(" and "), "append(...)");
       wordUnderline = new UnderlineSpan();
       underlineStart = heading.length();
       heading.append("were /w\u025c\u02d0/");
@@ -307,7 +307,7 @@ public abstract class PastTenseLessons {
       heading.append(".");
       heading.setSpan(headingBold, innerStart, heading.length(), 17);
       heading.setSpan(sizeSpan, start, heading.length(), 17);
-      items[14] = new LessonItem(7, 2131755123, (CharSequence)heading);
+      items[14] = new LessonItem(7, 2131755123, heading);
       heading = new SpannableStringBuilder();
       sizeSpan = new RelativeSizeSpan(1.1F);
       start = heading.length();
@@ -316,7 +316,7 @@ public abstract class PastTenseLessons {
       heading.append("Now listen again:");
       heading.setSpan(headingBold, innerStart, heading.length(), 17);
       heading.setSpan(sizeSpan, start, heading.length(), 17);
-      items[15] = new LessonItem(7, 2131755124, (CharSequence)heading);
+      items[15] = new LessonItem(7, 2131755124, heading);
       text = new SpannableStringBuilder();
       italic = new StyleSpan(2);
       start = text.length();
@@ -334,18 +334,18 @@ public abstract class PastTenseLessons {
       start = text.length();
       text.append("No, we weren't.");
       text.setSpan(italic, start, text.length(), 17);
-      items[16] = new LessonItem(17, (CharSequence)text);
+      items[16] = new LessonItem(17, text);
       heading = new SpannableStringBuilder();
       sizeSpan = new RelativeSizeSpan(1.1F);
       start = heading.length();
       headingBold = new StyleSpan(1);
       innerStart = heading.length();
-      Intrinsics.d(heading.append("In negative sentences we say "), "append(...)");
+      Intrinsics.checkNotNullExpressionValue(heading.append("In negative sentences we say "), "append(...)");
       wordUnderline = new UnderlineSpan();
       underlineStart = heading.length();
       heading.append("wasn't /w\u0252znt/");
       heading.setSpan(wordUnderline, underlineStart, heading.length(), 17);
-      Intrinsics.d(heading.append(" and "), "append(...)");
+      Intrinsics.checkNotNullExpressionValue(heading.append(" and "), "append(...)");
       wordUnderline = new UnderlineSpan();
       underlineStart = heading.length();
       heading.append("weren't /w\u025c\u02d0nt/");
@@ -353,7 +353,7 @@ public abstract class PastTenseLessons {
       heading.append(":");
       heading.setSpan(headingBold, innerStart, heading.length(), 17);
       heading.setSpan(sizeSpan, start, heading.length(), 17);
-      items[17] = new LessonItem(7, 2131755125, (CharSequence)heading);
+      items[17] = new LessonItem(7, 2131755125, heading);
       text = new SpannableStringBuilder();
       italic = new StyleSpan(2);
       start = text.length();
@@ -363,28 +363,28 @@ public abstract class PastTenseLessons {
       start = text.length();
       text.append("We weren't in the garden.");
       text.setSpan(italic, start, text.length(), 17);
-      items[18] = new LessonItem(17, (CharSequence)text);
+      items[18] = new LessonItem(17, text);
       heading = new SpannableStringBuilder();
       sizeSpan = new RelativeSizeSpan(1.1F);
       start = heading.length();
       headingBold = new StyleSpan(1);
       innerStart = heading.length();
-      Intrinsics.d(heading.append("And in short answers we say "), "append(...)");
+      Intrinsics.checkNotNullExpressionValue(heading.append("And in short answers we say "), "append(...)");
       wordUnderline = new UnderlineSpan();
       underlineStart = heading.length();
       heading.append("was /w\u0252z/");
       heading.setSpan(wordUnderline, underlineStart, heading.length(), 17);
-      Intrinsics.d(heading.append(" or "), "append(...)");
+      Intrinsics.checkNotNullExpressionValue(heading.append(" or "), "append(...)");
       wordUnderline = new UnderlineSpan();
       underlineStart = heading.length();
       heading.append("wasn't /w\u0252znt/");
       heading.setSpan(wordUnderline, underlineStart, heading.length(), 17);
-      Intrinsics.d(heading.append(" and "), "append(...)");
+      Intrinsics.checkNotNullExpressionValue(heading.append(" and "), "append(...)");
       wordUnderline = new UnderlineSpan();
       underlineStart = heading.length();
       heading.append("were /w\u025c\u02d0/");
       heading.setSpan(wordUnderline, underlineStart, heading.length(), 17);
-      Intrinsics.d(heading.append(" or "), "append(...)");
+      Intrinsics.checkNotNullExpressionValue(heading.append(" or "), "append(...)");
       wordUnderline = new UnderlineSpan();
       underlineStart = heading.length();
       heading.append("weren't /w\u025c\u02d0nt/");
@@ -392,7 +392,7 @@ public abstract class PastTenseLessons {
       heading.append(":");
       heading.setSpan(headingBold, innerStart, heading.length(), 17);
       heading.setSpan(sizeSpan, start, heading.length(), 17);
-      items[19] = new LessonItem(7, 2131755126, (CharSequence)heading);
+      items[19] = new LessonItem(7, 2131755126, heading);
       text = new SpannableStringBuilder();
       italic = new StyleSpan(2);
       start = text.length();
@@ -410,9 +410,9 @@ public abstract class PastTenseLessons {
       start = text.length();
       text.append("No, we weren't.");
       text.setSpan(italic, start, text.length(), 17);
-      items[20] = new LessonItem(17, (CharSequence)text);
-      items[21] = new LessonItem(8, (CharSequence)null, zero, zero, (String)null, (String)null, (CharSequence)null, (String)null, (String)null, (String)null, (String)null, 0, 4094, (DefaultConstructorMarker)null);
-      items[22] = new LessonItem(5, (CharSequence)null, zero, zero, (String)null, (String)null, (CharSequence)null, (String)null, (String)null, (String)null, (String)null, 0, 4094, (DefaultConstructorMarker)null);
+      items[20] = new LessonItem(17, text);
+      items[21] = new LessonItem(8, (String)null, zero, zero, (SpannableStringBuilder)null, (SpannableStringBuilder)null, (SpannableStringBuilder)null, (String)null, (String)null, (String)null, (String)null, 0, 4094, (DefaultConstructorMarker)null);
+      items[22] = new LessonItem(5, (String)null, zero, zero, (SpannableStringBuilder)null, (SpannableStringBuilder)null, (SpannableStringBuilder)null, (String)null, (String)null, (String)null, (String)null, 0, 4094, (DefaultConstructorMarker)null);
       // Every quiz card below reassigns this local to the same shared builder before use.
       SpannableStringBuilder blank = blankText;
       text = new SpannableStringBuilder();
@@ -424,7 +424,7 @@ public abstract class PastTenseLessons {
       text.setSpan(italic, start, text.length(), 17);
       // The options are "was", "were" and an empty third choice. The last text argument is the
       // expected answer, and it is written exactly as one of the options.
-      items[23] = new LessonItem(2, "Choose the correct form:", 1, 1, blank, blank, (CharSequence)text, "was", "were", "", "was", 0);
+      items[23] = new LessonItem(2, "Choose the correct form:", 1, 1, blank, blank, text, "was", "were", "", "was", 0);
       blank = blankText;
       text = new SpannableStringBuilder();
       italic = new StyleSpan(2);
@@ -432,11 +432,11 @@ public abstract class PastTenseLessons {
       text.append("Pablo Picasso ").append("________").append(" a writer.");
       text.setSpan(italic, start, text.length(), 17);
       // The answer "wasn't" has to match the first option character for character.
-      items[24] = new LessonItem(2, "Choose the correct form:", 1, 1, blank, blank, (CharSequence)text, "wasn't", "weren't", "", "wasn't", 0);
+      items[24] = new LessonItem(2, "Choose the correct form:", 1, 1, blank, blank, text, "wasn't", "weren't", "", "wasn't", 0);
       // This is a section card like the one at index 0, with the title "Use".
-      items[25] = new LessonItem(12, "Use", 2, 2131165324, (CharSequence)null, (CharSequence)null, (CharSequence)null, (String)null, (String)null, (String)null, (String)null, 0, 4080, (DefaultConstructorMarker)null);
+      items[25] = new LessonItem(12, "Use", 2, 2131165324, (SpannableStringBuilder)null, (SpannableStringBuilder)null, (SpannableStringBuilder)null, (String)null, (String)null, (String)null, (String)null, 0, 4080, (DefaultConstructorMarker)null);
       text = new SpannableStringBuilder();
-      Intrinsics.d(text.append("\u25c8 We use the past simple tense of "), "append(...)");
+      Intrinsics.checkNotNullExpressionValue(text.append("\u25c8 We use the past simple tense of "), "append(...)");
       wordUnderline = new UnderlineSpan();
       underlineStart = text.length();
       italic = new StyleSpan(2);
@@ -444,7 +444,7 @@ public abstract class PastTenseLessons {
       text.append("be");
       text.setSpan(italic, innerStart, text.length(), 17);
       text.setSpan(wordUnderline, underlineStart, text.length(), 17);
-      Intrinsics.d(text.append(" to talk about people and situations in the past. We often use dates and times with "), "append(...)");
+      Intrinsics.checkNotNullExpressionValue(text.append(" to talk about people and situations in the past. We often use dates and times with "), "append(...)");
       wordUnderline = new UnderlineSpan();
       underlineStart = text.length();
       italic = new StyleSpan(2);
@@ -452,7 +452,7 @@ public abstract class PastTenseLessons {
       text.append("was");
       text.setSpan(italic, innerStart, text.length(), 17);
       text.setSpan(wordUnderline, underlineStart, text.length(), 17);
-      Intrinsics.d(text.append(" and "), "append(...)");
+      Intrinsics.checkNotNullExpressionValue(text.append(" and "), "append(...)");
       wordUnderline = new UnderlineSpan();
       underlineStart = text.length();
       italic = new StyleSpan(2);
@@ -460,17 +460,17 @@ public abstract class PastTenseLessons {
       text.append("were");
       text.setSpan(italic, innerStart, text.length(), 17);
       text.setSpan(wordUnderline, underlineStart, text.length(), 17);
-      Intrinsics.d(text.append(":"), "append(...)");
-      items[26] = new LessonItem(13, (CharSequence)text);
+      Intrinsics.checkNotNullExpressionValue(text.append(":"), "append(...)");
+      items[26] = new LessonItem(13, text);
       text = new SpannableStringBuilder();
       italic = new StyleSpan(2);
       start = text.length();
-      Intrinsics.d(text.append("I "), "append(...)");
+      Intrinsics.checkNotNullExpressionValue(text.append("I "), "append(...)");
       bold = new StyleSpan(1);
       innerStart = text.length();
       text.append("was");
       text.setSpan(bold, innerStart, text.length(), 17);
-      Intrinsics.d(text.append(" in London "), "append(...)");
+      Intrinsics.checkNotNullExpressionValue(text.append(" in London "), "append(...)");
       bold = new StyleSpan(1);
       innerStart = text.length();
       // The time phrase is bold as well as the verb, to show the dates and times that go with
@@ -481,12 +481,12 @@ public abstract class PastTenseLessons {
       text.setSpan(italic, start, text.length(), 17);
       italic = new StyleSpan(2);
       start = text.length();
-      Intrinsics.d(text.append("It "), "append(...)");
+      Intrinsics.checkNotNullExpressionValue(text.append("It "), "append(...)");
       bold = new StyleSpan(1);
       innerStart = text.length();
       text.append("wasn't");
       text.setSpan(bold, innerStart, text.length(), 17);
-      Intrinsics.d(text.append(" very cold "), "append(...)");
+      Intrinsics.checkNotNullExpressionValue(text.append(" very cold "), "append(...)");
       bold = new StyleSpan(1);
       innerStart = text.length();
       text.append("in January");
@@ -499,16 +499,16 @@ public abstract class PastTenseLessons {
       innerStart = text.length();
       text.append("Were");
       text.setSpan(bold, innerStart, text.length(), 17);
-      Intrinsics.d(text.append(" you in London "), "append(...)");
+      Intrinsics.checkNotNullExpressionValue(text.append(" you in London "), "append(...)");
       bold = new StyleSpan(1);
       innerStart = text.length();
       text.append("last year");
       text.setSpan(bold, innerStart, text.length(), 17);
       text.append("?");
       text.setSpan(italic, start, text.length(), 17);
-      items[27] = new LessonItem(14, (CharSequence)text);
+      items[27] = new LessonItem(14, text);
       text = new SpannableStringBuilder();
-      Intrinsics.d(text.append("\u25c8 Compare "), "append(...)");
+      Intrinsics.checkNotNullExpressionValue(text.append("\u25c8 Compare "), "append(...)");
       wordUnderline = new UnderlineSpan();
       underlineStart = text.length();
       italic = new StyleSpan(2);
@@ -516,7 +516,7 @@ public abstract class PastTenseLessons {
       text.append("was/were");
       text.setSpan(italic, innerStart, text.length(), 17);
       text.setSpan(wordUnderline, underlineStart, text.length(), 17);
-      Intrinsics.d(text.append(" with "), "append(...)");
+      Intrinsics.checkNotNullExpressionValue(text.append(" with "), "append(...)");
       wordUnderline = new UnderlineSpan();
       underlineStart = text.length();
       italic = new StyleSpan(2);
@@ -524,17 +524,17 @@ public abstract class PastTenseLessons {
       text.append("is/are");
       text.setSpan(italic, innerStart, text.length(), 17);
       text.setSpan(wordUnderline, underlineStart, text.length(), 17);
-      Intrinsics.d(text.append(":"), "append(...)");
-      items[28] = new LessonItem(13, (CharSequence)text);
+      Intrinsics.checkNotNullExpressionValue(text.append(":"), "append(...)");
+      items[28] = new LessonItem(13, text);
       text = new SpannableStringBuilder();
       italic = new StyleSpan(2);
       start = text.length();
-      Intrinsics.d(text.append("The weather "), "append(...)");
+      Intrinsics.checkNotNullExpressionValue(text.append("The weather "), "append(...)");
       bold = new StyleSpan(1);
       innerStart = text.length();
       text.append("was");
       text.setSpan(bold, innerStart, text.length(), 17);
-      Intrinsics.d(text.append(" hot yesterday but it"), "append(...)");
+      Intrinsics.checkNotNullExpressionValue(text.append(" hot yesterday but it"), "append(...)");
       bold = new StyleSpan(1);
       innerStart = text.length();
       // The escaped quote produces the contraction "'s". Only that contraction is bold, not the
@@ -545,20 +545,20 @@ public abstract class PastTenseLessons {
       text.setSpan(italic, start, text.length(), 17);
       italic = new StyleSpan(2);
       start = text.length();
-      Intrinsics.d(text.append("1920s films "), "append(...)");
+      Intrinsics.checkNotNullExpressionValue(text.append("1920s films "), "append(...)");
       bold = new StyleSpan(1);
       innerStart = text.length();
       text.append("were");
       text.setSpan(bold, innerStart, text.length(), 17);
-      Intrinsics.d(text.append(" in black and white but now most films "), "append(...)");
+      Intrinsics.checkNotNullExpressionValue(text.append(" in black and white but now most films "), "append(...)");
       bold = new StyleSpan(1);
       innerStart = text.length();
       text.append("are");
       text.setSpan(bold, innerStart, text.length(), 17);
       text.append(" in colour.");
       text.setSpan(italic, start, text.length(), 17);
-      items[29] = new LessonItem(14, (CharSequence)text);
-      items[30] = new LessonItem(15, (CharSequence)null, zero, zero, (String)null, (String)null, (CharSequence)null, (String)null, (String)null, (String)null, (String)null, 0, 4094, (DefaultConstructorMarker)null);
+      items[29] = new LessonItem(14, text);
+      items[30] = new LessonItem(15, (String)null, zero, zero, (SpannableStringBuilder)null, (SpannableStringBuilder)null, (SpannableStringBuilder)null, (String)null, (String)null, (String)null, (String)null, 0, 4094, (DefaultConstructorMarker)null);
       blank = blankText;
       text = new SpannableStringBuilder();
       italic = new StyleSpan(2);
@@ -569,7 +569,7 @@ public abstract class PastTenseLessons {
       text.setSpan(italic, start, text.length(), 17);
       // The options and the answer are capitalised here because the gap begins the sentence. The
       // answer "Was" has to match that case.
-      items[31] = new LessonItem(2, "Choose the correct form:", 1, 1, blank, blank, (CharSequence)text, "Was", "Were", "", "Was", 0);
+      items[31] = new LessonItem(2, "Choose the correct form:", 1, 1, blank, blank, text, "Was", "Were", "", "Was", 0);
       blank = blankText;
       text = new SpannableStringBuilder();
       italic = new StyleSpan(2);
@@ -577,17 +577,17 @@ public abstract class PastTenseLessons {
       // This sentence keeps a trailing space inside the italic span.
       text.append("Where ").append("________").append(" you last night? ");
       text.setSpan(italic, start, text.length(), 17);
-      items[32] = new LessonItem(2, "Choose the correct form:", 1, 1, blank, blank, (CharSequence)text, "was", "were", "", "were", 0);
-      items[33] = new LessonItem(11, (CharSequence)null, zero, zero, (String)null, (String)null, (CharSequence)null, (String)null, (String)null, (String)null, (String)null, 0, 4094, (DefaultConstructorMarker)null);
+      items[32] = new LessonItem(2, "Choose the correct form:", 1, 1, blank, blank, text, "was", "were", "", "were", 0);
+      items[33] = new LessonItem(11, (String)null, zero, zero, (SpannableStringBuilder)null, (SpannableStringBuilder)null, (SpannableStringBuilder)null, (String)null, (String)null, (String)null, (String)null, 0, 4094, (DefaultConstructorMarker)null);
       // Converts the fully filled array into the list that is shared through cards.
-      cards = ArrayUtils.toArrayList(items);
+      cards = CollectionsKt.arrayListOf(items);
    }
 
    /**
     * Static accessor that the Companion uses to read the private field from outside the outer
     * class.
     */
-   public static final ArrayList access$getCards$cp() {
+   public static final ArrayList<LessonItem> getCards() {
       return cards;
    }
 
@@ -612,7 +612,7 @@ public abstract class PastTenseLessons {
        * Returns the shared list itself, not a copy.
        */
       public final ArrayList getCards() {
-         return PastTenseLessons.access$getCards$cp();
+         return PastTenseLessons.getCards();
       }
    }
 }

@@ -8,7 +8,7 @@ import android.text.style.UnderlineSpan;
 
 import java.util.ArrayList;
 
-import quiz.LessonItem;
+import app.quiz.LessonItem;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -704,7 +704,7 @@ public abstract class UsedToLessons {
      * Returns the shared list itself, not a copy, so changes made by one caller are visible to
      * every later caller.
      */
-    public static final ArrayList getLessons() {
+    public static final ArrayList<LessonItem> getLessons() {
         return lessons;
     }
 }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import quiz.LessonItem;
+import app.quiz.LessonItem;
 
 /**
  * Holds one fixed grammar exercise set of twenty items. It is built once in the static block and
@@ -77,7 +77,7 @@ public abstract class GrammarExercises2 {
      * Returns the shared list itself, so changes a caller makes to it are seen by every other
      * caller and by Companion.questions().
      */
-    public static final ArrayList getQuestions() {
+    public static final ArrayList<LessonItem> getQuestions() {
         return questions;
     }
 

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import quiz.LessonItem;
+import app.quiz.LessonItem;
 
 /**
  * Holds one lesson as a fixed, ordered list of LessonItem entries built once in the static
@@ -285,7 +285,7 @@ public abstract class LessonContent {
     /**
      * Returns the shared list itself, not a copy.
      */
-    public static final ArrayList getSections() {
+    public static final ArrayList<LessonItem> getSections() {
         return sections;
     }
 

@@ -7,11 +7,11 @@ import android.text.style.StyleSpan;
 
 import java.util.ArrayList;
 
-import quiz.LessonItem;
+import app.quiz.LessonItem;
 
-import collections.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 
-import internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Static bank of twenty fill-in-the-blank preposition items, built once when the class loads. The
@@ -554,7 +554,7 @@ public abstract class PrepositionExercises {
 
         // The array order fixes each item's position in the list. The values in the third
         // constructor argument only stay in non-decreasing order if this sequence is kept.
-        questions = ArrayUtils.arrayListOf(new LessonItem[]{appointment, schwarzenegger, airport, house, building, riverWalk, car,
+        questions = CollectionsKt.arrayListOf(new LessonItem[]{appointment, schwarzenegger, airport, house, building, riverWalk, car,
                 lake, supermarket, crash, fitness, concert, busStation, photo, article, princess,
                 holiday, touristBus, tv, hotel});
     }

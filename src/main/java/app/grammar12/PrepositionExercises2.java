@@ -5,14 +5,14 @@ import android.text.style.StyleSpan;
 
 import java.util.ArrayList;
 
-import collections.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import quiz.LessonItem;
+import app.quiz.LessonItem;
 
-import runtime.ConstructorMarker;
-import runtime.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the lesson content for this unit as one fixed, ordered list of LessonItem rows, built once
@@ -42,7 +42,7 @@ public abstract class PrepositionExercises2 {
         SpannableStringBuilder inFrontOfTitle = new SpannableStringBuilder().append("\u278a (");
         // append returns the same builder, so the check only guards the call contract. The title,
         // the bold span and the heading below all refer to one object.
-        NullChecks.checkResult(inFrontOfTitle, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(inFrontOfTitle, "append(...)");
         // StyleSpan 1 is bold and 2 is italic. Flag 17 is SPAN_INCLUSIVE_EXCLUSIVE plus a priority
         // bit. Text appended later at a span's end does not extend that span, so the closing "):"
         // stays plain.
@@ -50,12 +50,12 @@ public abstract class PrepositionExercises2 {
         int inFrontOfTitleBoldStart = inFrontOfTitle.length();
         inFrontOfTitle.append("in front of");
         // The result is unused, and nothing in the shown code reads it.
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         inFrontOfTitle.setSpan(inFrontOfTitleBold, inFrontOfTitleBoldStart, inFrontOfTitle.length(), 17);
         // inFrontOfHeading is the same builder as inFrontOfTitle, so it carries the bold span set
         // just above.
         SpannableStringBuilder inFrontOfHeading = inFrontOfTitle.append("):");
-        NullChecks.checkResult(inFrontOfHeading, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(inFrontOfHeading, "append(...)");
         LessonItem inFrontOfHeadingItem = new LessonItem(13, inFrontOfHeading);
         SpannableStringBuilder inFrontOfExamples = new SpannableStringBuilder();
         StyleSpan inFrontOfExample1Italic = new StyleSpan(2);
@@ -64,7 +64,7 @@ public abstract class PrepositionExercises2 {
         // line, including the bold word nested inside.
         int inFrontOfExample1Start = inFrontOfExamples.length();
         SpannableStringBuilder inFrontOfExample1 = inFrontOfExamples.append("Our house is ");
-        NullChecks.checkResult(inFrontOfExample1, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(inFrontOfExample1, "append(...)");
         StyleSpan inFrontOfExample1Bold = new StyleSpan(1);
         int inFrontOfExample1BoldStart = inFrontOfExample1.length();
         inFrontOfExample1.append("in front of");
@@ -78,7 +78,7 @@ public abstract class PrepositionExercises2 {
         // append would pull it into the second italic span instead.
         int inFrontOfExample2Start = inFrontOfExamples.length();
         SpannableStringBuilder inFrontOfExample2 = inFrontOfExamples.append("We parked ");
-        NullChecks.checkResult(inFrontOfExample2, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(inFrontOfExample2, "append(...)");
         StyleSpan inFrontOfExample2Bold = new StyleSpan(1);
         int inFrontOfExample2BoldStart = inFrontOfExample2.length();
         inFrontOfExample2.append("in front of");
@@ -90,19 +90,19 @@ public abstract class PrepositionExercises2 {
         // The same pattern as "in front of" is repeated for the second preposition. A heading row
         // of type 13 is followed by an example row of type 14.
         SpannableStringBuilder behindTitle = new SpannableStringBuilder().append("\u278b (");
-        NullChecks.checkResult(behindTitle, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(behindTitle, "append(...)");
         StyleSpan behindTitleBold = new StyleSpan(1);
         int behindTitleBoldStart = behindTitle.length();
         behindTitle.append("behind");
         behindTitle.setSpan(behindTitleBold, behindTitleBoldStart, behindTitle.length(), 17);
         SpannableStringBuilder behindHeading = behindTitle.append("):");
-        NullChecks.checkResult(behindHeading, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(behindHeading, "append(...)");
         LessonItem behindHeadingItem = new LessonItem(13, behindHeading);
         SpannableStringBuilder behindExamples = new SpannableStringBuilder();
         StyleSpan behindExample1Italic = new StyleSpan(2);
         int behindExample1Start = behindExamples.length();
         SpannableStringBuilder behindExample1 = behindExamples.append("The sun came out from ");
-        NullChecks.checkResult(behindExample1, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(behindExample1, "append(...)");
         StyleSpan behindExample1Bold = new StyleSpan(1);
         int behindExample1BoldStart = behindExample1.length();
         behindExample1.append("behind");
@@ -112,7 +112,7 @@ public abstract class PrepositionExercises2 {
         StyleSpan behindExample2Italic = new StyleSpan(2);
         int behindExample2Start = behindExamples.length();
         SpannableStringBuilder behindExample2 = behindExamples.append("I hung my coat ");
-        NullChecks.checkResult(behindExample2, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(behindExample2, "append(...)");
         StyleSpan behindExample2Bold = new StyleSpan(1);
         int behindExample2BoldStart = behindExample2.length();
         behindExample2.append("behind");
@@ -122,19 +122,19 @@ public abstract class PrepositionExercises2 {
         LessonItem behindExamplesItem = new LessonItem(14, behindExamples);
 
         SpannableStringBuilder oppositeTitle = new SpannableStringBuilder().append("\u278c (");
-        NullChecks.checkResult(oppositeTitle, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(oppositeTitle, "append(...)");
         StyleSpan oppositeTitleBold = new StyleSpan(1);
         int oppositeTitleBoldStart = oppositeTitle.length();
         oppositeTitle.append("opposite");
         oppositeTitle.setSpan(oppositeTitleBold, oppositeTitleBoldStart, oppositeTitle.length(), 17);
         SpannableStringBuilder oppositeHeading = oppositeTitle.append("):");
-        NullChecks.checkResult(oppositeHeading, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(oppositeHeading, "append(...)");
         LessonItem oppositeHeadingItem = new LessonItem(13, oppositeHeading);
         SpannableStringBuilder oppositeExamples = new SpannableStringBuilder();
         StyleSpan oppositeExample1Italic = new StyleSpan(2);
         int oppositeExample1Start = oppositeExamples.length();
         SpannableStringBuilder oppositeExample1 = oppositeExamples.append("The bank is ");
-        NullChecks.checkResult(oppositeExample1, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(oppositeExample1, "append(...)");
         StyleSpan oppositeExample1Bold = new StyleSpan(1);
         int oppositeExample1BoldStart = oppositeExample1.length();
         oppositeExample1.append("opposite");
@@ -144,7 +144,7 @@ public abstract class PrepositionExercises2 {
         StyleSpan oppositeExample2Italic = new StyleSpan(2);
         int oppositeExample2Start = oppositeExamples.length();
         SpannableStringBuilder oppositeExample2 = oppositeExamples.append("I sat ");
-        NullChecks.checkResult(oppositeExample2, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(oppositeExample2, "append(...)");
         StyleSpan oppositeExample2Bold = new StyleSpan(1);
         int oppositeExample2BoldStart = oppositeExample2.length();
         oppositeExample2.append("opposite");
@@ -154,19 +154,19 @@ public abstract class PrepositionExercises2 {
         LessonItem oppositeExamplesItem = new LessonItem(14, oppositeExamples);
 
         SpannableStringBuilder betweenTitle = new SpannableStringBuilder().append("\u278d (");
-        NullChecks.checkResult(betweenTitle, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(betweenTitle, "append(...)");
         StyleSpan betweenTitleBold = new StyleSpan(1);
         int betweenTitleBoldStart = betweenTitle.length();
         betweenTitle.append("between");
         betweenTitle.setSpan(betweenTitleBold, betweenTitleBoldStart, betweenTitle.length(), 17);
         SpannableStringBuilder betweenHeading = betweenTitle.append("):");
-        NullChecks.checkResult(betweenHeading, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(betweenHeading, "append(...)");
         LessonItem betweenHeadingItem = new LessonItem(13, betweenHeading);
         SpannableStringBuilder betweenExamples = new SpannableStringBuilder();
         StyleSpan betweenExample1Italic = new StyleSpan(2);
         int betweenExample1Start = betweenExamples.length();
         SpannableStringBuilder betweenExample1 = betweenExamples.append("I sat down ");
-        NullChecks.checkResult(betweenExample1, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(betweenExample1, "append(...)");
         StyleSpan betweenExample1Bold = new StyleSpan(1);
         int betweenExample1BoldStart = betweenExample1.length();
         betweenExample1.append("between");
@@ -176,7 +176,7 @@ public abstract class PrepositionExercises2 {
         StyleSpan betweenExample2Italic = new StyleSpan(2);
         int betweenExample2Start = betweenExamples.length();
         SpannableStringBuilder betweenExample2 = betweenExamples.append("Our holiday house is ");
-        NullChecks.checkResult(betweenExample2, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(betweenExample2, "append(...)");
         StyleSpan betweenExample2Bold = new StyleSpan(1);
         int betweenExample2BoldStart = betweenExample2.length();
         betweenExample2.append("between");
@@ -231,7 +231,7 @@ public abstract class PrepositionExercises2 {
         SpannableStringBuilder useIntro = new SpannableStringBuilder()
                 .append("\u25c8 We use prepositions to describe where things are in a picture.\n")
                 .append(" \u25aa Read this description of the picture above:");
-        NullChecks.checkResult(useIntro, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(useIntro, "append(...)");
         LessonItem useIntroItem = new LessonItem(13, useIntro);
 
         // each line of the picture description is italic, with the place phrases in bold
@@ -255,7 +255,7 @@ public abstract class PrepositionExercises2 {
         StyleSpan line3Italic = new StyleSpan(2);
         int line3Start = description.length();
         SpannableStringBuilder line3 = description.append("There's a door with a poster on it ");
-        NullChecks.checkResult(line3, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(line3, "append(...)");
         StyleSpan line3Bold = new StyleSpan(1);
         int line3BoldStart = line3.length();
         // Here the bold phrase ends the sentence and takes in the "\n". Because the span is
@@ -266,7 +266,7 @@ public abstract class PrepositionExercises2 {
         StyleSpan line4Italic = new StyleSpan(2);
         int line4Start = description.length();
         SpannableStringBuilder line4 = description.append("The desk is ");
-        NullChecks.checkResult(line4, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(line4, "append(...)");
         StyleSpan line4LeftBold = new StyleSpan(1);
         int line4LeftStart = line4.length();
         line4.append("on the left");
@@ -274,7 +274,7 @@ public abstract class PrepositionExercises2 {
         // Line 4 carries two separate bold phrases, "on the left" and "on the right". Each span's
         // start is taken just before its own phrase is appended.
         SpannableStringBuilder line4Rest = line4.append(" of the picture and the bed is ");
-        NullChecks.checkResult(line4Rest, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(line4Rest, "append(...)");
         StyleSpan line4RightBold = new StyleSpan(1);
         int line4RightStart = line4Rest.length();
         line4Rest.append("on the right.\n");
@@ -297,7 +297,7 @@ public abstract class PrepositionExercises2 {
         description.append("At the top");
         description.setSpan(line6TopBold, line6TopStart, description.length(), 17);
         SpannableStringBuilder line6 = description.append(" we can see the ceiling of the room and ");
-        NullChecks.checkResult(line6, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(line6, "append(...)");
         StyleSpan line6BottomBold = new StyleSpan(1);
         int line6BottomStart = line6.length();
         line6.append("at the bottom");
@@ -343,7 +343,7 @@ public abstract class PrepositionExercises2 {
         items[19] = closingItem;
         // The list is built once here. getExercises hands out this same instance rather than a
         // copy, so changes made through it are seen by later callers.
-        exercises = ArrayUtils.arrayListOf(items);
+        exercises = CollectionsKt.arrayListOf(items);
     }
 
     /**
@@ -357,7 +357,7 @@ public abstract class PrepositionExercises2 {
          * The marker argument is ignored. This overload exists only so the static field above can
          * create the singleton.
          */
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
 

@@ -5,11 +5,11 @@ import android.text.style.StyleSpan;
 
 import java.util.ArrayList;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import quiz.LessonItem;
+import app.quiz.LessonItem;
 
 /**
  * Holds a fixed set of twenty fill-in-the-blank preposition questions, built once when the class
@@ -271,14 +271,14 @@ public abstract class PrepositionExercises3 {
         spannableStringBuilder40.setSpan(styleSpan20, length20, spannableStringBuilder40.length(), 17);
         // The list order matches the array order, question 1 through question 20. The item for
         // sentence20 is created inline as the last element.
-        questions = ListUtils.arrayListOf(new LessonItem[]{question1, question2, question3, question4, question5, question6, question7, question8, question9, question10, question11, question12, question13, question14, question15, question16, question17, question18, question19, new LessonItem(2, "Choose the correct form:", 6, 1, spannableStringBuilder39, spannableStringBuilder39, spannableStringBuilder40, "at", "on", "in", "in", 0)});
+        questions = CollectionsKt.arrayListOf(new LessonItem[]{question1, question2, question3, question4, question5, question6, question7, question8, question9, question10, question11, question12, question13, question14, question15, question16, question17, question18, question19, new LessonItem(2, "Choose the correct form:", 6, 1, spannableStringBuilder39, spannableStringBuilder39, spannableStringBuilder40, "at", "on", "in", "in", 0)});
     }
 
     /**
      * Static accessor behind Companion.getQuestions. It hands out the single shared list built
      * above.
      */
-    public static final ArrayList getQuestions() {
+    public static final ArrayList<LessonItem> getQuestions() {
         return questions;
     }
 }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import quiz.LessonItem;
+import app.quiz.LessonItem;
 
 /**
  * Holds one fixed lesson as a flat list of LessonItem rows built once in the static initializer.

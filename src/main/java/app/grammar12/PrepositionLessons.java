@@ -8,9 +8,9 @@ import android.text.style.UnderlineSpan;
 
 import java.util.ArrayList;
 
-import collections.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 
-import quiz.LessonItem;
+import app.quiz.LessonItem;
 
 /**
  * A static table of lesson rows for the time prepositions unit, built once when the class loads.
@@ -500,6 +500,6 @@ public abstract class PrepositionLessons {
         // Moving a row breaks that pairing.
         LessonItem[] lessons = {atInOnHeader, atIntro, atExactTimeExamples, atOccasionsIntro, atOccasionsExamples, atMealsIntro, atMealsExamples, inIntro, inDayPartsExamples, inPeriodsIntro, inPeriodsExamples, onIntro, onDaysExamples, atNightIntro, atNightExamples, atInOnPracticeMarker, festivalInQuiz, festivalOnQuiz, filmAtQuiz, atInOnSectionEnd, noPrepositionHeader, thisIntro, thisExamples, lastIntro, lastExamples, nextIntro, nextExamples, everyIntro, everyExamples, noPrepositionPracticeMarker, nextWeekQuiz, everyDayQuiz, durationHeader, inDurationIntro, inDurationExamples, untilIntro, untilExamples, fromToIntro, fromToExamples, durationPracticeMarker, untilQuiz, fromToQuiz, lessonEnd};
         // Copies the array into the list returned by getExercises(). There are 43 rows in all.
-        exercises = ArrayUtils.toArrayList(lessons);
+        exercises = CollectionsKt.arrayListOf(lessons);
     }
 }

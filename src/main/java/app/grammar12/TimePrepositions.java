@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import quiz.LessonItem;
+import app.quiz.LessonItem;
 
 public abstract class TimePrepositions {
 
@@ -351,7 +351,7 @@ public abstract class TimePrepositions {
      * Returns the one list built in the static initializer, not a copy. Every caller shares it, so
      * changes made through one caller are seen by all.
      */
-    public static final ArrayList getQuestions() {
+    public static final ArrayList<LessonItem> getQuestions() {
         return questions;
     }
 

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import quiz.LessonItem;
+import app.quiz.LessonItem;
 
 // Lesson items for "just", "already" and "yet" with the present perfect.
 public abstract class AdverbLessons {
@@ -489,7 +489,7 @@ public abstract class AdverbLessons {
      * Returns the shared list itself, not a copy. Adding, removing or reordering items through
      * this reference changes the lessons for every later caller.
      */
-    public static final ArrayList getLessons() {
+    public static final ArrayList<LessonItem> getLessons() {
         return lessons;
     }
 

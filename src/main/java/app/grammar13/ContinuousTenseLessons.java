@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import quiz.LessonItem;
+import app.quiz.LessonItem;
 
 /**
  * Holds one lesson list, built once when the class is first initialised. Every caller of
@@ -573,7 +573,7 @@ public abstract class ContinuousTenseLessons {
     /**
      * Returns the stored list itself, not a copy.
      */
-    public static final ArrayList getLessons() {
+    public static final ArrayList<LessonItem> getLessons() {
         return lessons;
     }
 }

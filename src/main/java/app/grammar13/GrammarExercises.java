@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import quiz.LessonItem;
+import app.quiz.LessonItem;
 
 /**
  * Holds a fixed set of twenty "Choose the correct form:" items, built once when the class is
@@ -262,7 +262,7 @@ public abstract class GrammarExercises {
      * Static accessor that the Companion forwards to, so Java and Kotlin callers both reach the
      * same list.
      */
-    public static final ArrayList getExercises() {
+    public static final ArrayList<LessonItem> getExercises() {
         return exercises;
     }
 

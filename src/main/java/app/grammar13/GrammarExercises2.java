@@ -5,10 +5,10 @@ import android.text.style.StyleSpan;
 
 import java.util.ArrayList;
 
-import collections.ArrayUtils;
-import markers.ConstructorMarker;
-import quiz.LessonItem;
-import ui.SpanStyles;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import app.quiz.LessonItem;
+import kotlin.Unit;
 
 /**
  * Holds one fixed lesson's exercises. They are built once, when the class is first loaded, and
@@ -82,7 +82,7 @@ public abstract class GrammarExercises2 {
          * The marker parameter is ignored. It only gives a public route to the private
          * constructor.
          */
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -150,7 +150,7 @@ public abstract class GrammarExercises2 {
         // here. On a fresh builder this start is 0.
         int start = builder.length();
         builder.append("Where ");
-        SpanStyles unit = SpanStyles.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Flag 17 is SPAN_INCLUSIVE_EXCLUSIVE. Text inserted later at the span's start becomes
         // italic too, but text appended after its end does not.
         builder.setSpan(span, start, builder.length(), 17);
@@ -382,14 +382,14 @@ public abstract class GrammarExercises2 {
         // The list order is the order exercises are presented in: the seven type-in items first,
         // then the thirteen choice items. The last item's options begin with "'ve" because the
         // sentence supplies "I " before the gap.
-        exercises = ArrayUtils.arrayListOf(new LessonItem[]{whereItem, johnItem, parentsItem, glendaItem, madridItem, heItem, jeremyItem, fujiItem, hungryItem, meetingItem, houseItem, campItem, taxiItem, marriedItem, chicagoItem, downstairsItem, filmItem, middayItem, georgeItem, new LessonItem(2, "Choose the correct form:", 5, 1, base, base, sentence, "'ve be sitting", "'ve sitting", "'ve been sitting", "'ve been sitting", 0)});
+        exercises = CollectionsKt.arrayListOf(new LessonItem[]{whereItem, johnItem, parentsItem, glendaItem, madridItem, heItem, jeremyItem, fujiItem, hungryItem, meetingItem, houseItem, campItem, taxiItem, marriedItem, chicagoItem, downstairsItem, filmItem, middayItem, georgeItem, new LessonItem(2, "Choose the correct form:", 5, 1, base, base, sentence, "'ve be sitting", "'ve sitting", "'ve been sitting", "'ve been sitting", 0)});
     }
 
     /**
      * This returns the same mutable list on every call. Callers that change it change it for every
      * later reader.
      */
-    public static final ArrayList getExercises() {
+    public static final ArrayList<LessonItem> getExercises() {
         return exercises;
     }
 }

@@ -8,9 +8,9 @@ import android.text.style.UnderlineSpan;
 
 import java.util.ArrayList;
 
-import quiz.LessonItem;
+import app.quiz.LessonItem;
 
-import l4.p_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds one fixed lesson as an ordered list of items, built once when the class loads. Each slot's
@@ -402,10 +402,10 @@ public abstract class PresentPerfectExercises {
 
         // The item array is handed over only after every slot has been assigned, and the result is
         // what getExercises returns.
-        exercises = p_2.f(items);
+        exercises = CollectionsKt.arrayListOf(items);
     }
 
-    public static final ArrayList getExercises() {
+    public static final ArrayList<LessonItem> getExercises() {
         return exercises;
     }
 

@@ -13,7 +13,7 @@ import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import model.LessonItem;
+import app.quiz.LessonItem;
 
 /**
  * Holds the second set of present-perfect lesson rows as a single static list, built once when the

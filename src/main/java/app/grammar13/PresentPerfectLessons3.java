@@ -11,7 +11,7 @@ import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import quiz.LessonItem;
+import app.quiz.LessonItem;
 
 /* Lesson items comparing the present perfect and the present perfect continuous. */
 public abstract class PresentPerfectLessons3 {
@@ -384,7 +384,7 @@ public abstract class PresentPerfectLessons3 {
      * reorders entries changes the lesson for every later caller, and the spannable texts inside
      * the items are likewise shared and mutable.
      */
-    public static final ArrayList getLessons() {
+    public static final ArrayList<LessonItem> getLessons() {
         return lessons;
     }
 

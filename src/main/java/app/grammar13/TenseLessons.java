@@ -7,14 +7,14 @@ import android.text.style.UnderlineSpan;
 
 import java.util.ArrayList;
 
-import ui.SpanStyles;
+import kotlin.Unit;
 
-import collections.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import quiz.LessonItem;
+import app.quiz.LessonItem;
 
 /**
  * Holds only static lesson data. The static initializer builds every item once, when the class is
@@ -45,7 +45,7 @@ public abstract class TenseLessons {
         StyleSpan perfectFinishedRuleBold = new StyleSpan(1);
         int perfectFinishedRuleStart = perfectFinishedRule.length();
         perfectFinishedRule.append("   ▪ PRESENT PERFECT");
-        SpanStyles spanStyles = SpanStyles.INSTANCE;
+        Unit spanStyles = Unit.INSTANCE;
         perfectFinishedRule.setSpan(perfectFinishedRuleBold, perfectFinishedRuleStart, perfectFinishedRule.length(), 17);
         // append returns the same builder, so perfectFinishedRuleText and perfectFinishedRule are
         // one object. The bold span set just above stays on the heading, and the trailing sentence
@@ -411,10 +411,10 @@ public abstract class TenseLessons {
         items[23] = londonQuestionItem;
         items[24] = emptyItem11;
         // The slot order above fixes each item's position in the resulting list.
-        lessons = ArrayUtils.arrayListOf(items);
+        lessons = CollectionsKt.arrayListOf(items);
     }
 
-    public static final ArrayList getLessons() {
+    public static final ArrayList<LessonItem> getLessons() {
         return lessons;
     }
 

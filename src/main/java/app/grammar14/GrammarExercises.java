@@ -5,10 +5,10 @@ import android.text.style.StyleSpan;
 
 import java.util.ArrayList;
 
-import collections.ArrayUtils;
-import quiz.LessonItem;
-import runtime.DefaultConstructorMarker;
-import ui.SpanStyles;
+import kotlin.collections.CollectionsKt;
+import app.quiz.LessonItem;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Unit;
 
 public abstract class GrammarExercises {
     public static final Companion Companion = new Companion(null);
@@ -92,7 +92,7 @@ public abstract class GrammarExercises {
         }
     }
 
-    public static final ArrayList getExercises() {
+    public static final ArrayList<LessonItem> getExercises() {
         return exercises;
     }
 
@@ -104,7 +104,7 @@ public abstract class GrammarExercises {
         // other name ".
         int samuelOtherNameStart = samuelOtherName.length();
         samuelOtherName.append("Samuel's other name ");
-        SpanStyles spanStyles = SpanStyles.instance;
+        Unit spanStyles = Unit.INSTANCE;
         // Flag 17 is SPAN_INCLUSIVE_EXCLUSIVE. Text later inserted at the span's start turns
         // italic, and text appended at its end does not. The same flag is used for every span
         // below.
@@ -322,7 +322,7 @@ public abstract class GrammarExercises {
         // The items are added in declaration order: nine "Type" items, then eleven "Choose" items.
         // The numeric indexes repeat across the two kinds, so position in this list is the only
         // order that is unique across all twenty.
-        exercises = ArrayUtils.arrayListOf(
+        exercises = CollectionsKt.arrayListOf(
             new LessonItem[]{lesson1, lesson2, lesson3, lesson4, lesson5, lesson6, lesson7, lesson8, lesson9,
                 lesson10, lesson11, lesson12, lesson13, lesson14, lesson15, lesson16, lesson17, lesson18, lesson19, lesson20}
         );

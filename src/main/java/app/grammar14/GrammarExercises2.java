@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import quiz.LessonItem;
+import app.quiz.LessonItem;
 
 /**
  * Holds one fixed lesson as a static list of LessonItem rows, built once when the class is first
@@ -574,7 +574,7 @@ public abstract class GrammarExercises2 {
     /**
      * Returns the shared list itself, not a copy. It is never null once the class is initialised.
      */
-    public static final ArrayList getLessons() {
+    public static final ArrayList<LessonItem> getLessons() {
         return lessons;
     }
 

@@ -8,13 +8,13 @@ import android.text.style.UnderlineSpan;
 
 import java.util.ArrayList;
 
-import k4.Unit;
+import kotlin.Unit;
 
-import l4.p_2;
+import kotlin.collections.CollectionsKt;
 
-import quiz.LessonItem;
+import app.quiz.LessonItem;
 
-import z4.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds the static content of one grammar lesson as a fixed list of items, built once when the
@@ -674,7 +674,7 @@ public abstract class GrammarLessons2 {
 
         // The list is built once from the filled array and stored. Every caller of getSections
         // receives this same instance, so changes made by one caller are seen by all.
-        sections = p_2.f(items);
+        sections = CollectionsKt.arrayListOf(items);
     }
 
     /**

@@ -7,11 +7,12 @@ import android.text.style.UnderlineSpan;
 
 import java.util.ArrayList;
 
-import l4.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import z4.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import quiz.LessonItem;
+import app.quiz.LessonItem;
+import com.tortator.vivoapp.grammar.grammaren.R;
 
 public abstract class GrammarLessons4 {
     /**

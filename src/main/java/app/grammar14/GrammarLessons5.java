@@ -7,11 +7,11 @@ import android.text.style.UnderlineSpan;
 
 import java.util.ArrayList;
 
-import h1.LessonItem;
+import app.quiz.LessonItem;
 
-import l4.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import z4.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds one lesson page as a fixed list of LessonItem rows. The list is built once, when the class
@@ -506,7 +506,7 @@ public abstract class GrammarLessons5 {
      * Returns the shared list itself, not a copy. Changes a caller makes to it are seen by every
      * later caller.
      */
-    public static final ArrayList getSections() {
+    public static final ArrayList<LessonItem> getSections() {
         return sections;
     }
 

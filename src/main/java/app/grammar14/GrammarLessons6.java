@@ -11,7 +11,8 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import quiz.LessonItem;
+import app.quiz.LessonItem;
+import com.tortator.vivoapp.grammar.grammaren.R;
 
 /**
  * Holds one fixed list of lesson items, built once in the static block and exposed through
@@ -700,7 +701,7 @@ public abstract class GrammarLessons6 {
      * Every caller gets the same list instance, built once when the class loads. A change made
      * through one caller is seen by all the others.
      */
-    public static final ArrayList getLessons() {
+    public static final ArrayList<LessonItem> getLessons() {
         return lessons;
     }
 }

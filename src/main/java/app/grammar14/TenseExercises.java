@@ -468,7 +468,7 @@ public abstract class TenseExercises {
      * Every call returns the same mutable list. Changes a caller makes to it are seen by every
      * later caller.
      */
-    public static final ArrayList getExercises() {
+    public static final ArrayList<LessonItem> getExercises() {
         return exercises;
     }
 

@@ -12,7 +12,7 @@ import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import quiz.LessonItem;
+import app.quiz.LessonItem;
 
 public abstract class ToBeLessons {
    public static final Companion companion = new Companion(null);
@@ -649,7 +649,7 @@ public abstract class ToBeLessons {
    /**
     * Callers get the shared static list itself. See the note on the field.
     */
-   public static final ArrayList getLessons() {
+   public static final ArrayList<LessonItem> getLessons() {
       return lessons;
    }
 

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import quiz.LessonItem;
+import app.quiz.LessonItem;
 
 /**
  * Same layout as VerbTenseQuiz: 20 items built once during class loading and shared through
@@ -173,7 +173,7 @@ public abstract class VerbAgreementQuiz {
                 new LessonItem(2, "Choose the correct form:", 8, 1, promptBuilder, promptBuilder, sentence20, "Do have", "You do have", "Do you have", "Do you have", 0)});
     }
 
-    public static final ArrayList getQuestions() {
+    public static final ArrayList<LessonItem> getQuestions() {
         return questions;
     }
 }

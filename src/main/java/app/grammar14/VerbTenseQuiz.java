@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import quiz.LessonItem;
+import app.quiz.LessonItem;
 
 /**
  * Holds two fixed lists of 20 fill-in-the-blank items, built once when the class is first loaded.
@@ -181,7 +181,7 @@ public abstract class VerbTenseQuiz {
                 new LessonItem(2, "Choose the correct form:", 8, 1, promptBuilder, promptBuilder, sentence20, "make shower", "am showering", "have a shower", "have a shower", 0)});
     }
 
-    public static final ArrayList getQuestions() {
+    public static final ArrayList<LessonItem> getQuestions() {
         return questions;
     }
 }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import quiz.LessonItem;
+import app.quiz.LessonItem;
 
 public abstract class DemonstrativeLessons {
     private static final ArrayList lessons;
@@ -26,7 +26,7 @@ public abstract class DemonstrativeLessons {
      * Returns the one list built in the static block, not a copy, so every caller sees the same
      * items in the same order.
      */
-    public static final ArrayList getLessons() {
+    public static final ArrayList<LessonItem> getLessons() {
         return lessons;
     }
 

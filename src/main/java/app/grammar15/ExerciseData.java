@@ -7,11 +7,11 @@ import android.text.style.UnderlineSpan;
 
 import java.util.ArrayList;
 
-import ui.SpanStyles;
+import kotlin.Unit;
 
-import collections.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 
-import quiz.LessonItem;
+import app.quiz.LessonItem;
 
 /**
  * Holds the lesson content as one fixed list of LessonItem entries, built once when the class is
@@ -61,7 +61,7 @@ public abstract class ExerciseData {
         int pronounsStart = singularIntro.length();
         singularIntro.append("reflexive pronouns");
         // Fetched here but not referenced again in this block.
-        SpanStyles spanStyles = SpanStyles.INSTANCE;
+        Unit spanStyles = Unit.INSTANCE;
         // The end is exclusive, so later appends at the end of the builder do not extend this
         // underline. Text inserted exactly at the start would join the span, but this code only
         // ever appends.
@@ -371,14 +371,14 @@ public abstract class ExerciseData {
         // List order is the order the entries are given here: the "Form" header and its notes, two
         // markers, the two form questions, then the "Use" header, its notes, a marker, three
         // questions, and the end marker. Reordering the array reorders the list.
-        exercises = ArrayUtils.arrayListOf(new LessonItem[]{formHeader, singularIntroItem, singularExamplesItem, pluralIntroItem, pluralExamplesItem, formMarker, formExercisesMarker, hurtQuestion, computerQuestion, useHeader, verbsIntroItem, verbsExamplesItem, byMyselfIntroItem, byMyselfExamplesItem, eachOtherIntroItem, eachOtherExamplesItem, useMarker, lunchQuestion, dressedQuestion, cakeQuestion, endMarker});
+        exercises = CollectionsKt.arrayListOf(new LessonItem[]{formHeader, singularIntroItem, singularExamplesItem, pluralIntroItem, pluralExamplesItem, formMarker, formExercisesMarker, hurtQuestion, computerQuestion, useHeader, verbsIntroItem, verbsExamplesItem, byMyselfIntroItem, byMyselfExamplesItem, eachOtherIntroItem, eachOtherExamplesItem, useMarker, lunchQuestion, dressedQuestion, cakeQuestion, endMarker});
     }
 
     /**
      * Returns the shared list itself, as a raw ArrayList. Any change a caller makes is seen by
      * every later caller.
      */
-    public static final ArrayList getExercises() {
+    public static final ArrayList<LessonItem> getExercises() {
         return exercises;
     }
 

@@ -7,15 +7,16 @@ import android.text.style.UnderlineSpan;
 
 import java.util.ArrayList;
 
-import k4.H_2;
+import kotlin.Unit;
 
-import l4.p_2;
+import kotlin.collections.CollectionsKt;
 
-import model.LessonItem;
+import app.quiz.LessonItem;
 
-import z4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import z4.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.tortator.vivoapp.grammar.grammaren.R;
 
 /**
  * Holds the lesson screen sequence as one list, built once in the static initializer, so every
@@ -72,7 +73,7 @@ abstract public class LessonCatalog
         // Flag 17 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE. Text appended later at the span's end is
         // not pulled into the style, so the following " or " stays plain.
         append.setSpan(underlineSpan, length2, append.length(), 17);
-        H_2 unit = H_2.a;
+        Unit unit = Unit.INSTANCE;
         // Set after the underline but over the same range. The order only affects the order of
         // span attachment, not the visible result.
         append.setSpan(styleSpan, length, append.length(), 17);
@@ -528,7 +529,7 @@ abstract public class LessonCatalog
         lessonItemArr[i6] = new LessonItem(11, null, 0, 0, null, null, null, null, null, null, null, 0, 4094, null);
         // The list is built once here from the fully populated array. Every later call to
         // getLessons() returns this same object.
-        lessons = p_2.f(lessonItemArr);
+        lessons = CollectionsKt.arrayListOf(lessonItemArr);
     }
 
     /**

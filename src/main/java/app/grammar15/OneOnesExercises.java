@@ -11,6 +11,7 @@ import app.quiz.LessonItem;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.tortator.vivoapp.grammar.grammaren.R;
 
 /**
  * Static holder for the lesson on 'one' and 'ones'. All content is built once in the static

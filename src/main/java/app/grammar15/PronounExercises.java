@@ -7,9 +7,9 @@ import android.text.style.UnderlineSpan;
 
 import java.util.ArrayList;
 
-import quiz.LessonItem;
+import app.quiz.LessonItem;
 
-import collections.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds one fixed lesson as a single list of quiz items. The static initializer builds the list
@@ -551,7 +551,7 @@ public abstract class PronounExercises {
         items[33] = new LessonItem(11, null, 0, 0, null, null, null, null, null, null, null, 0, 4094, null);
         // The list is built from the filled array after every slot has been assigned. It is the
         // only value this class exposes.
-        exercises = ArrayUtils.arrayListOf(items);
+        exercises = CollectionsKt.arrayListOf(items);
     }
 
     /**

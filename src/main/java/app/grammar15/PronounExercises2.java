@@ -5,11 +5,11 @@ import android.text.style.StyleSpan;
 
 import java.util.ArrayList;
 
-import collections.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 
-import quiz.LessonItem;
+import app.quiz.LessonItem;
 
-import runtime.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds twenty fixed multiple-choice items for this lesson, built once in the static initializer
@@ -195,13 +195,13 @@ public abstract class PronounExercises2 {
         sentence20.setSpan(span20, start20, sentence20.length(), 17);
         // List order is the order in which the items are presented. The last item is built inline,
         // so it has no local variable.
-        exercises = ArrayUtils.toArrayList(new LessonItem[]{item1, item2, item3, item4, item5, item6, item7, item8, item9, item10, item11, item12, item13, item14, item15, item16, item17, item18, item19, (new LessonItem(2, "Choose the correct form:", 6, 1, lead, lead, sentence20, "other one", "another one", "more one", "another one", 0))});
+        exercises = CollectionsKt.arrayListOf(new LessonItem[]{item1, item2, item3, item4, item5, item6, item7, item8, item9, item10, item11, item12, item13, item14, item15, item16, item17, item18, item19, (new LessonItem(2, "Choose the correct form:", 6, 1, lead, lead, sentence20, "other one", "another one", "more one", "another one", 0))});
     }
 
     /**
      * This always returns the same list instance, never a copy.
      */
-    public static final ArrayList getExercises() {
+    public static final ArrayList<LessonItem> getExercises() {
         return exercises;
     }
 

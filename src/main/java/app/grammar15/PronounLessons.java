@@ -8,7 +8,7 @@ import java.util.ArrayList;
 
 import kotlin.collections.CollectionsKt;
 
-import quiz.LessonItem;
+import app.quiz.LessonItem;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -609,7 +609,7 @@ public abstract class PronounLessons
     /**
      * Returns the shared list itself rather than a copy.
      */
-    public static final ArrayList getLessons()
+    public static final ArrayList<LessonItem> getLessons()
     {
         return lessons;
     }

@@ -6,13 +6,13 @@ import android.text.style.StyleSpan;
 
 import java.util.ArrayList;
 
-import k4.H_2;
+import kotlin.Unit;
 
-import l4.p_2;
+import kotlin.collections.CollectionsKt;
 
-import quiz.LessonItem;
+import app.quiz.LessonItem;
 
-import z4.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds twenty fixed grammar items built once when the class is loaded. All texts and the list are
@@ -79,7 +79,7 @@ public abstract class GrammarExerciseData {
         // text.
         start = questionText1.length();
         questionText1.append(" - ").append("________").append("?\n - No, he can't.");
-        H_2 unit = H_2.a;
+        Unit unit = Unit.INSTANCE;
         // INCLUSIVE_EXCLUSIVE means text later inserted at the start takes the italic style, but
         // text appended at the end does not. Any extra text for a question must be appended before
         // this call.
@@ -187,7 +187,7 @@ public abstract class GrammarExerciseData {
         // where it repeats the second option, "-". Keep that string identical to one of the
         // options when editing. The third int argument runs from 0 to 5 and groups the items in
         // threes or fours. The list keeps the array order.
-        exercises = p_2.f(new LessonItem[]{new LessonItem(2, "Choose the correct form:", 0, 1, emptyBuilder, emptyBuilder, questionText1, "Mike can drive", "Drive Mike can", "Can Mike drive", "Can Mike drive", 0),
+        exercises = CollectionsKt.arrayListOf(new LessonItem[]{new LessonItem(2, "Choose the correct form:", 0, 1, emptyBuilder, emptyBuilder, questionText1, "Mike can drive", "Drive Mike can", "Can Mike drive", "Can Mike drive", 0),
                 new LessonItem(2, "Choose the correct form:", 0, 1, emptyBuilder, emptyBuilder, questionText2, "Yes, they are", "Yes, live", "Yes, they do", "Yes, they do", 0),
                 new LessonItem(2, "Choose the correct form:", 0, 1, emptyBuilder, emptyBuilder, questionText3, "I don't watch", "I'm not", "I don't", "I don't", 0),
 
@@ -222,7 +222,7 @@ public abstract class GrammarExerciseData {
          * The argument is never used. The static field passes null, and the call only reaches the
          * private constructor.
          */
-        public Companion(j_2 marker)
+        public Companion(DefaultConstructorMarker marker)
         {
             this();
         }

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import quiz.LessonItem;
+import app.quiz.LessonItem;
 
 public abstract class GrammarLessons {
     public static final Companion Companion = new Companion(null);
@@ -607,7 +607,7 @@ public abstract class GrammarLessons {
      * This returns the shared list itself, not a copy. A caller that adds, removes or reorders
      * entries changes the lesson for every later caller.
      */
-    public static final ArrayList getLessons() {
+    public static final ArrayList<LessonItem> getLessons() {
         return lessons;
     }
 

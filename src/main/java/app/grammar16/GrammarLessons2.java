@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import quiz.LessonItem;
+import app.quiz.LessonItem;
 
 /**
  * Holds one static, pre-built list of lesson items for this lesson set. Everything is built once,
@@ -617,7 +617,7 @@ public abstract class GrammarLessons2 {
     /**
      * Returns the shared list itself, not a copy.
      */
-    public static final ArrayList getLessonItems() {
+    public static final ArrayList<LessonItem> getLessonItems() {
         return lessonItems;
     }
 }

@@ -9,7 +9,7 @@ import android.text.style.UnderlineSpan;
 
 import java.util.ArrayList;
 
-import h1.LessonItem;
+import app.quiz.LessonItem;
 
 /**
  * Holds only static content and is never instantiated. The whole list is built once, in the static
@@ -1032,7 +1032,7 @@ public abstract class HowLessons {
      * Returns the list itself, not a copy. Any caller that changes it changes the list every later
      * caller sees.
      */
-    public static final ArrayList getItems() {
+    public static final ArrayList<LessonItem> getItems() {
         return items;
     }
 

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 
 import kotlin.collections.CollectionsKt;
 
-import quiz.LessonItem;
+import app.quiz.LessonItem;
 
 /**
  * Holds one fixed lesson as an ordered list of LessonItem entries built once in the static
@@ -337,7 +337,7 @@ public abstract class QuestionBank {
     /**
      * Returns the shared list itself, not a copy.
      */
-    public static final ArrayList getItems() {
+    public static final ArrayList<LessonItem> getItems() {
         return items;
     }
 

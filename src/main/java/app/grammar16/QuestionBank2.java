@@ -11,7 +11,7 @@ import java.util.ArrayList;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import quiz.LessonItem;
+import app.quiz.LessonItem;
 
 /**
  * Holds one fixed lesson sequence built once, when the class is first initialised. It is never
@@ -896,7 +896,7 @@ public abstract class QuestionBank2 {
     /**
      * Returns the shared list itself, not a copy.
      */
-    public static final ArrayList getQuestions() {
+    public static final ArrayList<LessonItem> getQuestions() {
         return questions;
     }
 

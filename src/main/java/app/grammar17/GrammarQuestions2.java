@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
-import quiz.LessonItem;
+import app.quiz.LessonItem;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -241,7 +241,7 @@ public abstract class GrammarQuestions2 {
      * Returns the same list instance on every call, not a copy. Changes made by one caller are
      * visible to all others for the life of the class.
      */
-    public static final ArrayList getQuestions() {
+    public static final ArrayList<LessonItem> getQuestions() {
         return questions;
     }
 }

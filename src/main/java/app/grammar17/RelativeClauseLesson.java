@@ -12,7 +12,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import quiz.LessonItem;
+import app.quiz.LessonItem;
 
 /**
  * Holds the fixed item list for the relative-clause lesson. It is built once when the class loads

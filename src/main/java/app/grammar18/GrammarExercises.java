@@ -5,11 +5,11 @@ import android.text.style.StyleSpan;
 
 import java.util.ArrayList;
 
-import collections.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 
-import runtime.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import quiz.LessonItem;
+import app.quiz.LessonItem;
 
 /**  Reported statements, questions, requests and instructions  **/
 
@@ -73,7 +73,7 @@ public abstract class GrammarExercises {
          * The marker argument is never read. This overload only forwards to the private
          * constructor, which is how the companion field above gets built.
          */
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -82,7 +82,7 @@ public abstract class GrammarExercises {
      * Only ever returns the list built in the static block, holding exactly twenty items in source
      * order.
      */
-    public static final ArrayList getQuestions() {
+    public static final ArrayList<LessonItem> getQuestions() {
         return questions;
     }
 
@@ -274,7 +274,7 @@ public abstract class GrammarExercises {
         // The array order fixes the question order the list returns: items 1 to 19 first, then the
         // inline twentieth item. Putting a new item anywhere else, or leaving one out, changes the
         // order or the count that callers see.
-        questions = ArrayUtils.arrayListOf(new LessonItem[]{item01, item02, item03, item04, item05, item06,
+        questions = CollectionsKt.arrayListOf(new LessonItem[]{item01, item02, item03, item04, item05, item06,
                 item07, item08, item09, item10, item11, item12, item13, item14, item15, item16, item17, item18,
                 item19,
                 new LessonItem(2, "Choose the correct form:", 2, 1, empty, empty, question20,

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 
 import kotlin.collections.CollectionsKt;
 
-import quiz.LessonItem;
+import app.quiz.LessonItem;
 
 /**
  * Holds the reported-speech exercise list. The list is built once while the class initialises and

@@ -5,13 +5,13 @@ import android.text.style.StyleSpan;
 
 import java.util.ArrayList;
 
-import ui.SpanStyles;
+import kotlin.Unit;
 
-import collections.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 
-import quiz.LessonItem;
+import app.quiz.LessonItem;
 
-import runtime.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class GrammarQuestions {
 
@@ -45,7 +45,7 @@ public abstract class GrammarQuestions {
         StyleSpan spanElement = new StyleSpan(2);
         int spanStart = sentence1.length();
         sentence1.append("When they found the woman in the snow, she said ").append("________").append(" freezing.");
-        SpanStyles spanStyles = SpanStyles.INSTANCE;
+        Unit spanStyles = Unit.INSTANCE;
         int prepTest = sentence1.length();
         sentence1.setSpan(spanElement, spanStart, prepTest, 17);
         LessonItem quest1 = new LessonItem(2, "Choose the correct form:", 0, 1, blank1, blank1, sentence1, "I was", "she is", "she was", "she was", 0);
@@ -201,7 +201,7 @@ public abstract class GrammarQuestions {
         int prepTest20 = sentence20.length();
         sentence20.setSpan(spanElement20, spanStart20, prepTest20, 17);
         LessonItem quest20 = new LessonItem(2, "Choose the correct form:", 2, 1, blank20, blank20, sentence20, "goes the cat", "does the cat go", "the cat goes", "the cat goes", 0);
-        questions = ArrayUtils.arrayListOf(new LessonItem[]{quest1, quest2, quest3, quest4, quest5, quest6, quest7, quest8, quest9, quest10, quest11, quest12, quest13, quest14, quest15, quest16, quest17, quest18, quest19, quest20});
+        questions = CollectionsKt.arrayListOf(new LessonItem[]{quest1, quest2, quest3, quest4, quest5, quest6, quest7, quest8, quest9, quest10, quest11, quest12, quest13, quest14, quest15, quest16, quest17, quest18, quest19, quest20});
     }
 
     public static final ArrayList<LessonItem> getQuestions() {
@@ -211,7 +211,7 @@ public abstract class GrammarQuestions {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker $constructor_marker) {
+        public Companion(DefaultConstructorMarker $constructor_marker) {
             this();
         }
 

@@ -8,11 +8,11 @@ import android.text.style.UnderlineSpan;
 
 import java.util.ArrayList;
 
-import h1.LessonItem;
+import app.quiz.LessonItem;
 
-import l4.p_2;
+import kotlin.collections.CollectionsKt;
 
-import z4.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Static, read-only table of lesson items for indirect questions. It is built once in the static
@@ -41,7 +41,7 @@ public abstract class IndirectQuestionLessons {
     /**
      * Returns the shared list itself, not a copy.
      */
-    public static final ArrayList getLessons() {
+    public static final ArrayList<LessonItem> getLessons() {
         return lessons;
     }
 
@@ -564,10 +564,10 @@ public abstract class IndirectQuestionLessons {
         items[29] = airportBusQuiz;
         items[30] = shopQuiz;
         items[31] = type11Item;
-        // The array is handed to p_2.f to produce the list, and this assignment completes the
+        // The array is handed to CollectionsKt.arrayListOf to produce the list, and this assignment completes the
         // final field. Any exception thrown earlier in this block would make the class fail to
         // initialize.
-        lessons = p_2.f(items);
+        lessons = CollectionsKt.arrayListOf(items);
     }
 
     public static final class Companion {
@@ -575,10 +575,10 @@ public abstract class IndirectQuestionLessons {
         }
 
         /**
-         * Takes a j_2 argument that is never used and only delegates to the private constructor.
+         * Takes a DefaultConstructorMarker argument that is never used and only delegates to the private constructor.
          * The single instance is created with null.
          */
-        public Companion(j_2 constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
 

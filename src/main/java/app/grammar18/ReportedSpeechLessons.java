@@ -8,9 +8,9 @@ import android.text.style.UnderlineSpan;
 
 import java.util.ArrayList;
 
-import quiz.LessonItem;
+import app.quiz.LessonItem;
 
-import collections.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Static holder for one reported-speech lesson, built once at class load as a fixed list of
@@ -542,7 +542,7 @@ public abstract class ReportedSpeechLessons {
         // The array order is the display order. Each header must come directly before its example
         // row, and each quiz header directly before its three quiz rows. Every local built above
         // appears exactly once.
-        lessons = ArrayUtils.arrayListOf(new LessonItem[]{title, intro, trainExample, said, presentSimpleExamples,
+        lessons = CollectionsKt.arrayListOf(new LessonItem[]{title, intro, trainExample, said, presentSimpleExamples,
                 continuousHeader, continuousExample, modalHeader, modalExamples, unchanged, mightExample, quizHeader,
                 factoryQuiz, leaveQuiz, stayQuiz, separator, title2, pastPerfect, snowExample, presentPerfectHeader,
                 arrivedExample, pronouns, pronounExamples, quizHeader2, jobQuiz, waitQuiz, coatQuiz, footer});

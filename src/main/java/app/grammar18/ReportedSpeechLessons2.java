@@ -10,11 +10,12 @@ import android.text.style.UnderlineSpan;
 import java.util.ArrayList;
 import java.util.function.Consumer;
 
-import collections.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 
-import quiz.LessonItem;
+import app.quiz.LessonItem;
 
-import z4.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.tortator.vivoapp.grammar.grammaren.R;
 
 public abstract class ReportedSpeechLessons2 {
     public static final Companion companion = new Companion(null);
@@ -429,7 +430,7 @@ public abstract class ReportedSpeechLessons2 {
         // The list keeps the array's order, so the position of each item here is its position in
         // the returned list. The last two items are built inline rather than held in locals like
         // the rest.
-        lessons = ArrayUtils.arrayListOf(new LessonItem[]{lesson1, lesson2, lesson3, lesson4, lesson5, lesson6, lesson7, lesson8, lesson9, lesson10, lesson11, lesson12, lesson13, lesson14, lesson15, lesson16, lesson17, lesson18, lesson19, lesson20, lesson21, lesson22, lesson23, lesson24, lesson25, lesson26, lesson27, lesson28, lesson29, lesson30, lesson31, lesson32, new LessonItem(2,
+        lessons = CollectionsKt.arrayListOf(new LessonItem[]{lesson1, lesson2, lesson3, lesson4, lesson5, lesson6, lesson7, lesson8, lesson9, lesson10, lesson11, lesson12, lesson13, lesson14, lesson15, lesson16, lesson17, lesson18, lesson19, lesson20, lesson21, lesson22, lesson23, lesson24, lesson25, lesson26, lesson27, lesson28, lesson29, lesson30, lesson31, lesson32, new LessonItem(2,
                 "Choose the correct form:", 1, 1, spannableStringBuilder6,
                 spannableStringBuilder6, text33,
                 "take", "to take", "", "to take", 0), new LessonItem(11, null, 0, 0,
@@ -440,7 +441,7 @@ public abstract class ReportedSpeechLessons2 {
      * This returns the shared list itself, not a copy. A caller that changes it changes what every
      * later caller sees.
      */
-    public static final ArrayList getLessons() {
+    public static final ArrayList<LessonItem> getLessons() {
         return lessons;
     }
 

@@ -9,9 +9,9 @@ import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 
-import quiz.LessonItem;
+import app.quiz.LessonItem;
 
-import collections.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 
 public abstract class GrammarExercises {
 
@@ -276,7 +276,7 @@ public abstract class GrammarExercises {
         // List order is the order the exercises are presented in; it follows the creation order
         // above and ends with the phone item.
         exercises
-        = ArrayUtils.arrayListOf(new LessonItem[]{
+        = CollectionsKt.arrayListOf(new LessonItem[]{
                 cigaretteItem, airportItem, keysItem, drummerItem, planeItem, traceyItem, robItem,
                 forgetItem, busyItem, holidayItem, foodItem, policeItem, swimmingItem, electionItem,
                 clothesItem, festivalItem, snowItem, busTripItem, pleasureItem,

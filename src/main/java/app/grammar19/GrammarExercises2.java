@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import quiz.LessonItem;
+import app.quiz.LessonItem;
 
 /**
  * Holds twenty fixed multiple-choice items, built once when the class is first loaded. The
@@ -233,7 +233,7 @@ public abstract class GrammarExercises2 {
      * Always returns the same list instance, never a copy. Callers that add, remove or reorder
      * entries change the list for every other caller for the rest of the process.
      */
-    public static final ArrayList getQuestions() {
+    public static final ArrayList<LessonItem> getQuestions() {
         return questions;
     }
 

@@ -5,13 +5,13 @@ import android.text.style.StyleSpan;
 
 import java.util.ArrayList;
 
-import k4.H_2;
+import kotlin.Unit;
 
-import l4.p_2;
+import kotlin.collections.CollectionsKt;
 
-import quiz.LessonItem;
+import app.quiz.LessonItem;
 
-import z4.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds the exercise list as one shared, fully built list. Everything is set up once in the static
@@ -88,7 +88,7 @@ public abstract class GrammarExercises3 {
         // example 0 to 15 for "My grandfather ".
         start = grandfatherStart.length();
         grandfatherStart.append("My grandfather ");
-        H_2 unitValue = H_2.a;
+        Unit unitValue = Unit.INSTANCE;
         grandfatherStart.setSpan(span, start, grandfatherStart.length(), 17);
         span = new StyleSpan(2);
         start = grandfatherMiddle.length();
@@ -493,7 +493,7 @@ public abstract class GrammarExercises3 {
 
         // The array order is the order the exercises appear in the list: the five typed items
         // first, then the fifteen choose items, twenty in all.
-        R = p_2.f(new LessonItem[]{
+        R = CollectionsKt.arrayListOf(new LessonItem[]{
                 grandfatherItem,
                 haveYouEverBeenItem,
                 meItem,
@@ -530,7 +530,7 @@ public abstract class GrammarExercises3 {
     /**
      * Always returns the same list built at class load. It never returns a new copy.
      */
-    public static final ArrayList getExercises() {
+    public static final ArrayList<LessonItem> getExercises() {
         return R;
     }
 
@@ -546,7 +546,7 @@ public abstract class GrammarExercises3 {
          * The argument is ignored. This constructor only delegates to the private one, so the
          * class can be built from outside while staying stateless.
          */
-        public Companion(j_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -7,7 +7,7 @@ import android.text.style.UnderlineSpan;
 
 import java.util.ArrayList;
 
-import quiz.LessonItem;
+import app.quiz.LessonItem;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -456,7 +456,7 @@ public abstract class GrammarLessons {
     * Returns the same list instance every time, not a copy. A caller that adds, removes or
     * reorders entries changes the lessons for every later caller.
     */
-   public static final ArrayList getLessons() {
+   public static final ArrayList<LessonItem> getLessons() {
       return lessons;
    }
 

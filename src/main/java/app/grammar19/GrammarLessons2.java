@@ -12,7 +12,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import quiz.LessonItem;
+import app.quiz.LessonItem;
 
 /**
  * Holds one fixed list of lesson items, built once in the static initializer and exposed through
@@ -430,7 +430,7 @@ public abstract class GrammarLessons2 {
      * Returns the shared list itself. A caller that adds, removes or reorders items changes what
      * every later caller sees.
      */
-    public static final ArrayList getLessons() {
+    public static final ArrayList<LessonItem> getLessons() {
         return lessons;
     }
 }

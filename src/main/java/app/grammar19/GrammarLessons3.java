@@ -7,14 +7,14 @@ import android.text.style.UnderlineSpan;
 
 import java.util.ArrayList;
 
-import quiz.LessonItem;
+import app.quiz.LessonItem;
 
-import ui.SpanStyles;
+import kotlin.Unit;
 
-import collections.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 
-import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Lesson items about using 'it' as a subject and object, and 'there' versus 'it'. */
 public abstract class GrammarLessons3 {
@@ -71,7 +71,7 @@ public abstract class GrammarLessons3 {
         spannableStringBuilderAppend.append("it");
         spannableStringBuilderAppend.setSpan(styleSpan, length2, spannableStringBuilderAppend.length(), 17);
         // This value is not read anywhere in the block.
-        SpanStyles spanStyles = SpanStyles.INSTANCE;
+        Unit spanStyles = Unit.INSTANCE;
         spannableStringBuilderAppend.setSpan(underlineSpan, length, spannableStringBuilderAppend.length(), 17);
         SpannableStringBuilder spannableStringBuilderAppend2 = spannableStringBuilderAppend.append(" as a subject pronoun, to talk about a noun we have already mentioned:");
         Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend2, "append(...)");
@@ -654,14 +654,14 @@ public abstract class GrammarLessons3 {
         LessonItem lessonItem43 = new LessonItem(11, null, 0, 0, null, null, null, null, null, null, null, 0, 4094, null);
         // All 43 items, in display order. The headings, rules, examples, separators and quizzes
         // must stay in this sequence. The list is built once and never rebuilt.
-        lessons = ArrayUtils.arrayListOf(lessonItem, lessonItem2, lessonItem3, lessonItem4, lessonItem5, lessonItem6, lessonItem7, lessonItem8, lessonItem9, lessonItem10, lessonItem11, lessonItem12, lessonItem13, lessonItem14, lessonItem15, lessonItem16, lessonItem17, lessonItem18, lessonItem19, lessonItem20, lessonItem21, lessonItem22, lessonItem23, lessonItem24, lessonItem25, lessonItem26, lessonItem27, lessonItem28, lessonItem29, lessonItem30, lessonItem31, lessonItem32, lessonItem33, lessonItem34, lessonItem35, lessonItem36, lessonItem37, lessonItem38, lessonItem39, lessonItem40, lessonItem41, lessonItem42, lessonItem43);
+        lessons = CollectionsKt.arrayListOf(lessonItem, lessonItem2, lessonItem3, lessonItem4, lessonItem5, lessonItem6, lessonItem7, lessonItem8, lessonItem9, lessonItem10, lessonItem11, lessonItem12, lessonItem13, lessonItem14, lessonItem15, lessonItem16, lessonItem17, lessonItem18, lessonItem19, lessonItem20, lessonItem21, lessonItem22, lessonItem23, lessonItem24, lessonItem25, lessonItem26, lessonItem27, lessonItem28, lessonItem29, lessonItem30, lessonItem31, lessonItem32, lessonItem33, lessonItem34, lessonItem35, lessonItem36, lessonItem37, lessonItem38, lessonItem39, lessonItem40, lessonItem41, lessonItem42, lessonItem43);
     }
 
     /**
      * Returns the shared list built in the static initializer. Calling it again does not rebuild
      * anything.
      */
-    public static final ArrayList getLessons() {
+    public static final ArrayList<LessonItem> getLessons() {
         return lessons;
     }
 }

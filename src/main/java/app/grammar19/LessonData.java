@@ -7,12 +7,12 @@ import android.text.style.UnderlineSpan;
 
 import java.util.ArrayList;
 
-import quiz.LessonItem;
+import app.quiz.LessonItem;
 
-import l4.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import z4.DefaultConstructorMarker;
-import z4.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 // Lesson content on sentence word order: subject, verb, object, place and time.
 public abstract class LessonData {
@@ -700,7 +700,7 @@ public abstract class LessonData {
      * Returns the shared list itself, not a copy. Changes a caller makes to it are seen by every
      * later caller.
      */
-    public static final ArrayList getLessons() {
+    public static final ArrayList<LessonItem> getLessons() {
         return lessons;
     }
 

@@ -8,9 +8,9 @@ import android.text.style.UnderlineSpan;
 
 import java.util.ArrayList;
 
-import collections.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 
-import quiz.LessonItem;
+import app.quiz.LessonItem;
 
 /**
  * Holds a fixed, ordered list of lesson items built once in the static initializer. The list order
@@ -692,14 +692,14 @@ public abstract class ThereIsLessons {
         lessonItems[41] = new LessonItem(11, null, 0, 0, null, null, null, null, null, null, null, 0, 4094, null);
 
         // The list is built from the filled array. It relies on every slot being assigned above.
-        items = ArrayUtils.arrayListOf(lessonItems);
+        items = CollectionsKt.arrayListOf(lessonItems);
     }
 
     /**
      * This returns the same mutable list to every caller. Adding to it or removing from it changes
      * the lesson for all later callers.
      */
-    public static final ArrayList getItems() {
+    public static final ArrayList<LessonItem> getItems() {
         return items;
     }
 }

@@ -7,8 +7,8 @@ import android.text.style.UnderlineSpan;
 
 import java.util.ArrayList;
 
-import collections.ArrayUtils;
-import quiz.LessonItem;
+import kotlin.collections.CollectionsKt;
+import app.quiz.LessonItem;
 
 /**
  * Holds the adjective lesson as one fixed, ordered list of LessonItem entries. The whole list is
@@ -448,14 +448,14 @@ public abstract class AdjectiveLessons {
 
         // The list is made from the array in index order, so array position is the order the
         // lesson is presented in.
-        lessons = ArrayUtils.arrayListOf(lessonArray);
+        lessons = CollectionsKt.arrayListOf(lessonArray);
     }
 
     /**
      * Returns the shared list itself, not a copy. Any change a caller makes to it is seen by every
      * later caller.
      */
-    public static final ArrayList getLessons() {
+    public static final ArrayList<LessonItem> getLessons() {
         return lessons;
     }
 

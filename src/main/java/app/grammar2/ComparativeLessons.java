@@ -10,7 +10,7 @@ import java.util.ArrayList;
 
 import kotlin.collections.CollectionsKt;
 
-import quiz.LessonItem;
+import app.quiz.LessonItem;
 
 /**
  * Holds the lesson as one ordered list of items, built once when the class is first loaded. Every
@@ -545,7 +545,7 @@ public abstract class ComparativeLessons {
     * Always returns the same mutable list. Adding, removing or reordering items changes the lesson
     * for every later caller.
     */
-   public static final ArrayList getLessons() {
+   public static final ArrayList<LessonItem> getLessons() {
       return lessons;
    }
 

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import quiz.LessonItem;
+import app.quiz.LessonItem;
 
 /**
  * Static lesson content built once when the class loads. Each entry is a LessonItem, and the list
@@ -386,7 +386,7 @@ public abstract class ComparativeLessons2 {
     /**
      * Every call returns the same list instance that the static block built.
      */
-    public static final ArrayList getLessons() {
+    public static final ArrayList<LessonItem> getLessons() {
         return lessons;
     }
 

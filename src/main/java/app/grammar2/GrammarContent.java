@@ -7,9 +7,9 @@ import android.text.style.UnderlineSpan;
 
 import java.util.ArrayList;
 
-import quiz.LessonItem;
+import app.quiz.LessonItem;
 
-import collections.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds a fixed grammar lesson as a list of LessonItem entries. Everything is built once in the
@@ -422,7 +422,7 @@ public abstract class GrammarContent {
         };
         // The list is wrapped once and kept in the static field. Later changes to it would be seen
         // by every caller of getLessons().
-        lessons = ArrayUtils.arrayListOf(lessonsArray);
+        lessons = CollectionsKt.arrayListOf(lessonsArray);
     }
 
     /**

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import lesson.LessonItem;
+import app.quiz.LessonItem;
 
 /**
  * Holds the grammar lesson's exercises. All state is static and is built once, when the class is
@@ -544,6 +544,6 @@ public abstract class GrammarExercises {
 
 
     //Static method begins here
-    public static final ArrayList getExercises() {return exercises;}
+    public static final ArrayList<LessonItem> getExercises() {return exercises;}
 
 }

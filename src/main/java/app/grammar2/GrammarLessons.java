@@ -6,14 +6,14 @@ import android.text.style.UnderlineSpan;
 
 import java.util.ArrayList;
 
-import collections.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 
-import quiz.LessonItem;
+import app.quiz.LessonItem;
 
-import runtime.ConstructorMarker;
-import runtime.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import ui.SpanStyles;
+import kotlin.Unit;
 
 public abstract class GrammarLessons {
     public static final Companion companion = new Companion(null);
@@ -27,7 +27,7 @@ public abstract class GrammarLessons {
     static {
         LessonItem lessonItem1 = new LessonItem(12, "After the verb", 1, 2131165287, null, null, null, null, null, null, null, 0 , 0x0FF0, null);
         SpannableStringBuilder sb = new SpannableStringBuilder().append("◈ We usually put adverbs of manner ");
-        NullChecks.checkNotNull(sb, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(sb, "append(...)");
         StyleSpan italic = new StyleSpan(2);
         // The offset is read before the text is appended. The span set later then starts at the
         // first appended character and runs to the new length.
@@ -38,14 +38,14 @@ public abstract class GrammarLessons {
         // Flag 17 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE, so text appended after the span's end is
         // not styled. The next append therefore stays plain unless another span covers it.
         sb.setSpan(underline, u_start, sb.length(), 17);
-        SpanStyles spanStyles = SpanStyles.INSTANCE;
+        Unit spanStyles = Unit.INSTANCE;
         // This italic range starts where the underline starts and ends at the same length, so both
         // styles cover exactly the parenthesised examples.
         sb.setSpan(italic, start, sb.length(), 17);
         // append returns the same builder, so emptyText1 and sb are one object, with all spans set
         // above.
         SpannableStringBuilder emptyText1 = sb.append(" after the verb. If there is an object after the verb, we put the adverb after the object:");
-        NullChecks.checkNotNull(emptyText1, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(emptyText1, "append(...)");
         LessonItem t1 = new LessonItem(13, emptyText1);
         // A fresh builder is needed here: t1 still holds the previous one, and further appends to
         // it would change t1's text.
@@ -56,7 +56,7 @@ public abstract class GrammarLessons {
         start = sb.length();
 
         sb.append("He ");
-        NullChecks.checkNotNull(sb, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(sb, "append(...)");
         StyleSpan bold = new StyleSpan(1);
         int b_start = sb.length();
         sb.append("drove carefully");
@@ -116,7 +116,7 @@ public abstract class GrammarLessons {
         LessonItem lessonItem2 = new LessonItem(12, "Before the verb", 2, 2131165288, null, null, null, null, null, null, null, 0 , 0x0FF0, null);
 
         SpannableStringBuilder emptyText3 = new SpannableStringBuilder().append("◈ We use adverbs of frequency to say how often we do something:");
-            NullChecks.checkNotNull(emptyText3, "append(...)");
+            Intrinsics.checkNotNullExpressionValue(emptyText3, "append(...)");
             LessonItem t5 = new LessonItem(13, emptyText3);
 
             SpannableStringBuilder sb4 = new SpannableStringBuilder();
@@ -151,7 +151,7 @@ public abstract class GrammarLessons {
             LessonItem t6 = new LessonItem(14, sb4);
 
             SpannableStringBuilder emptyText5 = new SpannableStringBuilder().append("◈ We put adverbs of frequency BEFORE ");
-            NullChecks.checkNotNull(emptyText5, "append(...)");
+            Intrinsics.checkNotNullExpressionValue(emptyText5, "append(...)");
             UnderlineSpan underline5 = new UnderlineSpan();
             int u_start5 = emptyText5.length();
             emptyText5.append("present simple");
@@ -159,20 +159,20 @@ public abstract class GrammarLessons {
             // emptyText6 is the same builder as emptyText5, so the second underline follows the
             // first in one text.
             SpannableStringBuilder emptyText6 = emptyText5.append(" and ");
-            NullChecks.checkNotNull(emptyText6, "append(...)");
+            Intrinsics.checkNotNullExpressionValue(emptyText6, "append(...)");
             UnderlineSpan underline6 = new UnderlineSpan();
             int u_start6 = emptyText6.length();
             emptyText6.append("past simple");
             emptyText6.setSpan(underline6, u_start6, emptyText6.length(), 17);
             SpannableStringBuilder sb5 = emptyText6.append(" verbs:");
-            NullChecks.checkNotNull(sb5, "append(...)");
+            Intrinsics.checkNotNullExpressionValue(sb5, "append(...)");
             LessonItem t7 = new LessonItem(13, sb5);
 
             SpannableStringBuilder sb6 = new SpannableStringBuilder();
             StyleSpan italic6 = new StyleSpan(2);
             int start6 = sb6.length();
             sb6.append("I ");
-            NullChecks.checkNotNull(sb6, "append(...)");
+            Intrinsics.checkNotNullExpressionValue(sb6, "append(...)");
             StyleSpan bold6 = new StyleSpan(1);
             int b_start6 = sb6.length();
             sb6.append("never listen");
@@ -183,7 +183,7 @@ public abstract class GrammarLessons {
             italic6 = new StyleSpan(2);
             start6 = sb6.length();
             sb6.append("We ");
-            NullChecks.checkNotNull(sb6, "append(...)");
+            Intrinsics.checkNotNullExpressionValue(sb6, "append(...)");
             bold6 = new StyleSpan(1);
             b_start6 = sb6.length();
             sb6.append("always walked");
@@ -193,7 +193,7 @@ public abstract class GrammarLessons {
 
             LessonItem t8 = new LessonItem(14, sb6);
             SpannableStringBuilder emptyText7 = new SpannableStringBuilder().append("◈ We put adverbs of frequency AFTER:\n").append("   ▪ the verb ");
-            NullChecks.checkNotNull(emptyText7, "append(...)");
+            Intrinsics.checkNotNullExpressionValue(emptyText7, "append(...)");
             UnderlineSpan e_underline = new UnderlineSpan();
         StyleSpan e_italic;
         // Both offsets are taken at the same length, so the underline and the italic cover the
@@ -207,14 +207,14 @@ public abstract class GrammarLessons {
         // rendering, since both spans cover identical characters.
         emptyText7.setSpan(e_underline, e_start, emptyText7.length(), 17);
         SpannableStringBuilder emptyText8 = emptyText7.append(":");
-        NullChecks.checkNotNull(emptyText8, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(emptyText8, "append(...)");
         LessonItem t9 = new LessonItem(13, emptyText8);
 
         SpannableStringBuilder sb7 = new SpannableStringBuilder();
         StyleSpan italic7 = new StyleSpan(2);
         int start7 = sb7.length();
         sb7.append("He ");
-        NullChecks.checkNotNull(sb7, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(sb7, "append(...)");
         StyleSpan bold7 = new StyleSpan(1);
         int b_start7 = sb7.length();
         sb7.append("is always");
@@ -224,7 +224,7 @@ public abstract class GrammarLessons {
         italic7 = new StyleSpan(2);
         start7 = sb7.length();
         sb7.append("We ");
-        NullChecks.checkNotNull(sb7, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(sb7, "append(...)");
         bold7 = new StyleSpan(1);
         b_start7 = sb7.length();
         sb7.append("are often");
@@ -235,7 +235,7 @@ public abstract class GrammarLessons {
         LessonItem t10 = new LessonItem(14, sb7);
 
         SpannableStringBuilder emptyText9 = new SpannableStringBuilder().append("   ▪ an ");
-        NullChecks.checkNotNull(emptyText9, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(emptyText9, "append(...)");
         UnderlineSpan v_underline = new UnderlineSpan();
         int v_start = emptyText9.length();
         StyleSpan v_italic;
@@ -247,7 +247,7 @@ public abstract class GrammarLessons {
         // emptyText10 is still emptyText9, so "or" and the second styled phrase join the first in
         // one text.
         SpannableStringBuilder emptyText10 = emptyText9.append(" or ");
-        NullChecks.checkNotNull(emptyText10, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(emptyText10, "append(...)");
         UnderlineSpan v_underline2 = new UnderlineSpan();
         int v_start2 = emptyText10.length();
         StyleSpan v_italic2;
@@ -270,7 +270,7 @@ public abstract class GrammarLessons {
         italic = new StyleSpan(2);
         start = sb.length();
         sb.append("I ");
-        NullChecks.checkNotNull(sb, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(sb, "append(...)");
         bold = new StyleSpan(1);
         b_start = sb.length();
         sb.append("have always");
@@ -280,7 +280,7 @@ public abstract class GrammarLessons {
         italic = new StyleSpan(2);
         start = sb.length();
         sb.append("We ");
-        NullChecks.checkNotNull(sb, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(sb, "append(...)");
         bold = new StyleSpan(1);
         b_start = sb.length();
         sb.append("will never");
@@ -318,7 +318,7 @@ public abstract class GrammarLessons {
         LessonItem lessonItem3 = new LessonItem(12, "At the end of sentence", 3, 2131165289, null, null, null, null, null, null, null, 0 , 0x0FF0, null);
 
         SpannableStringBuilder emptyText19 = new SpannableStringBuilder().append("◈ We usually put adverbs of place ");
-            NullChecks.checkNotNull(emptyText19, "append(...)");
+            Intrinsics.checkNotNullExpressionValue(emptyText19, "append(...)");
             UnderlineSpan u_underline = new UnderlineSpan();
         int u_start19 = emptyText19.length();
         StyleSpan b_italic;
@@ -330,7 +330,7 @@ public abstract class GrammarLessons {
         emptyText19.setSpan(b_italic, u_start19, emptyText19.length(), 17);
         emptyText19.setSpan(u_underline, u_start19, emptyText19.length(), 17);
         SpannableStringBuilder emptyText20 = emptyText19.append(" and time ");
-        NullChecks.checkNotNull(emptyText20, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(emptyText20, "append(...)");
         UnderlineSpan e_underline20 = new UnderlineSpan();
         int e_start20 = emptyText20.length();
             StyleSpan e_italic20;
@@ -342,7 +342,7 @@ public abstract class GrammarLessons {
         emptyText20.setSpan(e_italic20, e_start20, emptyText20.length(), 17);
         emptyText20.setSpan(e_underline20, e_start20, emptyText20.length(), 17);
         SpannableStringBuilder sb20 = emptyText20.append(" at the end of the sentence:");
-        NullChecks.checkNotNull(sb20, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(sb20, "append(...)");
         LessonItem t17 = new LessonItem(13, sb20);
 
         StyleSpan file_italic;
@@ -351,7 +351,7 @@ public abstract class GrammarLessons {
         file_italic = new StyleSpan(2);
         file_start = sb21.length();
         sb21.append("Anna did her homework ");
-        NullChecks.checkNotNull(sb21, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(sb21, "append(...)");
         StyleSpan file_bold = new StyleSpan(1);
         int f_start = sb21.length();
         sb21.append("yesterday");
@@ -362,7 +362,7 @@ public abstract class GrammarLessons {
         file_italic = new StyleSpan(2);
         file_start = sb21.length();
         sb21.append("She will study ");
-        NullChecks.checkNotNull(sb21, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(sb21, "append(...)");
         file_bold = new StyleSpan(1);
         f_start = sb21.length();
         sb21.append("later");
@@ -373,7 +373,7 @@ public abstract class GrammarLessons {
         file_italic = new StyleSpan(2);
         file_start = sb21.length();
         sb21.append("He ran with his mom ");
-        NullChecks.checkNotNull(sb21, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(sb21, "append(...)");
         file_bold = new StyleSpan(1);
         f_start = sb21.length();
         sb21.append("everywhere");
@@ -384,7 +384,7 @@ public abstract class GrammarLessons {
         file_italic = new StyleSpan(2);
         file_start = sb21.length();
         sb21.append("Put the book over ");
-        NullChecks.checkNotNull(sb21, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(sb21, "append(...)");
         file_bold = new StyleSpan(1);
         f_start = sb21.length();
         sb21.append("there");
@@ -395,7 +395,7 @@ public abstract class GrammarLessons {
         file_italic = new StyleSpan(2);
         file_start = sb21.length();
         sb21.append("The winner is ");
-        NullChecks.checkNotNull(sb21, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(sb21, "append(...)");
         file_bold = new StyleSpan(1);
         f_start = sb21.length();
         sb21.append("here");
@@ -423,7 +423,7 @@ public abstract class GrammarLessons {
         // The list order is the display order. Each header item is followed directly by the items
         // of its section, so a new item must be inserted after its header and before the next
         // header, not appended at the end.
-        lessons = ArrayUtils.arrayListOf(new LessonItem[]{lessonItem1, t1, t2, t3, t4, lessonItem2, t5, t6, t7, t8,
+        lessons = CollectionsKt.arrayListOf(new LessonItem[]{lessonItem1, t1, t2, t3, t4, lessonItem2, t5, t6, t7, t8,
                 t9, t10, t11, t12, t13, t14, t15, t16, lessonItem3, t17, t18, t19, t20, t21, t22});
     }
 
@@ -437,7 +437,7 @@ public abstract class GrammarLessons {
         /**
          * The marker argument is ignored; this constructor just runs the private one.
          */
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -453,7 +453,7 @@ public abstract class GrammarLessons {
      * Callers receive the shared list built once in the static block. Any change they make to it
      * is seen by every later caller.
      */
-    public static final ArrayList getLessons() {
+    public static final ArrayList<LessonItem> getLessons() {
         return lessons;
     }
 }

@@ -12,7 +12,8 @@ import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import quiz.LessonItem;
+import app.quiz.LessonItem;
+import com.tortator.vivoapp.grammar.grammaren.R;
 
 // Lesson items on "not as ... as" and "the same (as)": explanations, examples and fill-in exercises.
 public abstract class GrammarLessons2 {
@@ -363,7 +364,7 @@ public abstract class GrammarLessons2 {
         note3Text.setSpan(note3Span2, note3Start2, note3Text.length(), SpannableStringBuilder.SPAN_INCLUSIVE_EXCLUSIVE);
         note3Text.setSpan(note3Span1, note3Start1, note3Text.length(), SpannableStringBuilder.SPAN_INCLUSIVE_EXCLUSIVE);
         // The note takes a string resource next to its styled text.
-        LessonItem note3 = new LessonItem(7, R.string.preposition_note0, note3Text);
+        LessonItem note3 = new LessonItem(7, R.raw.preposition_note0, note3Text);
 
          // Three example lines share one builder. Each italic span is set after its "\n", and the
          // next line starts at that length.
@@ -423,7 +424,7 @@ public abstract class GrammarLessons2 {
         // ".".
         notes4Text.setSpan(notes4Span2, notes4Start2, notes4Text.length(), SpannableStringBuilder.SPAN_INCLUSIVE_EXCLUSIVE);
         notes4Text.setSpan(notes4Span1, notes4Start1, notes4Text.length(), SpannableStringBuilder.SPAN_INCLUSIVE_EXCLUSIVE);
-         LessonItem notes4 = new LessonItem(7, R.string.pronunciation_2, notes4Text);
+         LessonItem notes4 = new LessonItem(7, R.raw.pronunciation_2, notes4Text);
 
         SpannableStringBuilder test1 = new SpannableStringBuilder();
         // test1 is empty when passed in and is never appended to afterwards.

@@ -8,14 +8,14 @@ import android.text.style.UnderlineSpan;
 
 import java.util.ArrayList;
 
-import ui.SpanStyles;
+import kotlin.Unit;
 
-import collections.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.quiz.LessonItem;
 
-import internal.DefaultConstructorMarker;
-import internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static content for one grammar lesson: a list of 25 items built once when the class loads, kept
@@ -37,7 +37,7 @@ public abstract class GrammarLessons4 {
    /**
     * Returns the shared list itself, not a copy, so any caller's changes are seen by all.
     */
-   public static final ArrayList getLessons() {
+   public static final ArrayList<LessonItem> getLessons() {
       return lessons;
    }
 
@@ -58,7 +58,7 @@ public abstract class GrammarLessons4 {
       int italicStart = edRule.length();
       edRule.append("-ed");
       edRule.setSpan(italic, italicStart, edRule.length(), 17);
-      SpanStyles styles = SpanStyles.INSTANCE;
+      Unit styles = Unit.INSTANCE;
       edRule.setSpan(underline, underlineStart, edRule.length(), 17);
       SpannableStringBuilder edRuleText = edRule.append(" to say how people or animals feel:");
       Intrinsics.checkNotNullExpressionValue(edRuleText, "append(...)");
@@ -384,7 +384,7 @@ public abstract class GrammarLessons4 {
       items[24] = type11Item;
       // The list is built once. Its items and their spans are single shared objects wherever the
       // list is read.
-      lessons = ArrayUtils.arrayListOf(items);
+      lessons = CollectionsKt.arrayListOf(items);
    }
 
    public static final class Companion {

@@ -5,10 +5,10 @@ import android.text.style.StyleSpan;
 
 import java.util.ArrayList;
 
-import collections.ArrayUtils;
-import markers.DefaultConstructorMarker;
-import quiz.LessonItem;
-import ui.SpanStyles;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import app.quiz.LessonItem;
+import kotlin.Unit;
 
 /**
  * Holds twenty fixed fill-in-the-blank questions. The class is abstract and is only used through
@@ -88,7 +88,7 @@ public abstract class GrammarQuizSetOne {
         // The eight underscores mark the gap the chosen option fills. Length here is 12 + 8 + 15 =
         // 35, so the span below runs from 0 to 35.
         sentence.append("I'm reading ").append("________").append(" at the moment.");
-        SpanStyles spanStyles = SpanStyles.INSTANCE;
+        Unit spanStyles = Unit.INSTANCE;
         // Flag 17 is SPAN_INCLUSIVE_EXCLUSIVE. Text inserted at the start would take on the
         // italics; text appended at the end would not.
         sentence.setSpan(styleSpan, length, sentence.length(), 17);
@@ -246,7 +246,7 @@ public abstract class GrammarQuizSetOne {
         LessonItem lessonItem20 = new LessonItem(2, "Choose the correct form:", 9, 1, blank20, blank20, chocolateSentence, "very much chocolate", "chocolate very much", "very chocolate much", "chocolate very much", 0);
         // The order of this array is the order in which the questions are returned. It holds
         // twenty items, one for each builder above.
-        questions = ArrayUtils.arrayListOf(new LessonItem[]{lessonItem, lessonItem2, lessonItem3, lessonItem4, lessonItem5, lessonItem6, lessonItem7, lessonItem8, lessonItem9, lessonItem10, lessonItem11, lessonItem12, lessonItem13, lessonItem14, lessonItem15, lessonItem16, lessonItem17, lessonItem18, lessonItem19, lessonItem20});
+        questions = CollectionsKt.arrayListOf(new LessonItem[]{lessonItem, lessonItem2, lessonItem3, lessonItem4, lessonItem5, lessonItem6, lessonItem7, lessonItem8, lessonItem9, lessonItem10, lessonItem11, lessonItem12, lessonItem13, lessonItem14, lessonItem15, lessonItem16, lessonItem17, lessonItem18, lessonItem19, lessonItem20});
     }
 
     /**

@@ -5,10 +5,10 @@ import android.text.style.StyleSpan;
 
 import java.util.ArrayList;
 
-import collections.ArrayUtils;
-import markers.DefaultConstructorMarker;
-import quiz.LessonItem;
-import ui.SpanStyles;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import app.quiz.LessonItem;
+import kotlin.Unit;
 
 /**
  * Holds the second set of twenty fixed fill-in-the-blank questions. It is abstract and only used
@@ -83,7 +83,7 @@ public abstract class GrammarQuizSetTwo {
         StyleSpan styleSpan = new StyleSpan(2);
         int length = sentence.length();
         sentence.append("I have a ").append("________").append(" shirt.");
-        SpanStyles spanStyles = SpanStyles.INSTANCE;
+        Unit spanStyles = Unit.INSTANCE;
         // Flag 17 is SPAN_INCLUSIVE_EXCLUSIVE. Text inserted at offset 0 would be italic; text
         // appended after the end would not.
         sentence.setSpan(styleSpan, length, sentence.length(), 17);
@@ -235,7 +235,7 @@ public abstract class GrammarQuizSetTwo {
         LessonItem lessonItem20 = new LessonItem(2, "Choose the correct form:", 9, 1, blank20, blank20, musicSentence, "quite", "little", "a bit", "a bit", 0);
         // The array order fixes the order returned. It holds twenty items, matching the twenty
         // sentence builders.
-        questions = ArrayUtils.arrayListOf(new LessonItem[]{lessonItem, lessonItem2, lessonItem3, lessonItem4, lessonItem5, lessonItem6, lessonItem7, lessonItem8, lessonItem9, lessonItem10, lessonItem11, lessonItem12, lessonItem13, lessonItem14, lessonItem15, lessonItem16, lessonItem17, lessonItem18, lessonItem19, lessonItem20});
+        questions = CollectionsKt.arrayListOf(new LessonItem[]{lessonItem, lessonItem2, lessonItem3, lessonItem4, lessonItem5, lessonItem6, lessonItem7, lessonItem8, lessonItem9, lessonItem10, lessonItem11, lessonItem12, lessonItem13, lessonItem14, lessonItem15, lessonItem16, lessonItem17, lessonItem18, lessonItem19, lessonItem20});
     }
 
     /**

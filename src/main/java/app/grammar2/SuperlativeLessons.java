@@ -10,7 +10,7 @@ import java.util.ArrayList;
 
 import kotlin.collections.CollectionsKt;
 
-import quiz.LessonItem;
+import app.quiz.LessonItem;
 
 // Lesson content on superlative adjectives: explanation, listening and quiz items.
 public abstract class SuperlativeLessons {
@@ -596,7 +596,7 @@ public abstract class SuperlativeLessons {
     /**
      * This returns the shared list itself, not a copy.
      */
-    public static final ArrayList getItems() {
+    public static final ArrayList<LessonItem> getItems() {
         return items;
     }
 

@@ -11,7 +11,7 @@ import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import quiz.LessonItem;
+import app.quiz.LessonItem;
 
 /**
  * Holds twenty exercises built once in the static initializer. The list and every text builder are
@@ -283,7 +283,7 @@ public abstract class ExerciseBank {
     * Returns the stored list itself rather than a copy. Adding, removing or reordering entries
     * through the result changes what every other caller sees.
     */
-   public static final ArrayList exerciseList() {
+   public static final ArrayList<LessonItem> exerciseList() {
       return exercises;
    }
 

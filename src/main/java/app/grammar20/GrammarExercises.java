@@ -5,7 +5,7 @@ import android.text.style.StyleSpan;
 
 import java.util.ArrayList;
 
-import app.lesson.LessonItem;
+import app.quiz.LessonItem;
 
 import kotlin.collections.CollectionsKt;
 
@@ -157,7 +157,7 @@ abstract public class GrammarExercises {
      * Returns the shared list itself rather than a copy, so adding, removing or reordering entries
      * changes the exercise set for every later caller in the process.
      */
-    public static final ArrayList getExercises() {
+    public static final ArrayList<LessonItem> getExercises() {
         return exercises;
     }
 

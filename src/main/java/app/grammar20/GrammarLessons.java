@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import quiz.LessonItem;
+import app.quiz.LessonItem;
 
 public abstract class GrammarLessons {
 
@@ -189,7 +189,7 @@ public abstract class GrammarLessons {
 		return builder;
 	}
 
-	public static final ArrayList getLessonData() {
+	public static final ArrayList<LessonItem> getLessonData() {
 		// The live list is returned, not a copy, so changes made by callers affect every later
 		// reader.
 		return lessonData;

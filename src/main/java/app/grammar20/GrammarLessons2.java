@@ -7,7 +7,7 @@ import android.text.style.UnderlineSpan;
 
 import java.util.ArrayList;
 
-import quiz.LessonItem;
+import app.quiz.LessonItem;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -297,7 +297,7 @@ public abstract class GrammarLessons2 {
      * Returns the shared list itself, not a copy. Any change a caller makes is seen by every later
      * caller.
      */
-    public static final ArrayList getLessons() {
+    public static final ArrayList<LessonItem> getLessons() {
         return lessons;
     }
 }

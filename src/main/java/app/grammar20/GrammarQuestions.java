@@ -5,11 +5,11 @@ import android.text.style.StyleSpan;
 
 import java.util.ArrayList;
 
-import l4.p_2;
+import kotlin.collections.CollectionsKt;
 
-import quiz.LessonItem;
+import app.quiz.LessonItem;
 
-import z4.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Fixed set of fill-in-the-blank grammar questions, built once in the static initializer and
@@ -71,7 +71,7 @@ public abstract class GrammarQuestions {
          * The marker argument is ignored. This only delegates to the private constructor so
          * `companion` can be created from the outer class.
          */
-        public Companion(j_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -295,7 +295,7 @@ public abstract class GrammarQuestions {
 
         // The last item is built inline rather than in a local, but follows the same argument
         // layout as the rest. It stays the final entry.
-        questions = p_2.f(new LessonItem[]{
+        questions = CollectionsKt.arrayListOf(new LessonItem[]{
                 heaterItem, machinesItem, emailsItem, footballItem, danceItem, musicItem, cdItem, eatItem,
                 guitarItem, inviteItem, historyItem, beachItem, jeansItem, sandwichItem, examItem, policeItem,
                 exerciseItem, carItem, computerItem,
@@ -306,7 +306,7 @@ public abstract class GrammarQuestions {
     /**
      * The same list object is returned on every call, so callers all see and share one list.
      */
-    public static final ArrayList getQuestions() {
+    public static final ArrayList<LessonItem> getQuestions() {
         return questions;
     }
 }

@@ -7,11 +7,11 @@ import android.text.style.UnderlineSpan;
 
 import java.util.ArrayList;
 
-import collections.ArrayUtils;
-import lang.UnitValue;
-import quiz.LessonItem;
-import runtime.ConstructorMarker;
-import runtime.NullChecks;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import app.quiz.LessonItem;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This holds the fixed content of one lesson: headers, rules with styled examples, and choice
@@ -36,12 +36,12 @@ public abstract class VerbPatternLessons {
                 .append(" \u25c8 After some verbs, we can put an infinitive alone, or we can put an object before the infinitive:\n");
         // The null assertion runs on the value that append returned. It throws if that value is
         // null, before any span is placed on it.
-        NullChecks.checkExpressionValue(objectRule, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(objectRule, "append(...)");
         // StyleSpan(1) is Typeface.BOLD and StyleSpan(2) is Typeface.ITALIC throughout this file.
         StyleSpan objectLabelBold = new StyleSpan(1);
         int objectLabelStart = objectRule.length();
         objectRule.append("   \u25aa OBJECT:");
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Flag 17 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE. Text added later at the end of the range
         // stays outside the span, so the appends that follow are not bolded. The start offset is
         // read before the append and the end is read after it. With a 12-character label appended
@@ -56,7 +56,7 @@ public abstract class VerbPatternLessons {
         // append returns the same builder, so want1 and wantExamples are one object, and offsets
         // read from either refer to the same text.
         SpannableStringBuilder want1 = wantExamples.append("Carol wants ");
-        NullChecks.checkExpressionValue(want1, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(want1, "append(...)");
         StyleSpan want1Bold = new StyleSpan(1);
         // The start is read after "Carol wants " (12 characters), so for this first sentence the
         // bold covers [12, 24), which is "her daughter" only.
@@ -71,7 +71,7 @@ public abstract class VerbPatternLessons {
         StyleSpan want2Italic = new StyleSpan(2);
         int want2Start = wantExamples.length();
         SpannableStringBuilder want2 = wantExamples.append("Carol would like ");
-        NullChecks.checkExpressionValue(want2, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(want2, "append(...)");
         StyleSpan want2Bold = new StyleSpan(1);
         int want2BoldStart = want2.length();
         want2.append("her");
@@ -81,7 +81,7 @@ public abstract class VerbPatternLessons {
         StyleSpan want3Italic = new StyleSpan(2);
         int want3Start = wantExamples.length();
         SpannableStringBuilder want3 = wantExamples.append("Anna wants ");
-        NullChecks.checkExpressionValue(want3, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(want3, "append(...)");
         StyleSpan want3Bold = new StyleSpan(1);
         int want3BoldStart = want3.length();
         want3.append("(no object)");
@@ -95,7 +95,7 @@ public abstract class VerbPatternLessons {
         LessonItem wantExamplesItem = new LessonItem(14, wantExamples);
         SpannableStringBuilder askRule = new SpannableStringBuilder()
                 .append(" \u25c8 Other examples of verbs like this are ");
-        NullChecks.checkExpressionValue(askRule, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(askRule, "append(...)");
         UnderlineSpan askVerbsUnderline = new UnderlineSpan();
         int askVerbsUnderlineStart = askRule.length();
         StyleSpan askVerbsItalic = new StyleSpan(2);
@@ -106,7 +106,7 @@ public abstract class VerbPatternLessons {
         // set does not change the result.
         askRule.setSpan(askVerbsUnderline, askVerbsUnderlineStart, askRule.length(), 17);
         SpannableStringBuilder askRuleEnd = askRule.append(":");
-        NullChecks.checkExpressionValue(askRuleEnd, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(askRuleEnd, "append(...)");
         // askRuleEnd is the same builder as askRule after the colon is appended. Passing either
         // one gives the same text and spans.
         LessonItem askRuleItem = new LessonItem(13, askRuleEnd);
@@ -114,7 +114,7 @@ public abstract class VerbPatternLessons {
         StyleSpan ask1Italic = new StyleSpan(2);
         int ask1Start = askExamples.length();
         SpannableStringBuilder ask1 = askExamples.append("She ");
-        NullChecks.checkExpressionValue(ask1, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(ask1, "append(...)");
         StyleSpan ask1Bold = new StyleSpan(1);
         int ask1BoldStart = ask1.length();
         ask1.append("asked me to phone");
@@ -124,7 +124,7 @@ public abstract class VerbPatternLessons {
         StyleSpan ask2Italic = new StyleSpan(2);
         int ask2Start = askExamples.length();
         SpannableStringBuilder ask2 = askExamples.append("She ");
-        NullChecks.checkExpressionValue(ask2, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(ask2, "append(...)");
         StyleSpan ask2Bold = new StyleSpan(1);
         int ask2BoldStart = ask2.length();
         ask2.append("asked to see");
@@ -133,7 +133,7 @@ public abstract class VerbPatternLessons {
         askExamples.setSpan(ask2Italic, ask2Start, askExamples.length(), 17);
         LessonItem askExamplesItem = new LessonItem(14, askExamples);
         SpannableStringBuilder thatRule = new SpannableStringBuilder().append(" \u26a0 We DON'T use ");
-        NullChecks.checkExpressionValue(thatRule, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(thatRule, "append(...)");
         UnderlineSpan thatUnderline = new UnderlineSpan();
         int thatUnderlineStart = thatRule.length();
         StyleSpan thatItalic = new StyleSpan(2);
@@ -142,13 +142,13 @@ public abstract class VerbPatternLessons {
         thatRule.setSpan(thatItalic, thatItalicStart, thatRule.length(), 17);
         thatRule.setSpan(thatUnderline, thatUnderlineStart, thatRule.length(), 17);
         SpannableStringBuilder thatRuleEnd = thatRule.append(" after these verbs:");
-        NullChecks.checkExpressionValue(thatRuleEnd, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(thatRuleEnd, "append(...)");
         LessonItem thatRuleItem = new LessonItem(13, thatRuleEnd);
         SpannableStringBuilder thatExamples = new SpannableStringBuilder();
         StyleSpan that1Italic = new StyleSpan(2);
         int that1Start = thatExamples.length();
         SpannableStringBuilder that1 = thatExamples.append("\u2717  ");
-        NullChecks.checkExpressionValue(that1, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(that1, "append(...)");
         StrikethroughSpan that1Strike = new StrikethroughSpan();
         int that1StrikeStart = that1.length();
         that1.append("Do you want that we bring some food?\n");
@@ -159,7 +159,7 @@ public abstract class VerbPatternLessons {
         StyleSpan that2Italic = new StyleSpan(2);
         int that2Start = thatExamples.length();
         SpannableStringBuilder that2 = thatExamples.append("\u2713  Do you ");
-        NullChecks.checkExpressionValue(that2, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(that2, "append(...)");
         StyleSpan that2Bold = new StyleSpan(1);
         int that2BoldStart = that2.length();
         that2.append("want us to bring");
@@ -169,7 +169,7 @@ public abstract class VerbPatternLessons {
         LessonItem thatExamplesItem = new LessonItem(14, thatExamples);
         SpannableStringBuilder alwaysRule = new SpannableStringBuilder()
                 .append(" \u26a0 But some verbs ALWAYS have an object before the infinitive ");
-        NullChecks.checkExpressionValue(alwaysRule, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(alwaysRule, "append(...)");
         UnderlineSpan alwaysVerbsUnderline = new UnderlineSpan();
         int alwaysVerbsUnderlineStart = alwaysRule.length();
         StyleSpan alwaysVerbsItalic = new StyleSpan(2);
@@ -178,13 +178,13 @@ public abstract class VerbPatternLessons {
         alwaysRule.setSpan(alwaysVerbsItalic, alwaysVerbsItalicStart, alwaysRule.length(), 17);
         alwaysRule.setSpan(alwaysVerbsUnderline, alwaysVerbsUnderlineStart, alwaysRule.length(), 17);
         SpannableStringBuilder alwaysRuleEnd = alwaysRule.append(":");
-        NullChecks.checkExpressionValue(alwaysRuleEnd, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(alwaysRuleEnd, "append(...)");
         LessonItem alwaysRuleItem = new LessonItem(13, alwaysRuleEnd);
         SpannableStringBuilder alwaysExamples = new SpannableStringBuilder();
         StyleSpan always1Italic = new StyleSpan(2);
         int always1Start = alwaysExamples.length();
         SpannableStringBuilder always1 = alwaysExamples.append("Professor teaches ");
-        NullChecks.checkExpressionValue(always1, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(always1, "append(...)");
         StyleSpan always1Bold = new StyleSpan(1);
         int always1BoldStart = always1.length();
         always1.append("students");
@@ -194,7 +194,7 @@ public abstract class VerbPatternLessons {
         StyleSpan always2Italic = new StyleSpan(2);
         int always2Start = alwaysExamples.length();
         SpannableStringBuilder always2 = alwaysExamples.append("\u2717  ");
-        NullChecks.checkExpressionValue(always2, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(always2, "append(...)");
         StrikethroughSpan always2Strike = new StrikethroughSpan();
         int always2StrikeStart = always2.length();
         always2.append("The teacher told to be quiet.\n");
@@ -203,7 +203,7 @@ public abstract class VerbPatternLessons {
         StyleSpan always3Italic = new StyleSpan(2);
         int always3Start = alwaysExamples.length();
         SpannableStringBuilder always3 = alwaysExamples.append("\u2713  The teacher told ");
-        NullChecks.checkExpressionValue(always3, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(always3, "append(...)");
         StyleSpan always3Bold = new StyleSpan(1);
         int always3BoldStart = always3.length();
         always3.append("us");
@@ -213,7 +213,7 @@ public abstract class VerbPatternLessons {
         LessonItem alwaysExamplesItem = new LessonItem(14, alwaysExamples);
         SpannableStringBuilder negativeRule = new SpannableStringBuilder()
                 .append(" \u25c8 We can make these sentences negative. We put ");
-        NullChecks.checkExpressionValue(negativeRule, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(negativeRule, "append(...)");
         UnderlineSpan notUnderline = new UnderlineSpan();
         int notUnderlineStart = negativeRule.length();
         StyleSpan notItalic = new StyleSpan(2);
@@ -224,7 +224,7 @@ public abstract class VerbPatternLessons {
         // The span on "not" was already closed at its end. Under flag 17 this append does not
         // extend it.
         SpannableStringBuilder negativeRuleMiddle = negativeRule.append(" after the object and before ");
-        NullChecks.checkExpressionValue(negativeRuleMiddle, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(negativeRuleMiddle, "append(...)");
         UnderlineSpan toUnderline = new UnderlineSpan();
         int toUnderlineStart = negativeRuleMiddle.length();
         StyleSpan toItalic = new StyleSpan(2);
@@ -236,13 +236,13 @@ public abstract class VerbPatternLessons {
         // records its start before its own append, so the spans on "not" and "to" do not include
         // the surrounding plain text.
         SpannableStringBuilder negativeRuleEnd = negativeRuleMiddle.append(":");
-        NullChecks.checkExpressionValue(negativeRuleEnd, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(negativeRuleEnd, "append(...)");
         LessonItem negativeRuleItem = new LessonItem(13, negativeRuleEnd);
         SpannableStringBuilder negativeExamples = new SpannableStringBuilder();
         StyleSpan negative1Italic = new StyleSpan(2);
         int negative1Start = negativeExamples.length();
         SpannableStringBuilder negative1 = negativeExamples.append("The teacher told us ");
-        NullChecks.checkExpressionValue(negative1, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(negative1, "append(...)");
         StyleSpan negative1Bold = new StyleSpan(1);
         int negative1BoldStart = negative1.length();
         negative1.append("not to make");
@@ -252,7 +252,7 @@ public abstract class VerbPatternLessons {
         StyleSpan negative2Italic = new StyleSpan(2);
         int negative2Start = negativeExamples.length();
         SpannableStringBuilder negative2 = negativeExamples.append("The doctor advised him ");
-        NullChecks.checkExpressionValue(negative2, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(negative2, "append(...)");
         StyleSpan negative2Bold = new StyleSpan(1);
         int negative2BoldStart = negative2.length();
         negative2.append("not to smoke");
@@ -297,7 +297,7 @@ public abstract class VerbPatternLessons {
         LessonItem makeLetHeader = new LessonItem(12, "'make' and 'let'", 2, 2131165415, null, null, null, null, null, null,
                 null, 0, 4080, null);
         SpannableStringBuilder makeLetRule = new SpannableStringBuilder().append(" \u25c8 After ");
-        NullChecks.checkExpressionValue(makeLetRule, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(makeLetRule, "append(...)");
         StyleSpan makeItalic = new StyleSpan(2);
         int makeItalicStart = makeLetRule.length();
         UnderlineSpan makeUnderline = new UnderlineSpan();
@@ -308,7 +308,7 @@ public abstract class VerbPatternLessons {
         makeLetRule.setSpan(makeUnderline, makeUnderlineStart, makeLetRule.length(), 17);
         makeLetRule.setSpan(makeItalic, makeItalicStart, makeLetRule.length(), 17);
         SpannableStringBuilder makeLetRuleAnd = makeLetRule.append(" and ");
-        NullChecks.checkExpressionValue(makeLetRuleAnd, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(makeLetRuleAnd, "append(...)");
         StyleSpan letItalic = new StyleSpan(2);
         int letItalicStart = makeLetRuleAnd.length();
         UnderlineSpan letUnderline = new UnderlineSpan();
@@ -318,7 +318,7 @@ public abstract class VerbPatternLessons {
         makeLetRuleAnd.setSpan(letItalic, letItalicStart, makeLetRuleAnd.length(), 17);
         // The word "to" added next is styled on its own. The plain text before it stays unstyled.
         SpannableStringBuilder makeLetRuleMiddle = makeLetRuleAnd.append(", we put an object + the infinitive without ");
-        NullChecks.checkExpressionValue(makeLetRuleMiddle, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(makeLetRuleMiddle, "append(...)");
         UnderlineSpan withoutToUnderline = new UnderlineSpan();
         int withoutToUnderlineStart = makeLetRuleMiddle.length();
         StyleSpan withoutToItalic = new StyleSpan(2);
@@ -327,13 +327,13 @@ public abstract class VerbPatternLessons {
         makeLetRuleMiddle.setSpan(withoutToItalic, withoutToItalicStart, makeLetRuleMiddle.length(), 17);
         makeLetRuleMiddle.setSpan(withoutToUnderline, withoutToUnderlineStart, makeLetRuleMiddle.length(), 17);
         SpannableStringBuilder makeLetRuleEnd = makeLetRuleMiddle.append(":");
-        NullChecks.checkExpressionValue(makeLetRuleEnd, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(makeLetRuleEnd, "append(...)");
         LessonItem makeLetRuleItem = new LessonItem(13, makeLetRuleEnd);
         SpannableStringBuilder makeLetExamples = new SpannableStringBuilder();
         StyleSpan makeLet1Italic = new StyleSpan(2);
         int makeLet1Start = makeLetExamples.length();
         SpannableStringBuilder makeLet1 = makeLetExamples.append("The cold weather ");
-        NullChecks.checkExpressionValue(makeLet1, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(makeLet1, "append(...)");
         StyleSpan makeLet1Bold = new StyleSpan(1);
         int makeLet1BoldStart = makeLet1.length();
         makeLet1.append("made the lake freeze");
@@ -349,7 +349,7 @@ public abstract class VerbPatternLessons {
         StyleSpan makeLet3Italic = new StyleSpan(2);
         int makeLet3Start = makeLetExamples.length();
         SpannableStringBuilder makeLet3 = makeLetExamples.append("\u2717  ");
-        NullChecks.checkExpressionValue(makeLet3, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(makeLet3, "append(...)");
         StrikethroughSpan makeLet3Strike = new StrikethroughSpan();
         int makeLet3StrikeStart = makeLet3.length();
         // The wrong sentence is struck through along with its newline. The italic span set next
@@ -360,7 +360,7 @@ public abstract class VerbPatternLessons {
         StyleSpan makeLet4Italic = new StyleSpan(2);
         int makeLet4Start = makeLetExamples.length();
         SpannableStringBuilder makeLet4 = makeLetExamples.append("\u2713  Our teacher ");
-        NullChecks.checkExpressionValue(makeLet4, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(makeLet4, "append(...)");
         StyleSpan makeLet4Bold = new StyleSpan(1);
         int makeLet4BoldStart = makeLet4.length();
         makeLet4.append("made us do");
@@ -374,7 +374,7 @@ public abstract class VerbPatternLessons {
         StyleSpan makeLet6Italic = new StyleSpan(2);
         int makeLet6Start = makeLetExamples.length();
         SpannableStringBuilder makeLet6 = makeLetExamples.append("\u2717  ");
-        NullChecks.checkExpressionValue(makeLet6, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(makeLet6, "append(...)");
         StrikethroughSpan makeLet6Strike = new StrikethroughSpan();
         int makeLet6StrikeStart = makeLet6.length();
         makeLet6.append("Our teacher let us to leave early.\n");
@@ -383,7 +383,7 @@ public abstract class VerbPatternLessons {
         StyleSpan makeLet7Italic = new StyleSpan(2);
         int makeLet7Start = makeLetExamples.length();
         SpannableStringBuilder makeLet7 = makeLetExamples.append("\u2713  Our teacher ");
-        NullChecks.checkExpressionValue(makeLet7, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(makeLet7, "append(...)");
         StyleSpan makeLet7Bold = new StyleSpan(1);
         int makeLet7BoldStart = makeLet7.length();
         makeLet7.append("let us leave");
@@ -399,7 +399,7 @@ public abstract class VerbPatternLessons {
         LessonItem makeLetExamplesItem = new LessonItem(14, makeLetExamples);
         SpannableStringBuilder letsRule = new SpannableStringBuilder()
                 .append(" \u25c8 Look at the difference between ");
-        NullChecks.checkExpressionValue(letsRule, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(letsRule, "append(...)");
         UnderlineSpan letObjectUnderline = new UnderlineSpan();
         int letObjectUnderlineStart = letsRule.length();
         StyleSpan letObjectItalic = new StyleSpan(2);
@@ -408,7 +408,7 @@ public abstract class VerbPatternLessons {
         letsRule.setSpan(letObjectItalic, letObjectItalicStart, letsRule.length(), 17);
         letsRule.setSpan(letObjectUnderline, letObjectUnderlineStart, letsRule.length(), 17);
         SpannableStringBuilder letsRuleAnd = letsRule.append(" and ");
-        NullChecks.checkExpressionValue(letsRuleAnd, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(letsRuleAnd, "append(...)");
         UnderlineSpan letsUnderline = new UnderlineSpan();
         int letsUnderlineStart = letsRuleAnd.length();
         StyleSpan letsItalic = new StyleSpan(2);
@@ -417,13 +417,13 @@ public abstract class VerbPatternLessons {
         letsRuleAnd.setSpan(letsItalic, letsItalicStart, letsRuleAnd.length(), 17);
         letsRuleAnd.setSpan(letsUnderline, letsUnderlineStart, letsRuleAnd.length(), 17);
         SpannableStringBuilder letsRuleEnd = letsRuleAnd.append(":");
-        NullChecks.checkExpressionValue(letsRuleEnd, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(letsRuleEnd, "append(...)");
         LessonItem letsRuleItem = new LessonItem(13, letsRuleEnd);
         SpannableStringBuilder letsExamples = new SpannableStringBuilder();
         StyleSpan lets1Italic = new StyleSpan(2);
         int lets1Start = letsExamples.length();
         SpannableStringBuilder lets1 = letsExamples.append("Our teacher ");
-        NullChecks.checkExpressionValue(lets1, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(lets1, "append(...)");
         StyleSpan lets1Bold = new StyleSpan(1);
         int lets1BoldStart = lets1.length();
         lets1.append("let us leave");
@@ -439,7 +439,7 @@ public abstract class VerbPatternLessons {
         // Appending "" leaves the length unchanged, so the bold span starts at the same offset as
         // the outer italic span for this sentence.
         SpannableStringBuilder lets3 = letsExamples.append("");
-        NullChecks.checkExpressionValue(lets3, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(lets3, "append(...)");
         StyleSpan lets3Bold = new StyleSpan(1);
         int lets3BoldStart = lets3.length();
         lets3.append("Let's leave");
@@ -515,10 +515,10 @@ public abstract class VerbPatternLessons {
         // The list is built once, when the class is first loaded, and every caller gets this
         // single instance. The array slots above must be filled 0 to 25 without a gap, because a
         // missing slot would put a null into the lesson list.
-        lessons = ArrayUtils.arrayListOf(items);
+        lessons = CollectionsKt.arrayListOf(items);
     }
 
-    public static final ArrayList getLessons() {
+    public static final ArrayList<LessonItem> getLessons() {
         // This returns the shared list itself, not a copy, so adding, removing or reordering items
         // here changes the lesson for every later caller.
         return lessons;
@@ -535,7 +535,7 @@ public abstract class VerbPatternLessons {
          * This constructor ignores the marker and only delegates to the private constructor. The
          * single instance is the static field above, created with null.
          */
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -6,7 +6,7 @@ import android.text.style.StyleSpan;
 
 import java.util.ArrayList;
 
-import quiz.LessonItem;
+import app.quiz.LessonItem;
 
 import kotlin.collections.CollectionsKt;
 
@@ -305,7 +305,7 @@ public abstract class ExerciseBank {
      * Returns the shared list itself, not a copy. Anything a caller adds, removes or reorders is
      * seen by every later caller for the life of the class.
      */
-    public static final ArrayList getExercises() {
+    public static final ArrayList<LessonItem> getExercises() {
         return exercises;
     }
 

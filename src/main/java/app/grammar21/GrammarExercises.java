@@ -7,11 +7,11 @@ import android.text.style.StyleSpan;
 
 import java.util.ArrayList;
 
-import quiz.LessonItem;
+import app.quiz.LessonItem;
 
-import collections.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 
-import internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class GrammarExercises {
    public static final Companion Companion = new Companion(null);
@@ -347,13 +347,13 @@ public abstract class GrammarExercises {
       // All builders and this list are filled once when the class is initialised. Every caller
       // then gets the same list instance and the same span objects, so a change made by one caller
       // is seen by all later callers.
-      exercises = ArrayUtils.arrayListOf(lessonItemArray);
+      exercises = CollectionsKt.arrayListOf(lessonItemArray);
    }
 
    /**
     * Returns the shared list itself, not a copy, and it is never null once the class has loaded.
     */
-   public static final ArrayList allExercises() {
+   public static final ArrayList<LessonItem> allExercises() {
       return exercises;
    }
    

@@ -10,9 +10,9 @@ import android.text.style.UnderlineSpan;
 
 import java.util.ArrayList;
 
-import collections.ArrayUtils;
-import quiz.LessonItem;
-import support.ConstructorMarker;
+import kotlin.collections.CollectionsKt;
+import app.quiz.LessonItem;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds the lesson list as a fixed sequence of LessonItem entries, built once when the class is
@@ -492,7 +492,7 @@ public abstract class GrammarLessons {
 
       // The list holds the 48 entries in array order. Any null slot in `items` would appear here
       // as a null element.
-      lessons = ArrayUtils.toArrayList(items);
+      lessons = CollectionsKt.arrayListOf(items);
    }
 
 
@@ -500,7 +500,7 @@ public abstract class GrammarLessons {
     * Returns the same list instance on every call, not a copy. A caller that adds, removes or
     * reorders entries changes the lessons seen by every other caller.
     */
-   public static final ArrayList getLessons() {
+   public static final ArrayList<LessonItem> getLessons() {
       return lessons;
    }
 
@@ -510,7 +510,7 @@ public abstract class GrammarLessons {
        * The marker argument is ignored. This constructor only delegates to the private no-argument
        * one, and it is the one used to create `Companion` above.
        */
-      public Companion(ConstructorMarker constructorMarker) {
+      public Companion(DefaultConstructorMarker constructorMarker) {
          this();
       }
 

@@ -7,9 +7,9 @@ import android.text.style.UnderlineSpan;
 
 import java.util.ArrayList;
 
-import collections.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 
-import quiz.LessonItem;
+import app.quiz.LessonItem;
 
 // Lesson items for 'bring/come' vs 'take/go', 'live' vs 'stay', 'do/go + -ing' and uses of 'get'.
 // StyleSpan(1) is bold, StyleSpan(2) is italic, 17 is SPAN_INCLUSIVE_EXCLUSIVE.
@@ -441,7 +441,7 @@ public abstract class GrammarLessons2 {
 		items[38] = new LessonItem(3, "Choose the correct one:", 1, 1, blankText, blankText, blankText, "I went bored.", "I get bored.", "I wet bored.", "I get bored.", 0);
 		items[39] = new LessonItem(11, null, 0, 0, null, null, null, null, null, null, null, 0, 4094, null);
 		// The list is built from the filled array. It is the only value `getLessons` ever returns.
-		lessons = ArrayUtils.arrayListOf(items);
+		lessons = CollectionsKt.arrayListOf(items);
 	}
 
     /**
@@ -458,7 +458,7 @@ public abstract class GrammarLessons2 {
         }
     }
 
-    public static final ArrayList getLessons() {
+    public static final ArrayList<LessonItem> getLessons() {
         return lessons;
     }
 }

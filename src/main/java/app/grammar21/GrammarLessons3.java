@@ -6,10 +6,10 @@ import android.text.style.UnderlineSpan;
 
 import java.util.ArrayList;
 
-import collections.ArrayUtils;
-import quiz.LessonItem;
+import kotlin.collections.CollectionsKt;
+import app.quiz.LessonItem;
 
-import z4.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class GrammarLessons3 {
     public static final Companion companion = new Companion(null);
@@ -416,7 +416,7 @@ public abstract class GrammarLessons3 {
         };
         // This runs once, when the class is first initialised. Every later call returns the same
         // list object, so any change a caller makes to it is seen by all other callers.
-        lessons = ArrayUtils.arrayListOf(content);
+        lessons = CollectionsKt.arrayListOf(content);
     }
 
     /**

@@ -7,8 +7,8 @@ import android.text.style.UnderlineSpan;
 
 import java.util.ArrayList;
 
-import collections.ArrayUtils;
-import quiz.LessonItem;
+import kotlin.collections.CollectionsKt;
+import app.quiz.LessonItem;
 
 /**
  * Holds one fixed lesson sequence, built once when the class is first loaded, and hands out the
@@ -545,14 +545,14 @@ public abstract class PrepositionLessons {
 
         // The list is built from the finished array once. From this point the order of items is
         // the order shown to callers.
-        exercises = ArrayUtils.arrayListOf(items);
+        exercises = CollectionsKt.arrayListOf(items);
     }
 
     /**
      * Returns the shared static list itself, not a copy, so any change a caller makes to it is
      * seen by every later caller.
      */
-    public static final ArrayList getExercises() {
+    public static final ArrayList<LessonItem> getExercises() {
         return exercises;
     }
 

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 
 import app.quiz.LessonItem;
 
-import app.collections.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -473,14 +473,14 @@ public abstract class PrepositionLessons2 {
         items[38] = new LessonItem(11, null, 0, 0, null, null, null, null, null, null, null, 0, 4094, null);
         // The array is filled completely before the list is made from it, so the list never holds
         // a null.
-        lessons = ArrayUtils.arrayListOf(items);
+        lessons = CollectionsKt.arrayListOf(items);
     }
 
     /**
      * Returns the shared list itself, so a change made by one caller is seen by every other
      * caller.
      */
-    public static final ArrayList getLessons() {
+    public static final ArrayList<LessonItem> getLessons() {
         return lessons;
     }
 

@@ -5,11 +5,11 @@ import android.text.style.StyleSpan;
 
 import java.util.ArrayList;
 
-import quiz.LessonItem;
+import app.quiz.LessonItem;
 
-import collections.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 
-import markers.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds a fixed list of twenty fill-in-the-blank questions on irregular verb forms, built once
@@ -32,7 +32,7 @@ public abstract class IrregularVerbs2 {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -205,13 +205,13 @@ public abstract class IrregularVerbs2 {
         spannableStringBuilder40.setSpan(styleSpan20, length20, spannableStringBuilder40.length(), 17);
         // The order in this array is the order the questions are returned. The twentieth item is
         // built inline, not stored in a local.
-        questions = ArrayUtils.arrayListOf(new LessonItem[]{lessonItem, lessonItem2, lessonItem3, lessonItem4, lessonItem5, lessonItem6, lessonItem7, lessonItem8, lessonItem9, lessonItem10, lessonItem11, lessonItem12, lessonItem13, lessonItem14, lessonItem15, lessonItem16, lessonItem17, lessonItem18, lessonItem19, new LessonItem(2, "Choose the correct form:", 0, 1, spannableStringBuilder39, spannableStringBuilder39, spannableStringBuilder40, "vote", "ride", "write", "write", 0)});
+        questions = CollectionsKt.arrayListOf(new LessonItem[]{lessonItem, lessonItem2, lessonItem3, lessonItem4, lessonItem5, lessonItem6, lessonItem7, lessonItem8, lessonItem9, lessonItem10, lessonItem11, lessonItem12, lessonItem13, lessonItem14, lessonItem15, lessonItem16, lessonItem17, lessonItem18, lessonItem19, new LessonItem(2, "Choose the correct form:", 0, 1, spannableStringBuilder39, spannableStringBuilder39, spannableStringBuilder40, "vote", "ride", "write", "write", 0)});
     }
 
     /**
      * Always returns the same list built in the static initializer; it is never rebuilt or copied.
      */
-    public static final ArrayList getQuestions() {
+    public static final ArrayList<LessonItem> getQuestions() {
         return questions;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
-import quiz.LessonItem;
+import app.quiz.LessonItem;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -425,7 +425,7 @@ public abstract class IrregularVerbsPartOne {
     * Returns the same list object every time, not a copy, so anything a caller adds, removes or
     * reorders is seen by every later caller.
     */
-   public static final ArrayList getQuestions() {
+   public static final ArrayList<LessonItem> getQuestions() {
       return questions;
    }
 

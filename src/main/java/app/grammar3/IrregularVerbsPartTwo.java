@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
-import quiz.LessonItem;
+import app.quiz.LessonItem;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -420,7 +420,7 @@ public abstract class IrregularVerbsPartTwo {
     * Returns the same list object every time, not a copy, so changes made by one caller are seen
     * by every later caller.
     */
-   public static final ArrayList getQuestions() {
+   public static final ArrayList<LessonItem> getQuestions() {
       return questions;
    }
 

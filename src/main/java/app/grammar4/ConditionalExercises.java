@@ -5,9 +5,9 @@ import android.text.style.StyleSpan;
 
 import java.util.ArrayList;
 
-import l4.p_2;
-import quiz.LessonItem;
-import z4.j_2;
+import kotlin.collections.CollectionsKt;
+import app.quiz.LessonItem;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class ConditionalExercises {
     /**
@@ -58,7 +58,7 @@ public abstract class ConditionalExercises {
          * The marker argument is ignored. It only gives a second constructor signature and
          * delegates to the private one.
          */
-        public /* synthetic */ Companion(j_2 defaultConstructorMarker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -210,7 +210,7 @@ public abstract class ConditionalExercises {
         sentence20Text.setSpan(new StyleSpan(2), start, sentence20Text.length(), 17);
         // The twentieth item is built inline, so it has no local variable like the others. Adding
         // or reordering items means editing this array literal.
-        exercises = p_2.f(new LessonItem[]{
+        exercises = CollectionsKt.arrayListOf(new LessonItem[]{
                 lessonItem0, lessonItem1, lessonItem2, lessonItem3, lessonItem4, lessonItem5, lessonItem6,
                 lessonItem7, lessonItem8, lessonItem9, lessonItem10, lessonItem11, lessonItem12, lessonItem13,
                 lessonItem14, lessonItem15, lessonItem16, lessonItem17, lessonItem18,
@@ -223,7 +223,7 @@ public abstract class ConditionalExercises {
      * Returns the shared static list itself. Any change a caller makes to it is seen by every
      * later caller.
      */
-    public static final ArrayList getExercises() {
+    public static final ArrayList<LessonItem> getExercises() {
         return exercises;
     }
 }

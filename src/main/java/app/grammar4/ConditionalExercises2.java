@@ -7,9 +7,9 @@ import android.text.style.StyleSpan;
 
 import java.util.ArrayList;
 
-import collections.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 
-import quiz.LessonItem;
+import app.quiz.LessonItem;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -192,7 +192,7 @@ public abstract class ConditionalExercises2 {
 
         // The list order fixes the order exercises are handed out: six typed items first, then
         // fourteen choice items; inserting or reordering changes every later index.
-        exercises = ArrayUtils.arrayListOf(new LessonItem[]{hotelGuestsItem, ifYouItem, ifSheItem, weItem, ifSheBetterItem, ifWeItem, arrivalHotelItem, sunDamageItem, pleasedRoomItem, receptionItem, beachHotelItem, fiveStarItem, bossAngryItem, coffeeItem, washingUpItem, lucyLookItem, sleepItem, conditionalFollowUpItem, conditionalPayLunchItem, conditionalUncleLaughingItem});
+        exercises = CollectionsKt.arrayListOf(new LessonItem[]{hotelGuestsItem, ifYouItem, ifSheItem, weItem, ifSheBetterItem, ifWeItem, arrivalHotelItem, sunDamageItem, pleasedRoomItem, receptionItem, beachHotelItem, fiveStarItem, bossAngryItem, coffeeItem, washingUpItem, lucyLookItem, sleepItem, conditionalFollowUpItem, conditionalPayLunchItem, conditionalUncleLaughingItem});
     }
 
     // Appends the given parts and covers all of them with one italic span.

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import quiz.LessonItem;
+import app.quiz.LessonItem;
 
 /**
  * Lesson content for the first conditional. All items are built once, in the static initializer,
@@ -46,7 +46,7 @@ public abstract class ConditionalLessons {
      * reorders items changes the lesson for every later caller. The raw ArrayList type means the
      * compiler does not check element types at call sites.
      */
-    public static final ArrayList getLessons() {
+    public static final ArrayList<LessonItem> getLessons() {
         return lessons;
     }
 

@@ -5,9 +5,9 @@ import android.text.style.StyleSpan;
 
 import java.util.ArrayList;
 
-import collections.CollectionsKt;
-import quiz.LessonItem;
-import z4.DefaultConstructorMarker;
+import kotlin.collections.CollectionsKt;
+import app.quiz.LessonItem;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds a fixed list of twenty fill-in-the-blank items. The list is built once, in the static
@@ -50,7 +50,7 @@ public abstract class ConditionalQuizData {
      * Returns the shared list itself, not a copy. It is never null after class loading. It holds
      * exactly 20 items, in the order they were added.
      */
-    public static final ArrayList getQuestions() {
+    public static final ArrayList<LessonItem> getQuestions() {
         return questions;
     }
 

@@ -5,9 +5,9 @@ import android.text.style.StrikethroughSpan;
 import android.text.style.StyleSpan;
 import android.text.style.UnderlineSpan;
 
-import collections.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import quiz.LessonItem;
+import app.quiz.LessonItem;
 
 import java.util.ArrayList;
 
@@ -510,10 +510,10 @@ public abstract class GrammarLessons {
 
         // Turns the filled array into the list returned by getLessons. The list holds the entries
         // in the same order as the array indexes.
-        lessons = ArrayUtils.toList(items);
+        lessons = CollectionsKt.arrayListOf(items);
     }
 
-    public static final ArrayList getLessons() {
+    public static final ArrayList<LessonItem> getLessons() {
         return GrammarLessons.lessons;
     }
 

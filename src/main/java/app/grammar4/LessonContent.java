@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import quiz.LessonItem;
+import app.quiz.LessonItem;
 
 /**
  * Holds one fixed lesson as an ordered list of LessonItem entries, built once when the class is
@@ -504,7 +504,7 @@ public abstract class LessonContent {
      * Returns the shared list itself, not a copy. Any change a caller makes to it affects every
      * later reader.
      */
-    public static final ArrayList getLessons() {
+    public static final ArrayList<LessonItem> getLessons() {
         return lessons;
     }
 

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import quiz.LessonItem;
+import app.quiz.LessonItem;
 
 /**
  * Holds the adjective lessons as one ordered list of LessonItem objects. The whole list is built
@@ -657,7 +657,7 @@ public abstract class AdjectiveLessons {
      * Returns the one shared list built in the static initializer. It is never null after the
      * class has loaded.
      */
-    public static final ArrayList getLessons() {
+    public static final ArrayList<LessonItem> getLessons() {
         return lessons;
     }
 }

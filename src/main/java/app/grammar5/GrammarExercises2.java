@@ -6,11 +6,11 @@ import android.text.style.StyleSpan;
 
 import java.util.ArrayList;
 
-import quiz.LessonItem;
+import app.quiz.LessonItem;
 
-import l4.p_2;
+import kotlin.collections.CollectionsKt;
 
-import z4.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds a fixed list of twenty fill-in-the-gap items. They are built once in the static
@@ -248,7 +248,7 @@ public abstract class GrammarExercises2
 
         // The order of this array is the order of the returned list. Items appear in the same
         // order they were built, q1 first and q20 last.
-        exercises = p_2.f(new LessonItem[]{lessonItem, lessonItem1, lessonItem2, lessonItem3, lessonItem4, lessonItem5, lessonItem6, lessonItem7, lessonItem8, lessonItem9, lessonItem10, lessonItem11, lessonItem12, lessonItem13, lessonItem14, lessonItem15, lessonItem16, lessonItem17, lessonItem18, lessonItem19});
+        exercises = CollectionsKt.arrayListOf(new LessonItem[]{lessonItem, lessonItem1, lessonItem2, lessonItem3, lessonItem4, lessonItem5, lessonItem6, lessonItem7, lessonItem8, lessonItem9, lessonItem10, lessonItem11, lessonItem12, lessonItem13, lessonItem14, lessonItem15, lessonItem16, lessonItem17, lessonItem18, lessonItem19});
     }
 
     /**
@@ -263,7 +263,7 @@ public abstract class GrammarExercises2
          * The parameter is never read. This constructor only delegates to the private no-argument
          * one, and the static field above is created through it with null.
          */
-        public Companion(j_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 

@@ -7,9 +7,9 @@ import android.text.style.StyleSpan;
 
 import java.util.ArrayList;
 
-import quiz.LessonItem;
+import app.quiz.LessonItem;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -230,7 +230,7 @@ public abstract class GrammarExercises3 {
         // The list holds the twenty items in the order they are numbered: the eight typed items
         // first, then the twelve choice items. Any ordering or indexing by callers depends on this
         // sequence.
-        exercises = ListUtils.arrayListOf(new LessonItem[]{
+        exercises = CollectionsKt.arrayListOf(new LessonItem[]{
                 lessonItem1,
                 lessonItem2,
                 lessonItem3,
@@ -259,7 +259,7 @@ public abstract class GrammarExercises3 {
      * it affects every later caller. The SpannableStringBuilder parts inside the items are mutable
      * as well.
      */
-    public static final ArrayList getExercises() {
+    public static final ArrayList<LessonItem> getExercises() {
         return exercises;
     }
 

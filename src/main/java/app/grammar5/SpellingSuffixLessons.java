@@ -784,7 +784,7 @@ public abstract class SpellingSuffixLessons {
      * This method lets Companion read the private lessons field. It returns the field itself, so
      * callers get the shared list and not a copy.
      */
-    public static final ArrayList access$getLessons() {
+    public static final ArrayList<LessonItem> getLessons() {
         return lessons;
     }
 
@@ -807,7 +807,7 @@ public abstract class SpellingSuffixLessons {
          * caller.
          */
         public final ArrayList getLessons() {
-            return SpellingSuffixLessons.access$getLessons();
+            return SpellingSuffixLessons.getLessons();
         }
     }
 }

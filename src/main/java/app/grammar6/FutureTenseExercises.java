@@ -5,11 +5,11 @@ import android.text.style.StyleSpan;
 
 import java.util.ArrayList;
 
-import l4.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import quiz.LessonItem;
+import app.quiz.LessonItem;
 
-import z4.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds one fixed list of twenty exercises, built once when the class is first loaded and handed
@@ -342,7 +342,7 @@ public abstract class FutureTenseExercises {
 	 * Returns the shared instance built in the static initializer, never a copy, and never null
 	 * once the class has loaded.
 	 */
-	public static final ArrayList getQuestions() {
+	public static final ArrayList<LessonItem> getQuestions() {
 		return questions;
 	}
 

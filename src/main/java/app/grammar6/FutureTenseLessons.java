@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import quiz.LessonItem;
+import app.quiz.LessonItem;
 
 /* Lesson on future forms: explanations, examples and multiple-choice exercises. */
 public abstract class FutureTenseLessons {
@@ -359,7 +359,7 @@ public abstract class FutureTenseLessons {
      * This returns the shared list itself, so callers that modify it change the lesson for every
      * later reader.
      */
-    public static final ArrayList getLessons() {
+    public static final ArrayList<LessonItem> getLessons() {
         return lessons;
     }
 

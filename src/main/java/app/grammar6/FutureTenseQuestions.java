@@ -7,9 +7,9 @@ import android.text.style.StyleSpan;
 
 import java.util.ArrayList;
 
-import collections.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 
-import quiz.LessonItem;
+import app.quiz.LessonItem;
 
 /**
  * Holds the twenty fixed quiz items, built once when the class is first loaded. Every item is
@@ -197,7 +197,7 @@ public abstract class FutureTenseQuestions {
         // List order is the order of the items as built, question1 through question19 followed by
         // the last item. The last item is built inline rather than in a named local, and it uses
         // questionText21.
-        questions = ArrayUtils.arrayListOf(new LessonItem[]{question1, question2, question3, question4, question5,
+        questions = CollectionsKt.arrayListOf(new LessonItem[]{question1, question2, question3, question4, question5,
                 question6, question7, question8, question9, question10, question11, question12, question13,
                 question14, question15, question16, question17, question18, question19,
                 new LessonItem(2, "Choose the correct form:", 3, 1, questionText1, questionText1, questionText21,

@@ -5,9 +5,9 @@ import android.text.style.StyleSpan;
 
 import java.util.ArrayList;
 
-import collections.ArrayUtils;
-import internal.DefaultConstructorMarker;
-import quiz.LessonItem;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import app.quiz.LessonItem;
 
 /**
  * Holds one fixed list of twenty fill-in-the-gap items, built once when the class loads and shared
@@ -211,7 +211,7 @@ public abstract class GrammarExercises {
 
         // All twenty builders are styled before this line runs, so the list never holds a question
         // without its italic span.
-        exercises = ArrayUtils.fromArray(new LessonItem[]{item1, item2, item3, item4, item5, item6, item7, item8,
+        exercises = CollectionsKt.arrayListOf(new LessonItem[]{item1, item2, item3, item4, item5, item6, item7, item8,
                 item9, item10, item11, item12, item13, item14, item15, item16, item17, item18, item19,
                 new LessonItem(2, "Choose the correct form:", 3, 1, emptyText, emptyText, questionText20,
                         "am taking", "'ll take", "'m going to take", "'ll take", 0)});

@@ -9,8 +9,9 @@ import android.text.style.UnderlineSpan;
 
 import java.util.ArrayList;
 
-import collections.ArrayUtils;
-import quiz.LessonItem;
+import kotlin.collections.CollectionsKt;
+import app.quiz.LessonItem;
+import com.tortator.vivoapp.grammar.grammaren.R;
 
 /**
  * Holds the lesson list for this grammar unit, built once in the static initializer. The class is
@@ -560,9 +561,9 @@ public abstract class GrammarLessons {
         items[42] = new LessonItem(2, "Choose the correct form:", 1, 1, emptyText, emptyText, saladQuestion,
                 "will", "won't", "", "won't", 0);
 
-        // Type 11 closes the list. ArrayUtils.arrayListOf copies the items, in array order, into
+        // Type 11 closes the list. CollectionsKt.arrayListOf copies the items, in array order, into
         // the list returned by getLessons(); array order is the display order.
         items[43] = new LessonItem(11, null, 0, 0, null, null, null, null, null, null, null, 0, 4094, null);
-        lessons = ArrayUtils.arrayListOf(items);
+        lessons = CollectionsKt.arrayListOf(items);
     }
 }

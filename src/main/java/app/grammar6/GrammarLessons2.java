@@ -9,9 +9,9 @@ import android.text.style.UnderlineSpan;
 
 import java.util.ArrayList;
 
-import l4.p_2;
-import quiz.LessonItem;
-import z4.j_2;
+import kotlin.collections.CollectionsKt;
+import app.quiz.LessonItem;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class GrammarLessons2 {
     public static final Companion Companion = new Companion(null);
@@ -41,7 +41,7 @@ public abstract class GrammarLessons2 {
          * Only delegates to the private constructor; the parameter is ignored and may be null, as
          * the field initialiser passes.
          */
-        public /* synthetic */ Companion(j_2 marker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -423,6 +423,6 @@ public abstract class GrammarLessons2 {
         items[23] = lessonEnd;
         // The array is handed over once in this form; the resulting list is what both getters
         // return from then on.
-        lessons = p_2.f(items);
+        lessons = CollectionsKt.arrayListOf(items);
     }
 }

@@ -7,9 +7,9 @@ import android.text.style.UnderlineSpan;
 
 import java.util.ArrayList;
 
-import quiz.LessonItem;
+import app.quiz.LessonItem;
 
-import collections.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Lesson content for the "going to" future: styled explanations, examples and exercises.
@@ -464,14 +464,14 @@ public abstract class TenseLessons {
         items[30] = lessonEnd;
         // The list is built once, when the class is first loaded. Every caller receives this same
         // instance afterwards.
-        lessons = ArrayUtils.toArrayList(items);
+        lessons = CollectionsKt.arrayListOf(items);
     }
 
     /**
      * This returns the shared list itself, not a copy. Adding, removing or reordering items
      * through it changes what every later caller sees.
      */
-    public static final ArrayList getLessons() {
+    public static final ArrayList<LessonItem> getLessons() {
         return lessons;
     }
 

@@ -7,11 +7,11 @@ import android.text.style.UnderlineSpan;
 
 import java.util.ArrayList;
 
-import collections.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import quiz.LessonItem;
+import app.quiz.LessonItem;
 
 public abstract class ConjunctionLessons {
 
@@ -237,7 +237,7 @@ public abstract class ConjunctionLessons {
         // The list holds the items in exactly the order given here. Each run of exercises sits
         // between its own opening item and the closing item that follows it. The final item closes
         // the whole list.
-        lessons = ArrayUtils.arrayListOf(new LessonItem[]{becauseHeader, becauseRuleItem, becauseExampleItem,
+        lessons = CollectionsKt.arrayListOf(new LessonItem[]{becauseHeader, becauseRuleItem, becauseExampleItem,
                 becauseOfRuleItem, becauseOfExampleItem, becauseOfWarningItem, becauseOfWrongItem, beginningRuleItem,
                 beginningExampleItem, firstPracticeItem, policeExercise, hotelExercise, noiseExercise, firstSectionEnd,
                 soHeader, soRuleItem, soExampleItem, soThatRuleItem, soThatExampleItem, infinitiveRuleItem,
@@ -295,7 +295,7 @@ public abstract class ConjunctionLessons {
      * This returns the shared static list itself, not a copy. Any caller that adds or removes
      * items changes the lessons for every later caller.
      */
-    public static final ArrayList getLessons() {
+    public static final ArrayList<LessonItem> getLessons() {
         return lessons;
     }
 

@@ -5,13 +5,13 @@ import android.text.style.StyleSpan;
 
 import java.util.ArrayList;
 
-import quiz.LessonItem;
+import app.quiz.LessonItem;
 
-import ui.SpanStyles;
+import kotlin.Unit;
 
-import collections.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 
-import runtime.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds a fixed list of grammar exercises, built once when the class is first loaded. All state is
@@ -83,7 +83,7 @@ public abstract class GrammarExercises {
         StyleSpan italicSpan = new StyleSpan(2);
         int start = prefix1.length();
         prefix1.append("We can stay here ");
-        SpanStyles spanStyles = SpanStyles.INSTANCE;
+        Unit spanStyles = Unit.INSTANCE;
         // Flag 17 is SPAN_INCLUSIVE_EXCLUSIVE. It matters for the gap pieces that append "". Those
         // produce zero-length spans, which this flag allows. SPAN_EXCLUSIVE_EXCLUSIVE rejects a
         // zero-length span with an exception, so switching to it would break class loading.
@@ -310,7 +310,7 @@ public abstract class GrammarExercises {
         sentence13.setSpan(italicSpan33, start33, sentence13.length(), 17);
         // arrayListOf is given the items in this fixed order. The twentieth item is built inline,
         // so it has no local name. The list is the only place the lesson objects are kept.
-        exercises = ArrayUtils.arrayListOf(new LessonItem[]{lesson1, lesson2, lesson3, lesson4, lesson5, lesson6, lesson7, lesson8, lesson9, lesson10, lesson11, lesson12, lesson13, lesson14, lesson15, lesson16, lesson17, lesson18, lesson19,
+        exercises = CollectionsKt.arrayListOf(new LessonItem[]{lesson1, lesson2, lesson3, lesson4, lesson5, lesson6, lesson7, lesson8, lesson9, lesson10, lesson11, lesson12, lesson13, lesson14, lesson15, lesson16, lesson17, lesson18, lesson19,
                 new LessonItem(2, "Choose the correct form:", 3, 1, empty13, empty13, sentence13, "Firstly", "At first", "In the end", "In the end", 0)});
     }
 
@@ -318,7 +318,7 @@ public abstract class GrammarExercises {
      * Returns the shared static list itself, not a copy. Any change a caller makes to it is seen
      * by every later caller for as long as the class stays loaded.
      */
-    public static final ArrayList getExercises() {
+    public static final ArrayList<LessonItem> getExercises() {
         return exercises;
     }
 

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import quiz.LessonItem;
+import app.quiz.LessonItem;
 
 import static android.text.Spanned.SPAN_INCLUSIVE_EXCLUSIVE;
 

@@ -6,14 +6,14 @@ import android.text.style.UnderlineSpan;
 
 import java.util.ArrayList;
 
-import k4.H_2;
+import kotlin.Unit;
 
-import l4.p_2;
+import kotlin.collections.CollectionsKt;
 
-import quiz.LessonItem;
+import app.quiz.LessonItem;
 
-import z4.j_2;
-import z4.r_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the grammar lesson content as a fixed list, built once when the class is first loaded.
@@ -40,7 +40,7 @@ public abstract class GrammarLessons2 {
          * The parameter is never read. This overload only forwards to the private constructor so
          * the static field can create the single instance.
          */
-        public Companion(j_2 defaultConstructor) {
+        public Companion(DefaultConstructorMarker defaultConstructor) {
             this();
         }
 
@@ -64,7 +64,7 @@ public abstract class GrammarLessons2 {
         // Each headline uses the same pattern. The start offset is read before the phrase is
         // appended, and the span is set right after, so it covers only that phrase.
         SpannableStringBuilder append = new SpannableStringBuilder().append(" ◈ We use ");
-        r_2.d(append, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(append, "append(...)");
         UnderlineSpan underlineSpan = new UnderlineSpan();
         int start = append.length();
         // StyleSpan(2) is Typeface.ITALIC and StyleSpan(1) is Typeface.BOLD.
@@ -75,12 +75,12 @@ public abstract class GrammarLessons2 {
         // span; text added at its end does not. That is why the following plain append stays
         // unstyled.
         append.setSpan(styleSpan, start2, append.length(), 17);
-        H_2 spanResult = H_2.a;
+        Unit spanResult = Unit.INSTANCE;
         // The underline shares the italic span's range because start and start2 were read at the
         // same length.
         append.setSpan(underlineSpan, start, append.length(), 17);
         SpannableStringBuilder append2 = append.append(" to talk about time.\n").append(" ◈ We use ");
-        r_2.d(append2, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(append2, "append(...)");
         UnderlineSpan underlineSpan2 = new UnderlineSpan();
         int start3 = append2.length();
         StyleSpan styleSpan2 = new StyleSpan(2);
@@ -89,7 +89,7 @@ public abstract class GrammarLessons2 {
         append2.setSpan(styleSpan2, start4, append2.length(), 17);
         append2.setSpan(underlineSpan2, start3, append2.length(), 17);
         SpannableStringBuilder append3 = append2.append(" to show the order of events:");
-        r_2.d(append3, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(append3, "append(...)");
         // A headline item is built from the builder alone, with the short constructor.
         LessonItem lessonItem2 = new LessonItem(13, append3);
         SpannableStringBuilder examples = new SpannableStringBuilder();
@@ -99,7 +99,7 @@ public abstract class GrammarLessons2 {
         StyleSpan styleSpan3 = new StyleSpan(2);
         int start5 = examples.length();
         SpannableStringBuilder append4 = examples.append("I went to bed ");
-        r_2.d(append4, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(append4, "append(...)");
         StyleSpan styleSpan4 = new StyleSpan(1);
         int start6 = append4.length();
         append4.append("after");
@@ -111,7 +111,7 @@ public abstract class GrammarLessons2 {
         StyleSpan styleSpan5 = new StyleSpan(2);
         int start7 = examples.length();
         SpannableStringBuilder append5 = examples.append("I locked the back door ");
-        r_2.d(append5, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(append5, "append(...)");
         StyleSpan styleSpan6 = new StyleSpan(1);
         int start8 = append5.length();
         append5.append("before");
@@ -123,7 +123,7 @@ public abstract class GrammarLessons2 {
         StyleSpan styleSpan7 = new StyleSpan(2);
         int start9 = examples.length();
         SpannableStringBuilder append6 = examples.append("I'll call you ");
-        r_2.d(append6, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(append6, "append(...)");
         StyleSpan styleSpan8 = new StyleSpan(1);
         int start10 = append6.length();
         append6.append("when");
@@ -133,7 +133,7 @@ public abstract class GrammarLessons2 {
         // All three example sentences go into a single item, separated by newlines.
         LessonItem lessonItem3 = new LessonItem(14, examples);
         SpannableStringBuilder append7 = new SpannableStringBuilder().append(" ◈ We can also use ");
-        r_2.d(append7, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(append7, "append(...)");
         UnderlineSpan underlineSpan3 = new UnderlineSpan();
         int start11 = append7.length();
         StyleSpan styleSpan9 = new StyleSpan(2);
@@ -142,13 +142,13 @@ public abstract class GrammarLessons2 {
         append7.setSpan(styleSpan9, start12, append7.length(), 17);
         append7.setSpan(underlineSpan3, start11, append7.length(), 17);
         SpannableStringBuilder append8 = append7.append(" to talk about a period of time:");
-        r_2.d(append8, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(append8, "append(...)");
         LessonItem lessonItem4 = new LessonItem(13, append8);
         SpannableStringBuilder examples2 = new SpannableStringBuilder();
         StyleSpan styleSpan10 = new StyleSpan(2);
         int start13 = examples2.length();
         SpannableStringBuilder append9 = examples2.append("Wait here ");
-        r_2.d(append9, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(append9, "append(...)");
         StyleSpan styleSpan11 = new StyleSpan(1);
         int start14 = append9.length();
         append9.append("until");
@@ -158,7 +158,7 @@ public abstract class GrammarLessons2 {
         StyleSpan styleSpan12 = new StyleSpan(2);
         int start15 = examples2.length();
         SpannableStringBuilder append10 = examples2.append("I broke my arm ");
-        r_2.d(append10, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(append10, "append(...)");
         StyleSpan styleSpan13 = new StyleSpan(1);
         int start16 = append10.length();
         append10.append("while");
@@ -168,7 +168,7 @@ public abstract class GrammarLessons2 {
         StyleSpan styleSpan14 = new StyleSpan(2);
         int start17 = examples2.length();
         SpannableStringBuilder append11 = examples2.append("We heard the news ");
-        r_2.d(append11, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(append11, "append(...)");
         StyleSpan styleSpan15 = new StyleSpan(1);
         int start18 = append11.length();
         append11.append("when");
@@ -177,7 +177,7 @@ public abstract class GrammarLessons2 {
         examples2.setSpan(styleSpan14, start17, examples2.length(), 17);
         LessonItem lessonItem5 = new LessonItem(14, examples2);
         SpannableStringBuilder append12 = new SpannableStringBuilder().append(" ◈ ");
-        r_2.d(append12, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(append12, "append(...)");
         UnderlineSpan underlineSpan4 = new UnderlineSpan();
         int start19 = append12.length();
         StyleSpan styleSpan16 = new StyleSpan(2);
@@ -186,13 +186,13 @@ public abstract class GrammarLessons2 {
         append12.setSpan(styleSpan16, start20, append12.length(), 17);
         append12.setSpan(underlineSpan4, start19, append12.length(), 17);
         SpannableStringBuilder append13 = append12.append(" means 'immediately when':");
-        r_2.d(append13, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(append13, "append(...)");
         LessonItem lessonItem6 = new LessonItem(13, append13);
         SpannableStringBuilder examples3 = new SpannableStringBuilder();
         StyleSpan styleSpan17 = new StyleSpan(2);
         int start21 = examples3.length();
         SpannableStringBuilder append14 = examples3.append("Please call us ");
-        r_2.d(append14, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(append14, "append(...)");
         StyleSpan styleSpan18 = new StyleSpan(1);
         int start22 = append14.length();
         append14.append("as soon as");
@@ -201,7 +201,7 @@ public abstract class GrammarLessons2 {
         examples3.setSpan(styleSpan17, start21, examples3.length(), 17);
         LessonItem lessonItem7 = new LessonItem(14, examples3);
         SpannableStringBuilder append15 = new SpannableStringBuilder().append(" ◈ Look at the difference between ");
-        r_2.d(append15, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(append15, "append(...)");
         UnderlineSpan underlineSpan5 = new UnderlineSpan();
         int start23 = append15.length();
         StyleSpan styleSpan19 = new StyleSpan(2);
@@ -210,7 +210,7 @@ public abstract class GrammarLessons2 {
         append15.setSpan(styleSpan19, start24, append15.length(), 17);
         append15.setSpan(underlineSpan5, start23, append15.length(), 17);
         SpannableStringBuilder append16 = append15.append(" and ");
-        r_2.d(append16, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(append16, "append(...)");
         UnderlineSpan underlineSpan6 = new UnderlineSpan();
         int start25 = append16.length();
         StyleSpan styleSpan20 = new StyleSpan(2);
@@ -219,13 +219,13 @@ public abstract class GrammarLessons2 {
         append16.setSpan(styleSpan20, start26, append16.length(), 17);
         append16.setSpan(underlineSpan6, start25, append16.length(), 17);
         SpannableStringBuilder append17 = append16.append(":");
-        r_2.d(append17, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(append17, "append(...)");
         LessonItem lessonItem8 = new LessonItem(13, append17);
         SpannableStringBuilder examples4 = new SpannableStringBuilder();
         StyleSpan styleSpan21 = new StyleSpan(2);
         int start27 = examples4.length();
         SpannableStringBuilder append18 = examples4.append("I broke my arm ");
-        r_2.d(append18, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(append18, "append(...)");
         StyleSpan styleSpan22 = new StyleSpan(1);
         int start28 = append18.length();
         append18.append("while");
@@ -235,7 +235,7 @@ public abstract class GrammarLessons2 {
         StyleSpan styleSpan23 = new StyleSpan(2);
         int start29 = examples4.length();
         SpannableStringBuilder append19 = examples4.append("I broke my arm ");
-        r_2.d(append19, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(append19, "append(...)");
         StyleSpan styleSpan24 = new StyleSpan(1);
         int start30 = append19.length();
         append19.append("during");
@@ -276,7 +276,7 @@ public abstract class GrammarLessons2 {
         // place of 1 and the next resource id.
         LessonItem lessonItem15 = new LessonItem(12, "Future time", 2, 2131165434, null, null, null, null, null, null, null, 0, 4080, null);
         SpannableStringBuilder append20 = new SpannableStringBuilder().append(" ◈ When we are talking about the future, we use a PRESENT tense after ");
-        r_2.d(append20, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(append20, "append(...)");
         UnderlineSpan underlineSpan7 = new UnderlineSpan();
         int start34 = append20.length();
         StyleSpan styleSpan28 = new StyleSpan(2);
@@ -285,7 +285,7 @@ public abstract class GrammarLessons2 {
         append20.setSpan(styleSpan28, start35, append20.length(), 17);
         append20.setSpan(underlineSpan7, start34, append20.length(), 17);
         SpannableStringBuilder append21 = append20.append(". We don't use ");
-        r_2.d(append21, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(append21, "append(...)");
         UnderlineSpan underlineSpan8 = new UnderlineSpan();
         int start36 = append21.length();
         StyleSpan styleSpan29 = new StyleSpan(2);
@@ -294,7 +294,7 @@ public abstract class GrammarLessons2 {
         append21.setSpan(styleSpan29, start37, append21.length(), 17);
         append21.setSpan(underlineSpan8, start36, append21.length(), 17);
         SpannableStringBuilder append22 = append21.append(" or ");
-        r_2.d(append22, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(append22, "append(...)");
         UnderlineSpan underlineSpan9 = new UnderlineSpan();
         int start38 = append22.length();
         StyleSpan styleSpan30 = new StyleSpan(2);
@@ -303,19 +303,19 @@ public abstract class GrammarLessons2 {
         append22.setSpan(styleSpan30, start39, append22.length(), 17);
         append22.setSpan(underlineSpan9, start38, append22.length(), 17);
         SpannableStringBuilder append23 = append22.append(":");
-        r_2.d(append23, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(append23, "append(...)");
         LessonItem lessonItem16 = new LessonItem(13, append23);
         SpannableStringBuilder examples5 = new SpannableStringBuilder();
         StyleSpan styleSpan31 = new StyleSpan(2);
         int start40 = examples5.length();
         SpannableStringBuilder append24 = examples5.append("They");
-        r_2.d(append24, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(append24, "append(...)");
         StyleSpan styleSpan32 = new StyleSpan(1);
         int start41 = append24.length();
         append24.append("'ll call");
         append24.setSpan(styleSpan32, start41, append24.length(), 17);
         SpannableStringBuilder append25 = append24.append(" us as soon as they ");
-        r_2.d(append25, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(append25, "append(...)");
         StyleSpan styleSpan33 = new StyleSpan(1);
         int start42 = append25.length();
         append25.append("have");
@@ -325,13 +325,13 @@ public abstract class GrammarLessons2 {
         StyleSpan styleSpan34 = new StyleSpan(2);
         int start43 = examples5.length();
         SpannableStringBuilder append26 = examples5.append("She ");
-        r_2.d(append26, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(append26, "append(...)");
         StyleSpan styleSpan35 = new StyleSpan(1);
         int start44 = append26.length();
         append26.append("will come");
         append26.setSpan(styleSpan35, start44, append26.length(), 17);
         SpannableStringBuilder append27 = append26.append(" and see us before she ");
-        r_2.d(append27, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(append27, "append(...)");
         StyleSpan styleSpan36 = new StyleSpan(1);
         int start45 = append27.length();
         append27.append("leaves");
@@ -348,7 +348,7 @@ public abstract class GrammarLessons2 {
         examples5.append("Will you wait");
         examples5.setSpan(styleSpan38, start47, examples5.length(), 17);
         SpannableStringBuilder append28 = examples5.append(" until I ");
-        r_2.d(append28, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(append28, "append(...)");
         StyleSpan styleSpan39 = new StyleSpan(1);
         int start48 = append28.length();
         append28.append("come");
@@ -358,13 +358,13 @@ public abstract class GrammarLessons2 {
         StyleSpan styleSpan40 = new StyleSpan(2);
         int start49 = examples5.length();
         SpannableStringBuilder append29 = examples5.append("I think I");
-        r_2.d(append29, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(append29, "append(...)");
         StyleSpan styleSpan41 = new StyleSpan(1);
         int start50 = append29.length();
         append29.append("'ll get");
         append29.setSpan(styleSpan41, start50, append29.length(), 17);
         SpannableStringBuilder append30 = append29.append(" a good job when I ");
-        r_2.d(append30, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(append30, "append(...)");
         StyleSpan styleSpan42 = new StyleSpan(1);
         int start51 = append30.length();
         append30.append("finish");
@@ -374,7 +374,7 @@ public abstract class GrammarLessons2 {
         LessonItem lessonItem17 = new LessonItem(14, examples5);
         // This note has no styled spans. The whole rule is one plain string.
         SpannableStringBuilder append31 = new SpannableStringBuilder().append(" ◈ If a linking word begins the sentence, we use a comma (,). We don't use a comma (,) if the linking word is in the middle of the sentence:");
-        r_2.d(append31, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(append31, "append(...)");
         LessonItem lessonItem18 = new LessonItem(13, append31);
         SpannableStringBuilder examples6 = new SpannableStringBuilder();
         StyleSpan styleSpan43 = new StyleSpan(2);
@@ -390,7 +390,7 @@ public abstract class GrammarLessons2 {
         StyleSpan styleSpan45 = new StyleSpan(2);
         int start54 = examples6.length();
         SpannableStringBuilder append32 = examples6.append("They'll call us ");
-        r_2.d(append32, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(append32, "append(...)");
         StyleSpan styleSpan46 = new StyleSpan(1);
         int start55 = append32.length();
         append32.append("as soon as");
@@ -454,6 +454,6 @@ public abstract class GrammarLessons2 {
         lessonItemArr[22] = lessonItem23;
         lessonItemArr[23] = lessonItem24;
         // This is the only assignment to lessons, and it runs once.
-        lessons = p_2.f(lessonItemArr);
+        lessons = CollectionsKt.arrayListOf(lessonItemArr);
     }
 }

@@ -7,14 +7,15 @@ import android.text.style.UnderlineSpan;
 
 import java.util.ArrayList;
 
-import collections.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 
-import quiz.LessonItem;
+import app.quiz.LessonItem;
 
-import ui.SpanStyles;
+import kotlin.Unit;
 
-import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import com.tortator.vivoapp.grammar.grammaren.R;
 
 /**
  * Holds one fixed, ordered list of lesson items built once when the class is first loaded. The
@@ -66,7 +67,7 @@ public abstract class GrammarLessons3 {
         // joins the span, but text appended at its end does not. That is why the plain " and "
         // appended next stays unstyled.
         spannableStringBuilderAppend.setSpan(styleSpan, iLength2, spannableStringBuilderAppend.length(), 17);
-        SpanStyles spanStyles = SpanStyles.INSTANCE;
+        Unit spanStyles = Unit.INSTANCE;
         // The underline was started at the same offset as the italic span and is closed only now,
         // so both cover the same keyword range. The order in which the two setSpan calls happen
         // does not change the result.
@@ -519,14 +520,14 @@ public abstract class GrammarLessons3 {
         lessonItemArr[25] = lessonItem26;
         // Converts the filled array into the list that getLessons() returns. The same list
         // instance is returned on every call.
-        lessons = ArrayUtils.arrayListOf(lessonItemArr);
+        lessons = CollectionsKt.arrayListOf(lessonItemArr);
     }
 
     /**
      * Returns the shared list directly. Whatever a caller adds, removes or reorders changes what
      * every later caller sees.
      */
-    public static final ArrayList getLessons() {
+    public static final ArrayList<LessonItem> getLessons() {
         return lessons;
     }
 

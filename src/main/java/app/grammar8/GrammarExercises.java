@@ -5,11 +5,11 @@ import android.text.style.StyleSpan;
 
 import java.util.ArrayList;
 
-import l4.p_2;
+import kotlin.collections.CollectionsKt;
 
-import quiz.LessonItem;
+import app.quiz.LessonItem;
 
-import z4.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class GrammarExercises {
 
@@ -45,7 +45,7 @@ public abstract class GrammarExercises {
         private Companion() {
         }
 
-        public Companion(j_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -180,6 +180,6 @@ public abstract class GrammarExercises {
 
         // The order of this array sets the order of the questions; all twenty builders are stored
         // inside the items, so they must not be reused for other sentences.
-        questions = p_2.f(new LessonItem[]{question1, question2, question3, question4, question5, question6, question7, question8, question9, question10, question11, question12, question13, question14, question15, question16, question17, question18, question19, question20});
+        questions = CollectionsKt.arrayListOf(new LessonItem[]{question1, question2, question3, question4, question5, question6, question7, question8, question9, question10, question11, question12, question13, question14, question15, question16, question17, question18, question19, question20});
     }
 }

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 
 import kotlin.collections.CollectionsKt;
 
-import quiz.LessonItem;
+import app.quiz.LessonItem;
 
 /**
  * Holds the lesson rows for the "have to / need to" grammar unit as one fixed, ordered list. The

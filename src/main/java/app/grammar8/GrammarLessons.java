@@ -13,7 +13,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import quiz.LessonItem;
+import app.quiz.LessonItem;
+import com.tortator.vivoapp.grammar.grammaren.R;
 
 /**
  * Lesson content for "can / can't": explanation items, audio items and exercises.
@@ -553,7 +554,7 @@ public abstract class GrammarLessons {
      * Returns the same mutable list every time. Adding to it or removing from it affects every
      * screen that reads it.
      */
-    public static final ArrayList getItems() {
+    public static final ArrayList<LessonItem> getItems() {
         return items;
     }
 }

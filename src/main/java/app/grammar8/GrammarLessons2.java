@@ -6,9 +6,9 @@ import android.text.style.UnderlineSpan;
 
 import java.util.ArrayList;
 
-import quiz.LessonItem;
+import app.quiz.LessonItem;
 
-import collections.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Static holder for one grammar lesson: the past ("could") and future ("will be able to") forms,
@@ -382,7 +382,7 @@ public abstract class GrammarLessons2 {
         // The position of each item in this array is its display order: each header, then label
         // and example pairs, spacer, quizzes and end marker for the section; moving an item moves
         // it on screen.
-        items = ArrayUtils.arrayListOf(new LessonItem[] {
+        items = CollectionsKt.arrayListOf(new LessonItem[] {
                 pastHeader,
                 pastPositiveLabel,
                 pastPositive,
@@ -424,7 +424,7 @@ public abstract class GrammarLessons2 {
     /**
      * Returns the shared list itself, not a copy.
      */
-    public static final ArrayList getItems() {
+    public static final ArrayList<LessonItem> getItems() {
         return items;
     }
 

@@ -5,13 +5,13 @@ import android.text.style.StyleSpan;
 
 import java.util.ArrayList;
 
-import ui.SpanStyles;
+import kotlin.Unit;
 
-import collections.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 
-import quiz.LessonItem;
+import app.quiz.LessonItem;
 
-import runtime.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds a fixed list of twenty fill-in-the-blank modal-verb items. All of it is built once in the
@@ -106,7 +106,7 @@ public abstract class ModalExercises {
             String part3 = " she use this card in the machine, or does she need a different one?";
 
             question1Text.append((CharSequence) part1).append(part2).append((CharSequence) part3);
-            SpanStyles spanStyles = SpanStyles.INSTANCE;
+            Unit spanStyles = Unit.INSTANCE;
             // 17 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE. Text inserted at the start would inherit the
             // italics, and text appended at the end would not. The end is read after appending, so
             // it covers part1 + blank + part3.
@@ -547,7 +547,7 @@ public abstract class ModalExercises {
 
         // The array order fixes the list order. An item built above but left out here never
         // appears, and one listed twice would show up twice.
-        exercises = ArrayUtils.arrayListOf(new LessonItem[]{q1, q2, q3, q4, q5, q6, q7, q8, q9, q10, q11, q12, q13, q14, q15, q16, q17, q18, q19, q20});
+        exercises = CollectionsKt.arrayListOf(new LessonItem[]{q1, q2, q3, q4, q5, q6, q7, q8, q9, q10, q11, q12, q13, q14, q15, q16, q17, q18, q19, q20});
 
     }
 }

@@ -7,11 +7,11 @@ import android.text.style.StyleSpan;
 
 import java.util.ArrayList;
 
-import quiz.LessonItem;
+import app.quiz.LessonItem;
 
-import collections.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 
-import z4.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Exercise pack on modal verbs.
@@ -160,7 +160,7 @@ public abstract class ModalVerbExercises {
         // blank included, in the third builder and pass emptyText for the first two. In every
         // choose item the last string repeats one of the three options. The list keeps the array
         // order.
-        exercises = ArrayUtils.arrayListOf(new LessonItem[]{
+        exercises = CollectionsKt.arrayListOf(new LessonItem[]{
         	new LessonItem(3, "Type the correct form:", 0, 1, footballStart, footballMiddle, footballEnd, "could", "", "", "can", 0),
         	new LessonItem(3, "Type the correct form:", 1, 1, frenchStart, frenchMiddle, frenchEnd, "able", "", "", "able to", 0),
         	new LessonItem(3, "Type the correct form:", 2, 1, clubStart, clubMiddle, clubEnd, "Could", "", "", "Can", 0),
@@ -206,7 +206,7 @@ public abstract class ModalVerbExercises {
      * The same list instance is returned on every call. Adding, removing or reordering items
      * through it changes the exercises for every later caller in the process.
      */
-    public static final ArrayList getExercises() {
+    public static final ArrayList<LessonItem> getExercises() {
         return exercises;
     }
 

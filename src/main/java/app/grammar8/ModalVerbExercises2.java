@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import quiz.LessonItem;
+import app.quiz.LessonItem;
 
 /**
  * Holds the fixed lesson on "had to" and "will have to" as one ordered list of LessonItem entries,
@@ -530,7 +530,7 @@ public abstract class ModalVerbExercises2 {
     /**
      * Returns the shared list itself, not a copy.
      */
-    public static final ArrayList getExercises() {
+    public static final ArrayList<LessonItem> getExercises() {
         return exercises;
     }
 

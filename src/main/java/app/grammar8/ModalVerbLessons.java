@@ -8,11 +8,11 @@ import android.text.style.UnderlineSpan;
 
 import java.util.ArrayList;
 
-import collections.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 
-import internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import quiz.LessonItem;
+import app.quiz.LessonItem;
 
 /**
  * Lesson items for the modal verbs "must", "mustn't" and "don't have to".
@@ -544,14 +544,14 @@ public abstract class ModalVerbLessons {
         items[31] = smartphoneQuiz;
         items[32] = lessonEnd;
         // The list is built once, during class initialisation, and then shared by every caller.
-        lessons = ArrayUtils.toArrayList(items);
+        lessons = CollectionsKt.arrayListOf(items);
     }
 
     /**
      * Returns the shared list itself, not a copy, so changes made by a caller show up for all
      * later callers.
      */
-    public static final ArrayList getLessons() {
+    public static final ArrayList<LessonItem> getLessons() {
         return lessons;
     }
 

@@ -7,9 +7,9 @@ import android.text.style.UnderlineSpan;
 
 import java.util.ArrayList;
 
-import collections.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 
-import quiz.LessonItem;
+import app.quiz.LessonItem;
 
 public abstract class ModalVerbLessons2 {
 
@@ -388,7 +388,7 @@ public abstract class ModalVerbLessons2 {
       LessonItem item25 = new LessonItem(11, null, 0, 0, null, null, null, null, null, null, null, 0, 4094, null);
       // The array is the one place that fixes which items appear and in what order. An item built
       // above but left out of this list is never shown.
-      exercises = ArrayUtils.arrayListOf(new LessonItem[]{item1, item2, item4, item5, item6, item7, item8, item9, item10, item11, item12, item13, item14, item15, item16, item17,
+      exercises = CollectionsKt.arrayListOf(new LessonItem[]{item1, item2, item4, item5, item6, item7, item8, item9, item10, item11, item12, item13, item14, item15, item16, item17,
          item18, item19, item20, item21, item23, item24, item25});
    }
 

@@ -6,7 +6,7 @@ import android.text.style.UnderlineSpan;
 
 import java.util.ArrayList;
 
-import quiz.LessonItem;
+import app.quiz.LessonItem;
 
 import kotlin.collections.CollectionsKt;
 
@@ -311,7 +311,7 @@ public abstract class ModalVerbLessons3 {
         exercises = arrayList;
     }
 
-    public static final ArrayList getExercises() {
+    public static final ArrayList<LessonItem> getExercises() {
         // The same mutable list is returned on every call and is not copied. Items added or
         // removed by one caller are seen by every other caller.
         return exercises;

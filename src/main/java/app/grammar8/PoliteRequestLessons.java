@@ -11,7 +11,7 @@ import java.util.ArrayList;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import quiz.LessonItem;
+import app.quiz.LessonItem;
 
 public abstract class PoliteRequestLessons {
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
@@ -43,7 +43,7 @@ public abstract class PoliteRequestLessons {
      * Items come back in the order they were added in the static block below, so moving an add
      * call reorders the lesson.
      */
-    public static final ArrayList getLessons() {
+    public static final ArrayList<LessonItem> getLessons() {
         return lessons;
     }
 

@@ -14,7 +14,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import quiz.LessonItem;
+import app.quiz.LessonItem;
 
 // StyleSpan(1) is bold, StyleSpan(2) italic; span flag 17 is SPAN_INCLUSIVE_EXCLUSIVE.
 public abstract class ArticleExercises {
@@ -724,7 +724,7 @@ public abstract class ArticleExercises {
     /**
      * Returns the live static list and not a copy, so callers share one list.
      */
-    public static final ArrayList getExercises() {
+    public static final ArrayList<LessonItem> getExercises() {
         return exercises;
     }
 

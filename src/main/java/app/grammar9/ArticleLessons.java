@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import model.LessonItem;
+import app.quiz.LessonItem;
 
 /**
  * Holds the fixed sequence of lesson items for the articles topic. All content is built once, in
@@ -72,7 +72,7 @@ public abstract class ArticleLessons {
       // The trailing 4080 is a defaults mask (0xFF0, bits 4 to 11 set). Those eight arguments are
       // replaced by the constructor's own defaults, so the nulls passed for them have no effect.
       // Bits 0 to 3 stay clear, so the type, title, 1 and the drawable id are kept.
-      items[0] = new LessonItem(12, "The indefinite article 'a/an'", 1, 2131165231, (CharSequence)null, (CharSequence)null, (CharSequence)null, (CharSequence)null, (CharSequence)null, (CharSequence)null, (CharSequence)null, 0, 4080, (DefaultConstructorMarker)null);
+      items[0] = new LessonItem(12, "The indefinite article 'a/an'", 1, 2131165231, (SpannableStringBuilder)null, (SpannableStringBuilder)null, (SpannableStringBuilder)null, (String)null, (String)null, (String)null, (String)null, 0, 4080, (DefaultConstructorMarker)null);
 
       SpannableStringBuilder text = new SpannableStringBuilder()
               .append("◈ Articles are short words which come before nouns to show whether they refer to a general or a specific object. There are several rules telling which article, if any, should be used.\n\n")
@@ -103,7 +103,7 @@ public abstract class ArticleLessons {
       text.setSpan(innerSpan, innerStart, text.length(), 17);
       text.setSpan(span, start, text.length(), 17);
       text.append(" is used to talk about something in general.");
-      items[1] = new LessonItem(13, (CharSequence)text);
+      items[1] = new LessonItem(13, text);
 
       // In this example the whole line is italic. Only the article itself is also bold, which
       // draws the eye to the a/an choice.
@@ -138,7 +138,7 @@ public abstract class ArticleLessons {
       start = text.length();
       text.append(" office.");
       text.setSpan(span, start, text.length(), 17);
-      items[2] = new LessonItem(14, (CharSequence)text);
+      items[2] = new LessonItem(14, text);
 
       // The rule text is built by appending in sequence, so the spans' offsets depend on the exact
       // length of each earlier append. Editing a literal inside a span range is safe, because the
@@ -185,7 +185,7 @@ public abstract class ArticleLessons {
       text.append("y:");
       text.setSpan(innerSpan, innerStart, text.length(), 17);
       text.setSpan(span, start, text.length(), 17);
-      items[3] = new LessonItem(13, (CharSequence)text);
+      items[3] = new LessonItem(13, text);
 
       text = new SpannableStringBuilder();
       span = new StyleSpan(2);
@@ -198,7 +198,7 @@ public abstract class ArticleLessons {
       start = text.length();
       text.append("a uniform      a university      a Europe");
       text.setSpan(span, start, text.length(), 17);
-      items[4] = new LessonItem(14, (CharSequence)text);
+      items[4] = new LessonItem(14, text);
 
       text = new SpannableStringBuilder().append("    ▪ article ");
       span = new StyleSpan(2);
@@ -232,7 +232,7 @@ public abstract class ArticleLessons {
       text.append("h:");
       text.setSpan(innerSpan, innerStart, text.length(), 17);
       text.setSpan(span, start, text.length(), 17);
-      items[5] = new LessonItem(13, (CharSequence)text);
+      items[5] = new LessonItem(13, text);
 
       text = new SpannableStringBuilder();
       span = new StyleSpan(2);
@@ -243,11 +243,11 @@ public abstract class ArticleLessons {
       start = text.length();
       text.append("an umbrella      an hour      an architect");
       text.setSpan(span, start, text.length(), 17);
-      items[6] = new LessonItem(14, (CharSequence)text);
+      items[6] = new LessonItem(14, text);
       // 4094 (0xFFE) leaves only bit 0 clear, so only the first argument, the type, is used. Every
       // other field comes from LessonItem's defaults.
-      items[7] = new LessonItem(15, (CharSequence)null, 0, 0, (CharSequence)null, (CharSequence)null, (CharSequence)null, (CharSequence)null, (CharSequence)null, (CharSequence)null, (CharSequence)null, 0, 4094, (DefaultConstructorMarker)null);
-      items[8] = new LessonItem(6, (CharSequence)null, 0, 0, (CharSequence)null, (CharSequence)null, (CharSequence)null, (CharSequence)null, (CharSequence)null, (CharSequence)null, (CharSequence)null, 0, 4094, (DefaultConstructorMarker)null);
+      items[7] = new LessonItem(15, (String)null, 0, 0, (SpannableStringBuilder)null, (SpannableStringBuilder)null, (SpannableStringBuilder)null, (String)null, (String)null, (String)null, (String)null, 0, 4094, (DefaultConstructorMarker)null);
+      items[8] = new LessonItem(6, (String)null, 0, 0, (SpannableStringBuilder)null, (SpannableStringBuilder)null, (SpannableStringBuilder)null, (String)null, (String)null, (String)null, (String)null, 0, 4094, (DefaultConstructorMarker)null);
 
       text = new SpannableStringBuilder();
       // RelativeSizeSpan(1.1F) draws the heading at 110% of the normal text size. It is attached
@@ -261,7 +261,7 @@ public abstract class ArticleLessons {
       text.setSpan(span, start, text.length(), 17);
       // This constructor form pairs a raw resource id with the heading text. The id must match a
       // resource that exists, because nothing here checks it.
-      items[9] = new LessonItem(7, 2131755085, (CharSequence)text);
+      items[9] = new LessonItem(7, 2131755085, text);
 
       text = new SpannableStringBuilder();
       span = new StyleSpan(2);
@@ -280,7 +280,7 @@ public abstract class ArticleLessons {
       start = text.length();
       text.append("an hour     an honest man");
       text.setSpan(span, start, text.length(), 17);
-      items[10] = new LessonItem(17, (CharSequence)text);
+      items[10] = new LessonItem(17, text);
 
       text = new SpannableStringBuilder();
       // The size and bold spans start at offset 0 but are set only after all the appends, so they
@@ -300,7 +300,7 @@ public abstract class ArticleLessons {
       text.append(" before most sounds:");
       text.setSpan(span, start, text.length(), 17);
       text.setSpan(sizeSpan, sizeStart, text.length(), 17);
-      items[11] = new LessonItem(7, 2131755086, (CharSequence)text);
+      items[11] = new LessonItem(7, 2131755086, text);
 
       text = new SpannableStringBuilder();
       span = new StyleSpan(2);
@@ -311,7 +311,7 @@ public abstract class ArticleLessons {
       start = text.length();
       text.append("a dog          a hat");
       text.setSpan(span, start, text.length(), 17);
-      items[12] = new LessonItem(17, (CharSequence)text);
+      items[12] = new LessonItem(17, text);
 
       text = new SpannableStringBuilder();
       sizeSpan = new RelativeSizeSpan(1.1F);
@@ -326,14 +326,14 @@ public abstract class ArticleLessons {
       text.append(" before vowel sounds:");
       text.setSpan(span, start, text.length(), 17);
       text.setSpan(sizeSpan, sizeStart, text.length(), 17);
-      items[13] = new LessonItem(7, 2131755087, (CharSequence)text);
+      items[13] = new LessonItem(7, 2131755087, text);
 
       text = new SpannableStringBuilder();
       span = new StyleSpan(2);
       start = text.length();
       text.append("an apple        an orange      an uncle");
       text.setSpan(span, start, text.length(), 17);
-      items[14] = new LessonItem(17, (CharSequence)text);
+      items[14] = new LessonItem(17, text);
 
       text = new SpannableStringBuilder();
       sizeSpan = new RelativeSizeSpan(1.1F);
@@ -360,14 +360,14 @@ public abstract class ArticleLessons {
       text.append(":");
       text.setSpan(span, start, text.length(), 17);
       text.setSpan(sizeSpan, sizeStart, text.length(), 17);
-      items[15] = new LessonItem(7, 2131755088, (CharSequence)text);
+      items[15] = new LessonItem(7, 2131755088, text);
 
       text = new SpannableStringBuilder();
       span = new StyleSpan(2);
       start = text.length();
       text.append("an hour       an honest man");
       text.setSpan(span, start, text.length(), 17);
-      items[16] = new LessonItem(17, (CharSequence)text);
+      items[16] = new LessonItem(17, text);
 
       text = new SpannableStringBuilder();
       sizeSpan = new RelativeSizeSpan(1.1F);
@@ -402,7 +402,7 @@ public abstract class ArticleLessons {
       text.append(":");
       text.setSpan(span, start, text.length(), 17);
       text.setSpan(sizeSpan, sizeStart, text.length(), 17);
-      items[17] = new LessonItem(7, 2131755089, (CharSequence)text);
+      items[17] = new LessonItem(7, 2131755089, text);
 
       text = new SpannableStringBuilder();
       span = new StyleSpan(2);
@@ -413,9 +413,9 @@ public abstract class ArticleLessons {
       start = text.length();
       text.append("a Euro /ʊa/");
       text.setSpan(span, start, text.length(), 17);
-      items[18] = new LessonItem(17, (CharSequence)text);
-      items[19] = new LessonItem(8, (CharSequence)null, 0, 0, (CharSequence)null, (CharSequence)null, (CharSequence)null, (CharSequence)null, (CharSequence)null, (CharSequence)null, (CharSequence)null, 0, 4094, (DefaultConstructorMarker)null);
-      items[20] = new LessonItem(5, (CharSequence)null, 0, 0, (CharSequence)null, (CharSequence)null, (CharSequence)null, (CharSequence)null, (CharSequence)null, (CharSequence)null, (CharSequence)null, 0, 4094, (DefaultConstructorMarker)null);
+      items[18] = new LessonItem(17, text);
+      items[19] = new LessonItem(8, (String)null, 0, 0, (SpannableStringBuilder)null, (SpannableStringBuilder)null, (SpannableStringBuilder)null, (String)null, (String)null, (String)null, (String)null, 0, 4094, (DefaultConstructorMarker)null);
+      items[20] = new LessonItem(5, (String)null, 0, 0, (SpannableStringBuilder)null, (SpannableStringBuilder)null, (SpannableStringBuilder)null, (String)null, (String)null, (String)null, (String)null, 0, 4094, (DefaultConstructorMarker)null);
 
       text = new SpannableStringBuilder();
       span = new StyleSpan(2);
@@ -432,7 +432,7 @@ public abstract class ArticleLessons {
       // The answer argument ("a") must equal one of the option strings character for character. An
       // empty third option is passed where only two choices are offered. The shared blank builder
       // fills the unused text fields.
-      items[21] = new LessonItem(2, "Choose the correct form:", 1, 1, (CharSequence)blank, (CharSequence)blank, (CharSequence)text, "a", "an", "", "a", 0);
+      items[21] = new LessonItem(2, "Choose the correct form:", 1, 1, blank, blank, text, "a", "an", "", "a", 0);
 
       text = new SpannableStringBuilder();
       span = new StyleSpan(2);
@@ -445,7 +445,7 @@ public abstract class ArticleLessons {
       text.append(" uncle in London.");
       text.setSpan(span, start, text.length(), 17);
       // Here the expected answer is "an", the second option.
-      items[22] = new LessonItem(2, "Choose the correct form:", 1, 1, (CharSequence)blank, (CharSequence)blank, (CharSequence)text, "a", "an", "", "an", 0);
+      items[22] = new LessonItem(2, "Choose the correct form:", 1, 1, blank, blank, text, "a", "an", "", "an", 0);
 
       text = new SpannableStringBuilder();
       span = new StyleSpan(2);
@@ -457,10 +457,10 @@ public abstract class ArticleLessons {
       start = text.length();
       text.append(" university in Sydney?");
       text.setSpan(span, start, text.length(), 17);
-      items[23] = new LessonItem(2, "Choose the correct form:", 1, 1, (CharSequence)blank, (CharSequence)blank, (CharSequence)text, "a", "an", "", "a", 0);
+      items[23] = new LessonItem(2, "Choose the correct form:", 1, 1, blank, blank, text, "a", "an", "", "a", 0);
       // Starts the second section. It has the same 4080 defaults mask as the first heading, with
       // index 2 and its own drawable id.
-      items[24] = new LessonItem(12, "Use", 2, 2131165232, (CharSequence)null, (CharSequence)null, (CharSequence)null, (CharSequence)null, (CharSequence)null, (CharSequence)null, (CharSequence)null, 0, 4080, (DefaultConstructorMarker)null);
+      items[24] = new LessonItem(12, "Use", 2, 2131165232, (SpannableStringBuilder)null, (SpannableStringBuilder)null, (SpannableStringBuilder)null, (String)null, (String)null, (String)null, (String)null, 0, 4080, (DefaultConstructorMarker)null);
 
       // The bullet prefix is plain text; only "a/an:\n" is italic. The rule line that follows on
       // the same item stays plain.
@@ -470,7 +470,7 @@ public abstract class ArticleLessons {
       text.append("a/an:\n");
       text.setSpan(span, start, text.length(), 17);
       text.append("    ▪ to talk about jobs:");
-      items[25] = new LessonItem(13, (CharSequence)text);
+      items[25] = new LessonItem(13, text);
 
       text = new SpannableStringBuilder();
       span = new StyleSpan(2);
@@ -491,10 +491,10 @@ public abstract class ArticleLessons {
       text.setSpan(innerSpan, innerStart, text.length(), 17);
       text.append(" artist.");
       text.setSpan(span, start, text.length(), 17);
-      items[26] = new LessonItem(14, (CharSequence)text);
+      items[26] = new LessonItem(14, text);
 
       text = (new SpannableStringBuilder()).append("    ▪ to talk about one person or thing:");
-      items[27] = new LessonItem(13, (CharSequence)text);
+      items[27] = new LessonItem(13, text);
 
       text = new SpannableStringBuilder();
       span = new StyleSpan(2);
@@ -515,10 +515,10 @@ public abstract class ArticleLessons {
       text.setSpan(innerSpan, innerStart, text.length(), 17);
       text.append(" film at the cinema.");
       text.setSpan(span, start, text.length(), 17);
-      items[28] = new LessonItem(14, (CharSequence)text);
+      items[28] = new LessonItem(14, text);
 
       text = (new SpannableStringBuilder()).append("    ▪ to describe a person or thing with an adjective:");
-      items[29] = new LessonItem(13, (CharSequence)text);
+      items[29] = new LessonItem(13, text);
 
       text = new SpannableStringBuilder();
       span = new StyleSpan(2);
@@ -539,10 +539,10 @@ public abstract class ArticleLessons {
       text.setSpan(innerSpan, innerStart, text.length(), 17);
       text.append(" interesting book?");
       text.setSpan(span, start, text.length(), 17);
-      items[30] = new LessonItem(14, (CharSequence)text);
+      items[30] = new LessonItem(14, text);
 
       text = (new SpannableStringBuilder()).append("    ▪ to mean 'one' with fractions and numbers:");
-      items[31] = new LessonItem(13, (CharSequence)text);
+      items[31] = new LessonItem(13, text);
 
       text = new SpannableStringBuilder();
       span = new StyleSpan(2);
@@ -555,10 +555,10 @@ public abstract class ArticleLessons {
       start = text.length();
       text.append(" a thousand      two and a half");
       text.setSpan(span, start, text.length(), 17);
-      items[32] = new LessonItem(14, (CharSequence)text);
+      items[32] = new LessonItem(14, text);
 
       text = (new SpannableStringBuilder()).append("    ▪ to mean 'each' in measurements:");
-      items[33] = new LessonItem(13, (CharSequence)text);
+      items[33] = new LessonItem(13, text);
 
       text = new SpannableStringBuilder();
       span = new StyleSpan(2);
@@ -569,7 +569,7 @@ public abstract class ArticleLessons {
       start = text.length();
       text.append(" twice a day      40 miles an hour");
       text.setSpan(span, start, text.length(), 17);
-      items[34] = new LessonItem(14, (CharSequence)text);
+      items[34] = new LessonItem(14, text);
 
       text = (new SpannableStringBuilder()).append("◈ We DON'T use ");
       span = new StyleSpan(2);
@@ -581,7 +581,7 @@ public abstract class ArticleLessons {
       start = text.length();
       text.append("    ▪ before plural nouns:");
       text.setSpan(span, start, text.length(), 17);
-      items[35] = new LessonItem(13, (CharSequence)text);
+      items[35] = new LessonItem(13, text);
 
       text = new SpannableStringBuilder();
       span = new StyleSpan(2);
@@ -606,14 +606,14 @@ public abstract class ArticleLessons {
       start = text.length();
       text.append("Do you like adventure films?");
       text.setSpan(span, start, text.length(), 17);
-      items[36] = new LessonItem(14, (CharSequence)text);
+      items[36] = new LessonItem(14, text);
 
       text = new SpannableStringBuilder();
       span = new StyleSpan(1);
       start = text.length();
       text.append("    ▪ before uncountable nouns:");
       text.setSpan(span, start, text.length(), 17);
-      items[37] = new LessonItem(13, (CharSequence)text);
+      items[37] = new LessonItem(13, text);
 
       text = new SpannableStringBuilder();
       span = new StyleSpan(2);
@@ -635,8 +635,8 @@ public abstract class ArticleLessons {
       start = text.length();
       text.append("Students often listen to music.");
       text.setSpan(span, start, text.length(), 17);
-      items[38] = new LessonItem(14, (CharSequence)text);
-      items[39] = new LessonItem(15, (CharSequence)null, 0, 0, (CharSequence)null, (CharSequence)null, (CharSequence)null, (CharSequence)null, (CharSequence)null, (CharSequence)null, (CharSequence)null, 0, 4094, (DefaultConstructorMarker)null);
+      items[38] = new LessonItem(14, text);
+      items[39] = new LessonItem(15, (String)null, 0, 0, (SpannableStringBuilder)null, (SpannableStringBuilder)null, (SpannableStringBuilder)null, (String)null, (String)null, (String)null, (String)null, 0, 4094, (DefaultConstructorMarker)null);
 
       text = new SpannableStringBuilder();
       span = new StyleSpan(2);
@@ -649,7 +649,7 @@ public abstract class ArticleLessons {
       text.append(" about other countries.");
       text.setSpan(span, start, text.length(), 17);
       // Options here are whole phrases, and the expected answer repeats the first option exactly.
-      items[40] = new LessonItem(2, "Choose the correct one:", 1, 1, (CharSequence)blank, (CharSequence)blank, (CharSequence)text, "books", "a books", "", "books", 0);
+      items[40] = new LessonItem(2, "Choose the correct one:", 1, 1, blank, blank, text, "books", "a books", "", "books", 0);
 
       text = new SpannableStringBuilder();
       span = new StyleSpan(2);
@@ -658,11 +658,11 @@ public abstract class ArticleLessons {
       // where it is left unstyled.
       text.append("Do you take ________ ?");
       text.setSpan(span, start, text.length(), 17);
-      items[41] = new LessonItem(2, "Choose the correct one:", 1, 1, (CharSequence)blank, (CharSequence)blank, (CharSequence)text, "sugar", "a sugar", "", "sugar", 0);
+      items[41] = new LessonItem(2, "Choose the correct one:", 1, 1, blank, blank, text, "sugar", "a sugar", "", "sugar", 0);
       // All three options are full sentences, and the answer matches the first one. The text
       // fields all point at the shared blank builder, which is never written to, so sharing it
       // across items keeps them empty.
-      items[42] = new LessonItem(3, "Which is correct?", 1, 1, (CharSequence)blank, (CharSequence)blank, (CharSequence)blank, "My uncle is a dentist.", "My uncle is dentist.", "My uncle is an dentist.", "My uncle is a dentist.", 0);
+      items[42] = new LessonItem(3, "Which is correct?", 1, 1, blank, blank, blank, "My uncle is a dentist.", "My uncle is dentist.", "My uncle is an dentist.", "My uncle is a dentist.", 0);
 
       text = new SpannableStringBuilder();
       span = new StyleSpan(2);
@@ -674,10 +674,10 @@ public abstract class ArticleLessons {
       start = text.length();
       text.append(" near here?");
       text.setSpan(span, start, text.length(), 17);
-      items[43] = new LessonItem(2, "Choose the correct one:", 1, 1, (CharSequence)blank, (CharSequence)blank, (CharSequence)text, "bank", "a bank", "", "a bank", 0);
+      items[43] = new LessonItem(2, "Choose the correct one:", 1, 1, blank, blank, text, "bank", "a bank", "", "a bank", 0);
       // Last item in the array. Like the other type-only items, it uses the 4094 mask, so
       // everything except the type comes from defaults.
-      items[44] = new LessonItem(11, (CharSequence)null, 0, 0, (CharSequence)null, (CharSequence)null, (CharSequence)null, (CharSequence)null, (CharSequence)null, (CharSequence)null, (CharSequence)null, 0, 4094, (DefaultConstructorMarker)null);
+      items[44] = new LessonItem(11, (String)null, 0, 0, (SpannableStringBuilder)null, (SpannableStringBuilder)null, (SpannableStringBuilder)null, (String)null, (String)null, (String)null, (String)null, 0, 4094, (DefaultConstructorMarker)null);
       // The list is built from the array in index order, so the display order is the order of the
       // indexes above.
       exercises = CollectionsKt.arrayListOf(items);

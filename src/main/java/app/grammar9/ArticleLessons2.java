@@ -13,7 +13,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.jetbrains.annotations.NotNull;
 
-import quiz.LessonItem;
+import app.quiz.LessonItem;
 
 /**
  * Holds only static lesson data; the whole list is built once in the static initializer when the

@@ -5,13 +5,13 @@ import android.text.style.StyleSpan;
 
 import java.util.ArrayList;
 
-import ui.SpanStyles;
+import kotlin.Unit;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
-import quiz.LessonItem;
+import app.quiz.LessonItem;
 
-import runtime.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class GrammarExercises {
    public static final GrammarExercises.Companion Companion = new GrammarExercises.Companion(null);
@@ -30,7 +30,7 @@ public abstract class GrammarExercises {
       StyleSpan italic1 = new StyleSpan(2);
       int start = text1.length();
       text1.append("How many ").append("________").append(" do you have?");
-      SpanStyles styles = SpanStyles.INSTANCE;
+      Unit styles = Unit.INSTANCE;
       // Flag 17 is SPAN_INCLUSIVE_EXCLUSIVE, so text inserted at the start of the prompt takes the
       // italic style and text appended at the end does not.
       text1.setSpan(italic1, start, text1.length(), 17);
@@ -183,14 +183,14 @@ public abstract class GrammarExercises {
       LessonItem[] items = {item1, item2, item3, item4, item5, item6, item7, item8, item9, item10, item11, item12, item13, item14, item15, item16, item17, item18, item19, item20};
       // The list is built once, when the class is initialised, and is never rebuilt, so adding,
       // removing or reordering items in it affects every later reader.
-      questions = ListUtils.arrayListOf(items);
+      questions = CollectionsKt.arrayListOf(items);
    }
 
    /**
     * Every call returns the same list object, so a caller that changes the list changes it for all
     * other callers too.
     */
-   public static final ArrayList getQuestions() {
+   public static final ArrayList<LessonItem> getQuestions() {
       return questions;
    }
 

@@ -7,10 +7,10 @@ import android.text.style.StyleSpan;
 
 import java.util.ArrayList;
 
-import collections.ArrayUtils;
-import markers.ConstructorMarker;
-import quiz.LessonItem;
-import ui.SpanStyles;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import app.quiz.LessonItem;
+import kotlin.Unit;
 
 /**
  * Holds one fixed list of grammar items. Every sentence is built once, in the static block, into
@@ -85,7 +85,7 @@ public abstract class GrammarExercises2 {
         }
 
         // The marker parameter only tells this constructor apart from the private one.
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
 
@@ -101,7 +101,7 @@ public abstract class GrammarExercises2 {
      * Each call hands out the shared mutable list. Adding, removing or reordering items through it
      * changes what every later caller sees.
      */
-    public static final ArrayList getExercises() {
+    public static final ArrayList<LessonItem> getExercises() {
         return exercises;
     }
 
@@ -115,7 +115,7 @@ public abstract class GrammarExercises2 {
         StyleSpan exercise1__span_0_italic_3 = new StyleSpan(Typeface.ITALIC);
         int exercise1__spanStart_4 = exercise1__builder_2.length();
         exercise1__builder_2.append("Do you eat ");
-        SpanStyles spanStyles = SpanStyles.INSTANCE;
+        Unit spanStyles = Unit.INSTANCE;
         // SPAN_INCLUSIVE_EXCLUSIVE lets text inserted at the span's start inherit the italic
         // style. Text added at its end does not.
         exercise1__builder_2.setSpan(exercise1__span_0_italic_3, exercise1__spanStart_4, exercise1__builder_2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -373,7 +373,7 @@ public abstract class GrammarExercises2 {
 
         // List order is the order of construction: the seven typed items first, then the thirteen
         // choice items. Any code that picks items by position depends on this sequence.
-        exercises = ArrayUtils.arrayListOf(new LessonItem[]{exercise1__lessonItem_11, exercise2__lessonItem_22, exercise3__lessonItem_33, exercise4__lessonItem_44, exercise5__lessonItem_55, exercise6__lessonItem_66, exercise7__lessonItem_77,
+        exercises = CollectionsKt.arrayListOf(new LessonItem[]{exercise1__lessonItem_11, exercise2__lessonItem_22, exercise3__lessonItem_33, exercise4__lessonItem_44, exercise5__lessonItem_55, exercise6__lessonItem_66, exercise7__lessonItem_77,
                 exercise8, exercise9, exercise10, exercise11, exercise12, exercise13, exercise14, exercise15, exercise16, exercise17, exercise18, exercise19, exercise20});
     }
 }

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import quiz.LessonItem;
+import app.quiz.LessonItem;
 
 public abstract class GrammarQuestions2 {
     public static final Companion companion = new Companion(null);
@@ -179,7 +179,7 @@ public abstract class GrammarQuestions2 {
      * This returns the shared list itself rather than a copy, so any change a caller makes to it
      * is seen by every later caller.
      */
-    public static final ArrayList getQuestions() {
+    public static final ArrayList<LessonItem> getQuestions() {
         return questions;
     }
 }

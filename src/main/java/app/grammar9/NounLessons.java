@@ -10,13 +10,13 @@ import android.text.style.UnderlineSpan;
 
 import java.util.ArrayList;
 
-import quiz.LessonItem;
+import app.quiz.LessonItem;
 
-import collections.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 
 public abstract class NounLessons {
     // Where one span wraps other spans, the wrapped part is built in its own builder and appended with the outer span.
-    private static final ArrayList<LessonItem> lessons = ArrayUtils.arrayListOf(
+    private static final ArrayList<LessonItem> lessons = CollectionsKt.arrayListOf(
             new LessonItem(12,"Nouns",1,2131165224),
             new LessonItem(13,new SpannableStringBuilder().append("◈ A ")
                     .append("noun", new StyleSpan(Typeface.BOLD),SPAN_INCLUSIVE_EXCLUSIVE)

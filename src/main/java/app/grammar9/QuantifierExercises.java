@@ -5,16 +5,16 @@ import android.text.style.ForegroundColorSpan;
 import android.text.style.StyleSpan;
 import android.text.style.UnderlineSpan;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
-import quiz.LessonItem;
+import app.quiz.LessonItem;
 
-import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class QuantifierExercises {
    /**
@@ -58,8 +58,8 @@ public abstract class QuantifierExercises {
       // end stays outside it. Each end index is read after the append, so the span covers exactly
       // the appended word.
       quantifierRuleText.setSpan(allMostSomeUnderline, allMostSomeUnderlineStart, quantifierRuleText.length(), 17);
-      // The UnitValue instance is read but never used afterwards.
-      UnitValue unit = UnitValue.INSTANCE;
+      // The Unit instance is read but never used afterwards.
+      Unit unit = Unit.INSTANCE;
       // The italic and underline spans cover the same range. Applying them in the opposite order
       // would give the same result, because the two styles do not conflict.
       quantifierRuleText.setSpan(allMostSomeItalic, allMostSomeItalicStart, quantifierRuleText.length(), 17);
@@ -521,13 +521,13 @@ public abstract class QuantifierExercises {
       // The list is built once, when the class is first loaded, and every caller of getExercises
       // receives this same ArrayList instance, so a change made by one caller is seen by all later
       // callers.
-      Companion = ListUtils.arrayListOf(items);
+      Companion = CollectionsKt.arrayListOf(items);
    }
 
    /**
     * This returns the shared list filled in the static block, not a copy of it.
     */
-   public static final ArrayList getExercises() {
+   public static final ArrayList<LessonItem> getExercises() {
       return Companion;
    }
 

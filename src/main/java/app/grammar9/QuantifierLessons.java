@@ -8,7 +8,7 @@ import java.util.ArrayList;
 
 import kotlin.collections.CollectionsKt;
 
-import quiz.LessonItem;
+import app.quiz.LessonItem;
 
 /**
  * Holds one fixed grammar lesson as an ordered list of LessonItem entries, built once in the

@@ -8,9 +8,9 @@ import android.text.style.UnderlineSpan;
 
 import java.util.ArrayList;
 
-import collections.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 
-import quiz.LessonItem;
+import app.quiz.LessonItem;
 
 /**
  * Contains quantifiers lessons and questions
@@ -387,7 +387,7 @@ public abstract class QuantifierLessons2 {
 
         // The array order here is the display order; there is no item3, and a new item is only
         // shown if it is added to this array.
-        ArrayList questionSeries = ArrayUtils.toList(new LessonItem[]{item1, item2, item4, item5, item6, item7, item8, item9, item10, item11, item12, item13,
+        ArrayList questionSeries = CollectionsKt.arrayListOf(new LessonItem[]{item1, item2, item4, item5, item6, item7, item8, item9, item10, item11, item12, item13,
         item14, item15, item16, item17, item18, item19, item20, item21, item22, item23, item24});
         return questionSeries;
     }

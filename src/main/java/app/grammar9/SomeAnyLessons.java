@@ -9,11 +9,12 @@ import android.text.style.UnderlineSpan;
 
 import java.util.ArrayList;
 
-import l4.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import quiz.LessonItem;
+import app.quiz.LessonItem;
 
-import z4.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.tortator.vivoapp.grammar.grammaren.R;
 
 /**
  * Holds the fixed lesson sequence for this topic. The list is built once, when the class is first
@@ -561,7 +562,7 @@ public abstract class SomeAnyLessons {
      * Returns the shared, mutable list itself, not a copy. Any change a caller makes to it is seen
      * by every other caller.
      */
-    public static final ArrayList getLessons() {
+    public static final ArrayList<LessonItem> getLessons() {
         return lessons;
     }
 }

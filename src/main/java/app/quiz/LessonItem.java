@@ -23,6 +23,16 @@ public final class LessonItem {
     private int subNumber;
     private int type;
 
+    public LessonItem(int type) {
+        // Mask 4094 gives every field but type its default.
+        this(type, (String) null, 0, 0, (SpannableStringBuilder) null, (SpannableStringBuilder) null, (SpannableStringBuilder) null, (String) null, (String) null, (String) null, (String) null, 0, 4094, (DefaultConstructorMarker) null);
+    }
+
+    public LessonItem(int type, String subName, int subNumber, int image) {
+        // Mask 4080 keeps the header fields and gives the texts, options and state their defaults.
+        this(type, subName, subNumber, image, (SpannableStringBuilder) null, (SpannableStringBuilder) null, (SpannableStringBuilder) null, (String) null, (String) null, (String) null, (String) null, 0, 4080, (DefaultConstructorMarker) null);
+    }
+
     public LessonItem(int type, SpannableStringBuilder body) {
         // Mask 4064 is 32+64+128+256+512+1024+2048, so body2, question, the three options,
         // correctAnswer and questionState all take defaults. The nulls passed here become empty
@@ -44,6 +54,11 @@ public final class LessonItem {
     public LessonItem(int type, String subName, String optionA, String optionB, String optionC, String correctAnswer) {
         // This form has three options and no question, so the question is an empty builder.
         this(type, subName, 1, 1, new SpannableStringBuilder(), new SpannableStringBuilder(), new SpannableStringBuilder(), optionA, optionB, optionC, correctAnswer, 0, 2048, (DefaultConstructorMarker) null);
+    }
+
+    public LessonItem(int type, String subName, int subNumber, int image, SpannableStringBuilder body, SpannableStringBuilder body2, SpannableStringBuilder question, String optionA, String optionB, String optionC, String correctAnswer) {
+        // Mask 2048: questionState starts at 0.
+        this(type, subName, subNumber, image, body, body2, question, optionA, optionB, optionC, correctAnswer, 0, 2048, (DefaultConstructorMarker) null);
     }
 
     public LessonItem(int type, String subName, int subNumber, int image, SpannableStringBuilder body, SpannableStringBuilder body2, SpannableStringBuilder question, String optionA, String optionB, String optionC, String correctAnswer, int questionState) {

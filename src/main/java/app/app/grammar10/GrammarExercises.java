@@ -6,9 +6,9 @@ import android.text.style.UnderlineSpan;
 
 import java.util.ArrayList;
 
-import collections.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 
-import quiz.LessonItemData;
+import app.quiz.LessonItem;
 
 // Lesson items for "have something done", in display order.
 public abstract class GrammarExercises {
@@ -23,8 +23,8 @@ public abstract class GrammarExercises {
     static {
         // The size must equal the number of assignments near the end of this block. Any slot left
         // unfilled stays null and goes into the list as null.
-        LessonItemData[] items = new LessonItemData[28];
-        LessonItemData useHeader = new LessonItemData(12, "Use", 1, 2131165442, null, null, null, null, null, null, null, 0, 4080, null);
+        LessonItem[] items = new LessonItem[28];
+        LessonItem useHeader = new LessonItem(12, "Use", 1, 2131165442, null, null, null, null, null, null, null, 0, 4080, null);
 
         SpannableStringBuilder useIntro = new SpannableStringBuilder().append(" \u25c8 When you ");
         UnderlineSpan useIntroUnderline = new UnderlineSpan();
@@ -43,7 +43,7 @@ public abstract class GrammarExercises {
         // append returns the same builder, so useIntro and useIntroText are one object, and the
         // spans set above stay on the text passed to the item.
         SpannableStringBuilder useIntroText = useIntro.append(", someone does it for you. It is usually a service that you pay someone to do because it is their job.");
-        LessonItemData useIntroItem = new LessonItemData(13, useIntroText);
+        LessonItem useIntroItem = new LessonItem(13, useIntroText);
 
         SpannableStringBuilder useExamples = new SpannableStringBuilder();
         StyleSpan useHairItalic = new StyleSpan(2);
@@ -84,7 +84,7 @@ public abstract class GrammarExercises {
         // The last line of a block has no "\n", so the item's text does not end on an empty line.
         useCarLine.append("? (by the garage)");
         useExamples.setSpan(useCarItalic, useCarStart, useExamples.length(), 17);
-        LessonItemData useExamplesItem = new LessonItemData(14, useExamples);
+        LessonItem useExamplesItem = new LessonItem(14, useExamples);
 
         SpannableStringBuilder byIntro = new SpannableStringBuilder()
                 .append(" \u25c8 We don't usually say who does the action. But if we say this, we use ");
@@ -96,7 +96,7 @@ public abstract class GrammarExercises {
         byIntro.setSpan(byIntroItalic, byIntroItalicStart, byIntro.length(), 17);
         byIntro.setSpan(byIntroUnderline, byIntroUnderlineStart, byIntro.length(), 17);
         SpannableStringBuilder byIntroText = byIntro.append(":");
-        LessonItemData byIntroItem = new LessonItemData(13, byIntroText);
+        LessonItem byIntroItem = new LessonItem(13, byIntroText);
 
         SpannableStringBuilder byExample = new SpannableStringBuilder();
         StyleSpan byExampleItalic = new StyleSpan(2);
@@ -108,7 +108,7 @@ public abstract class GrammarExercises {
         byExampleLine.setSpan(byExampleBold, byExampleBoldStart, byExampleLine.length(), 17);
         byExampleLine.append(" at the hairdresser's in the high street.");
         byExample.setSpan(byExampleItalic, byExampleStart, byExample.length(), 17);
-        LessonItemData byExampleItem = new LessonItemData(14, byExample);
+        LessonItem byExampleItem = new LessonItem(14, byExample);
 
         SpannableStringBuilder getIntro = new SpannableStringBuilder()
                 .append(" \u25c8 In everyday English, we can also say ");
@@ -120,7 +120,7 @@ public abstract class GrammarExercises {
         getIntro.setSpan(getIntroItalic, getIntroItalicStart, getIntro.length(), 17);
         getIntro.setSpan(getIntroUnderline, getIntroUnderlineStart, getIntro.length(), 17);
         SpannableStringBuilder getIntroText = getIntro.append(":");
-        LessonItemData getIntroItem = new LessonItemData(13, getIntroText);
+        LessonItem getIntroItem = new LessonItem(13, getIntroText);
 
         SpannableStringBuilder getExamples = new SpannableStringBuilder();
         StyleSpan getHairItalic = new StyleSpan(2);
@@ -141,9 +141,9 @@ public abstract class GrammarExercises {
         getCarLine.setSpan(getCarBold, getCarBoldStart, getCarLine.length(), 17);
         getCarLine.append(".");
         getExamples.setSpan(getCarItalic, getCarStart, getExamples.length(), 17);
-        LessonItemData getExamplesItem = new LessonItemData(14, getExamples);
+        LessonItem getExamplesItem = new LessonItem(14, getExamples);
 
-        LessonItemData useQuizHeader = new LessonItemData(15, null, 0, 0, null, null, null, null, null, null, null, 0, 4094, null);
+        LessonItem useQuizHeader = new LessonItem(15, null, 0, 0, null, null, null, null, null, null, null, 0, 4094, null);
 
         // The empty builder fills the text slots that this question does not show.
         SpannableStringBuilder grassEmpty = GrammarExercises.emptyText;
@@ -156,7 +156,7 @@ public abstract class GrammarExercises {
         grassSentence.setSpan(grassItalic, grassStart, grassSentence.length(), 17);
         // The option "have" also appears as the last string argument, matching the pattern in the
         // other questions, where the last string repeats one of the options.
-        LessonItemData grassQuestion = new LessonItemData(2, "Choose the correct form:", 1, 1, grassEmpty, grassEmpty, grassSentence, "have", "are having", "", "have",
+        LessonItem grassQuestion = new LessonItem(2, "Choose the correct form:", 1, 1, grassEmpty, grassEmpty, grassSentence, "have", "are having", "", "have",
                 0);
 
         SpannableStringBuilder lettersEmpty = GrammarExercises.emptyText;
@@ -165,18 +165,18 @@ public abstract class GrammarExercises {
         int lettersStart = lettersSentence.length();
         lettersSentence.append("She has her letters ").append("________").append(" by her secretary.");
         lettersSentence.setSpan(lettersItalic, lettersStart, lettersSentence.length(), 17);
-        LessonItemData lettersQuestion = new LessonItemData(2, "Choose the correct form:", 1, 1, lettersEmpty, lettersEmpty, lettersSentence, "type", "typed", "", "typed",
+        LessonItem lettersQuestion = new LessonItem(2, "Choose the correct form:", 1, 1, lettersEmpty, lettersEmpty, lettersSentence, "type", "typed", "", "typed",
                 0);
 
         SpannableStringBuilder gardenerEmpty = GrammarExercises.emptyText;
         // Here all three text slots receive the shared empty builder, and the full sentences are
         // passed only as the string options.
-        LessonItemData gardenerQuestion = new LessonItemData(3, "Choose the correct one:", 1, 1, gardenerEmpty, gardenerEmpty, gardenerEmpty,
+        LessonItem gardenerQuestion = new LessonItem(3, "Choose the correct one:", 1, 1, gardenerEmpty, gardenerEmpty, gardenerEmpty,
                 "She has the grass cut by the gardener.", "She has the grass cut with gardener.",
                 "She has the grass cut to the gardener.", "She has the grass cut by the gardener.", 0);
 
-        LessonItemData useSectionEnd = new LessonItemData(5, null, 0, 0, null, null, null, null, null, null, null, 0, 4094, null);
-        LessonItemData formHeader = new LessonItemData(12, "Form", 2, 2131165443, null, null, null, null, null, null, null, 0, 4080, null);
+        LessonItem useSectionEnd = new LessonItem(5, null, 0, 0, null, null, null, null, null, null, null, 0, 4094, null);
+        LessonItem formHeader = new LessonItem(12, "Form", 2, 2131165443, null, null, null, null, null, null, null, 0, 4080, null);
 
         SpannableStringBuilder formIntro = new SpannableStringBuilder().append(" \u25c8 We use ");
         UnderlineSpan formIntroUnderline = new UnderlineSpan();
@@ -196,7 +196,7 @@ public abstract class GrammarExercises {
         // The first tense label ends the form intro item rather than starting its own item. The
         // next two labels each get a separate item.
         SpannableStringBuilder formIntroText = formIntroLine.append("Present Simple:");
-        LessonItemData formIntroItem = new LessonItemData(13, formIntroText);
+        LessonItem formIntroItem = new LessonItem(13, formIntroText);
 
         SpannableStringBuilder presentSimple = new SpannableStringBuilder();
         StyleSpan presentPluralItalic = new StyleSpan(2);
@@ -217,7 +217,7 @@ public abstract class GrammarExercises {
         presentSingularLine.setSpan(presentSingularBold, presentSingularBoldStart, presentSingularLine.length(), 17);
         presentSingularLine.append(".");
         presentSimple.setSpan(presentSingularItalic, presentSingularStart, presentSimple.length(), 17);
-        LessonItemData presentSimpleItem = new LessonItemData(14, presentSimple);
+        LessonItem presentSimpleItem = new LessonItem(14, presentSimple);
 
         // The Past Simple and Present Perfect labels repeat the bullet pattern of the first label
         // in their own builders.
@@ -227,7 +227,7 @@ public abstract class GrammarExercises {
         pastSimpleLabel.append("   \u25aa ");
         pastSimpleLabel.setSpan(pastSimpleBulletBold, pastSimpleBulletStart, pastSimpleLabel.length(), 17);
         SpannableStringBuilder pastSimpleLabelText = pastSimpleLabel.append("Past Simple:");
-        LessonItemData pastSimpleLabelItem = new LessonItemData(13, pastSimpleLabelText);
+        LessonItem pastSimpleLabelItem = new LessonItem(13, pastSimpleLabelText);
 
         SpannableStringBuilder pastSimple = new SpannableStringBuilder();
         StyleSpan pastItalic = new StyleSpan(2);
@@ -239,7 +239,7 @@ public abstract class GrammarExercises {
         pastLine.setSpan(pastBold, pastBoldStart, pastLine.length(), 17);
         pastLine.append(".");
         pastSimple.setSpan(pastItalic, pastStart, pastSimple.length(), 17);
-        LessonItemData pastSimpleItem = new LessonItemData(14, pastSimple);
+        LessonItem pastSimpleItem = new LessonItem(14, pastSimple);
 
         SpannableStringBuilder presentPerfectLabel = new SpannableStringBuilder();
         StyleSpan presentPerfectBulletBold = new StyleSpan(1);
@@ -247,7 +247,7 @@ public abstract class GrammarExercises {
         presentPerfectLabel.append("   \u25aa ");
         presentPerfectLabel.setSpan(presentPerfectBulletBold, presentPerfectBulletStart, presentPerfectLabel.length(), 17);
         SpannableStringBuilder presentPerfectLabelText = presentPerfectLabel.append("Present Perfect:");
-        LessonItemData presentPerfectLabelItem = new LessonItemData(13, presentPerfectLabelText);
+        LessonItem presentPerfectLabelItem = new LessonItem(13, presentPerfectLabelText);
 
         SpannableStringBuilder presentPerfect = new SpannableStringBuilder();
         StyleSpan perfectPluralItalic = new StyleSpan(2);
@@ -268,7 +268,7 @@ public abstract class GrammarExercises {
         perfectSingularLine.setSpan(perfectSingularBold, perfectSingularBoldStart, perfectSingularLine.length(), 17);
         perfectSingularLine.append(".");
         presentPerfect.setSpan(perfectSingularItalic, perfectSingularStart, presentPerfect.length(), 17);
-        LessonItemData presentPerfectItem = new LessonItemData(14, presentPerfect);
+        LessonItem presentPerfectItem = new LessonItem(14, presentPerfect);
 
         SpannableStringBuilder modalIntro = new SpannableStringBuilder().append(" \u25c8 We can also use ");
         UnderlineSpan modalIntroUnderline = new UnderlineSpan();
@@ -279,7 +279,7 @@ public abstract class GrammarExercises {
         modalIntro.setSpan(modalIntroItalic, modalIntroItalicStart, modalIntro.length(), 17);
         modalIntro.setSpan(modalIntroUnderline, modalIntroUnderlineStart, modalIntro.length(), 17);
         SpannableStringBuilder modalIntroText = modalIntro.append(":");
-        LessonItemData modalIntroItem = new LessonItemData(13, modalIntroText);
+        LessonItem modalIntroItem = new LessonItem(13, modalIntroText);
 
         SpannableStringBuilder modalExamples = new SpannableStringBuilder();
         StyleSpan windowsItalic = new StyleSpan(2);
@@ -312,10 +312,10 @@ public abstract class GrammarExercises {
         libraryObjectLine.setSpan(libraryParticipleBold, libraryParticipleStart, libraryObjectLine.length(), 17);
         libraryObjectLine.append(" next year.");
         modalExamples.setSpan(libraryItalic, libraryStart, modalExamples.length(), 17);
-        LessonItemData modalExamplesItem = new LessonItemData(14, modalExamples);
+        LessonItem modalExamplesItem = new LessonItem(14, modalExamples);
 
         SpannableStringBuilder questionsIntro = new SpannableStringBuilder().append(" \u25c8 We can ask questions:");
-        LessonItemData questionsIntroItem = new LessonItemData(13, questionsIntro);
+        LessonItem questionsIntroItem = new LessonItem(13, questionsIntro);
 
         SpannableStringBuilder questionsExamples = new SpannableStringBuilder();
         StyleSpan tvItalic = new StyleSpan(2);
@@ -362,9 +362,9 @@ public abstract class GrammarExercises {
         questionHouseObjectLine.setSpan(questionHouseParticipleBold, questionHouseParticipleStart, questionHouseObjectLine.length(), 17);
         questionHouseObjectLine.append(" last year?");
         questionsExamples.setSpan(questionHouseItalic, questionHouseStart, questionsExamples.length(), 17);
-        LessonItemData questionsExamplesItem = new LessonItemData(14, questionsExamples);
+        LessonItem questionsExamplesItem = new LessonItem(14, questionsExamples);
 
-        LessonItemData formQuizHeader = new LessonItemData(15, null, 0, 0, null, null, null, null, null, null, null, 0, 4094, null);
+        LessonItem formQuizHeader = new LessonItem(15, null, 0, 0, null, null, null, null, null, null, null, 0, 4094, null);
 
         SpannableStringBuilder hairEmpty = GrammarExercises.emptyText;
         SpannableStringBuilder hairSentence = new SpannableStringBuilder();
@@ -372,7 +372,7 @@ public abstract class GrammarExercises {
         int hairStart = hairSentence.length();
         hairSentence.append("Emily always ").append("________").append(" her hair done before a big party.");
         hairSentence.setSpan(hairItalic, hairStart, hairSentence.length(), 17);
-        LessonItemData hairQuestion = new LessonItemData(2, "Choose the correct form:", 1, 1, hairEmpty, hairEmpty, hairSentence, "has", "have", "", "has", 0);
+        LessonItem hairQuestion = new LessonItem(2, "Choose the correct form:", 1, 1, hairEmpty, hairEmpty, hairSentence, "has", "have", "", "has", 0);
 
         SpannableStringBuilder carEmpty = GrammarExercises.emptyText;
         SpannableStringBuilder carSentence = new SpannableStringBuilder();
@@ -380,15 +380,15 @@ public abstract class GrammarExercises {
         int carStart = carSentence.length();
         carSentence.append("Should we have the car ").append("________").append(" before we drive to Scotland?");
         carSentence.setSpan(carItalic, carStart, carSentence.length(), 17);
-        LessonItemData carQuestion = new LessonItemData(2, "Choose the correct form:", 1, 1, carEmpty, carEmpty, carSentence, "check", "checked", "",
+        LessonItem carQuestion = new LessonItem(2, "Choose the correct form:", 1, 1, carEmpty, carEmpty, carSentence, "check", "checked", "",
                 "checked", 0);
 
         SpannableStringBuilder checkedEmpty = GrammarExercises.emptyText;
-        LessonItemData checkedQuestion = new LessonItemData(3, "Choose the correct one:", 1, 1, checkedEmpty, checkedEmpty, checkedEmpty, "I think you should have it checked.",
+        LessonItem checkedQuestion = new LessonItem(3, "Choose the correct one:", 1, 1, checkedEmpty, checkedEmpty, checkedEmpty, "I think you should have it checked.",
                 "I think you should it have checked.", "I think you should have it check.",
                 "I think you should have it checked.", 0);
 
-        LessonItemData lessonEnd = new LessonItemData(11, null, 0, 0, null, null, null, null, null, null, null, 0, 4094, null);
+        LessonItem lessonEnd = new LessonItem(11, null, 0, 0, null, null, null, null, null, null, null, 0, 4094, null);
 
         // The array's display order is the lesson order: the Use section with its examples and
         // three questions, then the Form section with its examples and three questions, then the
@@ -423,7 +423,11 @@ public abstract class GrammarExercises {
         items[27] = lessonEnd;
         // The list is filled from the array in index order, so that order is the order callers
         // receive.
-        exercises = ArrayUtils.arrayListOf(items);
+        exercises = CollectionsKt.arrayListOf(items);
+    }
+
+    public static final ArrayList<LessonItem> getExercises() {
+        return exercises;
     }
 
     public static final class Companion {

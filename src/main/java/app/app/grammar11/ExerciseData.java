@@ -5,10 +5,10 @@ import android.text.style.StyleSpan;
 
 import java.util.ArrayList;
 
-import k4.H_2;
-import l4.p_2;
-import quiz.LessonItem;
-import z4.j_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import app.quiz.LessonItem;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds a fixed list of past-tense exercises built once in the static initializer. Every sentence
@@ -75,7 +75,7 @@ public abstract class ExerciseData {
         StyleSpan styleSpan = new StyleSpan(2);
         int length = grandfatherStart2.length();
         grandfatherStart2.append("My grandfather ");
-        H_2 unit = H_2.a;
+        Unit unit = Unit.INSTANCE;
         // Flag 17 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE. Text inserted at the start of the range
         // becomes italic, and text appended after the end does not.
         grandfatherStart2.setSpan(styleSpan, length, grandfatherStart2.length(), 17);
@@ -310,7 +310,7 @@ public abstract class ExerciseData {
         // The list order follows the construction order: the eight "Type" items come first, then
         // the twelve "Choose" items. The last item is built inline instead of in a local variable.
         // This list is the same object every time it is returned.
-        exercises = p_2.f(new LessonItem[]{exercise00, exercise01, exercise02, exercise03, exercise04, exercise05, exercise06, exercise07, exercise08, exercise09, exercise10, exercise11, exercise12, exercise13, exercise14, exercise15, exercise16, exercise17, exercise18, new LessonItem(2, "Choose the correct form:", 5, 1, emptyPrefix13, emptyPrefix13, peopleSentence2, "walk", "were walking", "used to walk", "used to walk", 0)});
+        exercises = CollectionsKt.arrayListOf(new LessonItem[]{exercise00, exercise01, exercise02, exercise03, exercise04, exercise05, exercise06, exercise07, exercise08, exercise09, exercise10, exercise11, exercise12, exercise13, exercise14, exercise15, exercise16, exercise17, exercise18, new LessonItem(2, "Choose the correct form:", 5, 1, emptyPrefix13, emptyPrefix13, peopleSentence2, "walk", "were walking", "used to walk", "used to walk", 0)});
     }
 
     /**
@@ -325,7 +325,7 @@ public abstract class ExerciseData {
          * The parameter is only used to pick this constructor and is never read. It lets the
          * static field create the companion with a null argument.
          */
-        public Companion(j_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -338,7 +338,7 @@ public abstract class ExerciseData {
         }
     }
 
-    public static final ArrayList getExercises() {
+    public static final ArrayList<LessonItem> getExercises() {
         return exercises;
     }
 }

@@ -13,7 +13,8 @@ import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import quiz.LessonItem;
+import app.quiz.LessonItem;
+import com.tortator.vivoapp.grammar.grammaren.R;
 
 /**
  * Holds one fixed lesson list, built once in the static initializer. The order of the items in
@@ -1468,7 +1469,7 @@ public abstract class GrammarLessons3 {
      * Returns the shared list itself, so changes a caller makes to it are seen by every other
      * caller.
      */
-    public static final ArrayList getLessons() {
+    public static final ArrayList<LessonItem> getLessons() {
         return lessons;
     }
 

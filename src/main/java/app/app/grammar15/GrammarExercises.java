@@ -5,13 +5,13 @@ import android.text.style.StyleSpan;
 
 import java.util.ArrayList;
 
-import ui.SpanStyles;
+import kotlin.Unit;
 
-import collections.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 
-import quiz.LessonItem;
+import app.quiz.LessonItem;
 
-import runtime.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class GrammarExercises {
     public static final Companion Companion = new Companion(null);
@@ -65,7 +65,7 @@ public abstract class GrammarExercises {
         // text. Reading length() first keeps that true if a builder ever starts out holding text.
         int start = clareText.length();
         clareText.append("Clare's standing next to ");
-        SpanStyles spanStyles = SpanStyles.INSTANCE;
+        Unit spanStyles = Unit.INSTANCE;
         // Flag 17 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE: text later inserted at the span's start is
         // styled with it, and text added at its end is not.
         clareText.setSpan(new StyleSpan(2), start, clareText.length(), 17);
@@ -186,14 +186,14 @@ public abstract class GrammarExercises {
         // span. Items hold these same builder objects, so any later change to a builder also
         // changes every item that uses it. choicePrefix is passed twice to each choice item and
         // never has text appended, so it stays empty and unstyled.
-        exercises = ArrayUtils.arrayListOf(new LessonItem[]{new LessonItem(3, "Type the correct form:", 0, 1, clareText, emptyPhraseText, photoStartText, "I", "", "", "me", 0), new LessonItem(3, "Type the correct form:", 2, 1, designText, designBlankText, clothesText, "I", "", "", "my", 0), new LessonItem(3, "Type the correct form:", 3, 1, friendsBlankText, friendsText, collegeText, "This/Those", "", "", "Those", 0), new LessonItem(3, "Type the correct form:", 4, 1, didYouText, atBlankText, showText, "you", "", "", "yourself", 0), new LessonItem(3, "Type the correct form:", 5, 1, everyoneText, inBlankText, photoText, "is", "", "", "is", 0), new LessonItem(3, "Type the correct form:", 1, 1, officeText, officeEndText, officeBlankText, "Mike", "", "", "Mike's", 0), new LessonItem(3, "Type the correct form:", 2, 1, doesText, brotherText, visitText, "you", "", "", "your", 0), new LessonItem(2, "Choose the correct form:", 0, 1, choicePrefix, choicePrefix, keyQuestionText, "it", "they", "them", "them", 0), new LessonItem(2, "Choose the correct form:", 0, 1, choicePrefix, choicePrefix, sistersText, "we", "me", "I", "I", 0), new LessonItem(2, "Choose the correct form:", 1, 1, choicePrefix, choicePrefix, sisterQuestionText, "the sister of Betty", "Betty sister", "Betty's sister", "Betty's sister", 0), new LessonItem(2, "Choose the correct form:", 2, 1, choicePrefix, choicePrefix, bicycleText, "of me", "my", "mine", "mine", 0), new LessonItem(2, "Choose the correct form:", 3, 1, choicePrefix, choicePrefix, walletText, "these", "this", "that", "that", 0), new LessonItem(2, "Choose the correct form:", 3, 1, choicePrefix, choicePrefix, coffeeText, "that", "these", "this", "this", 0), new LessonItem(2, "Choose the correct form:", 4, 1, choicePrefix, choicePrefix, cousinText, "self", "hisself", "himself", "himself", 0), new LessonItem(2, "Choose the correct form:", 4, 1, choicePrefix, choicePrefix, danBenText, "other", "themselves", "each other", "each other", 0), new LessonItem(2, "Choose the correct form:", 5, 1, choicePrefix, choicePrefix, anyoneText, "Anyone", "All", "Everyone", "Everyone", 0), new LessonItem(2, "Choose the correct form:", 5, 1, choicePrefix, choicePrefix, noOneText, "aren't", "isn't", "is", "is", 0), new LessonItem(2, "Choose the correct form:", 6, 1, choicePrefix, choicePrefix, musicText, "ones", "one", "music", "music", 0), new LessonItem(2, "Choose the correct form:", 6, 1, choicePrefix, choicePrefix, teaOfferText, "ones", "a cup of", "one", "one", 0), new LessonItem(2, "Choose the correct form:", 6, 1, choicePrefix, choicePrefix, booksQuestionText, "those books", "those", "ones", "ones", 0)});
+        exercises = CollectionsKt.arrayListOf(new LessonItem[]{new LessonItem(3, "Type the correct form:", 0, 1, clareText, emptyPhraseText, photoStartText, "I", "", "", "me", 0), new LessonItem(3, "Type the correct form:", 2, 1, designText, designBlankText, clothesText, "I", "", "", "my", 0), new LessonItem(3, "Type the correct form:", 3, 1, friendsBlankText, friendsText, collegeText, "This/Those", "", "", "Those", 0), new LessonItem(3, "Type the correct form:", 4, 1, didYouText, atBlankText, showText, "you", "", "", "yourself", 0), new LessonItem(3, "Type the correct form:", 5, 1, everyoneText, inBlankText, photoText, "is", "", "", "is", 0), new LessonItem(3, "Type the correct form:", 1, 1, officeText, officeEndText, officeBlankText, "Mike", "", "", "Mike's", 0), new LessonItem(3, "Type the correct form:", 2, 1, doesText, brotherText, visitText, "you", "", "", "your", 0), new LessonItem(2, "Choose the correct form:", 0, 1, choicePrefix, choicePrefix, keyQuestionText, "it", "they", "them", "them", 0), new LessonItem(2, "Choose the correct form:", 0, 1, choicePrefix, choicePrefix, sistersText, "we", "me", "I", "I", 0), new LessonItem(2, "Choose the correct form:", 1, 1, choicePrefix, choicePrefix, sisterQuestionText, "the sister of Betty", "Betty sister", "Betty's sister", "Betty's sister", 0), new LessonItem(2, "Choose the correct form:", 2, 1, choicePrefix, choicePrefix, bicycleText, "of me", "my", "mine", "mine", 0), new LessonItem(2, "Choose the correct form:", 3, 1, choicePrefix, choicePrefix, walletText, "these", "this", "that", "that", 0), new LessonItem(2, "Choose the correct form:", 3, 1, choicePrefix, choicePrefix, coffeeText, "that", "these", "this", "this", 0), new LessonItem(2, "Choose the correct form:", 4, 1, choicePrefix, choicePrefix, cousinText, "self", "hisself", "himself", "himself", 0), new LessonItem(2, "Choose the correct form:", 4, 1, choicePrefix, choicePrefix, danBenText, "other", "themselves", "each other", "each other", 0), new LessonItem(2, "Choose the correct form:", 5, 1, choicePrefix, choicePrefix, anyoneText, "Anyone", "All", "Everyone", "Everyone", 0), new LessonItem(2, "Choose the correct form:", 5, 1, choicePrefix, choicePrefix, noOneText, "aren't", "isn't", "is", "is", 0), new LessonItem(2, "Choose the correct form:", 6, 1, choicePrefix, choicePrefix, musicText, "ones", "one", "music", "music", 0), new LessonItem(2, "Choose the correct form:", 6, 1, choicePrefix, choicePrefix, teaOfferText, "ones", "a cup of", "one", "one", 0), new LessonItem(2, "Choose the correct form:", 6, 1, choicePrefix, choicePrefix, booksQuestionText, "those books", "those", "ones", "ones", 0)});
     }
 
     /**
      * This returns the shared list itself, not a copy, so changes a caller makes to it are seen by
      * every other caller.
      */
-    public static final ArrayList getExercises() {
+    public static final ArrayList<LessonItem> getExercises() {
         return exercises;
     }
 

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import quiz.LessonItem;
+import app.quiz.LessonItem;
 
 public abstract class GrammarQuestions {
 
@@ -260,7 +260,7 @@ public abstract class GrammarQuestions {
      * This returns the live static list. It is never null once the class has been initialised, and
      * it always begins with the twenty items built above.
      */
-    public static final ArrayList getQuestions() {
+    public static final ArrayList<LessonItem> getQuestions() {
         return questions;
     }
 }

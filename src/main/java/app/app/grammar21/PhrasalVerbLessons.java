@@ -8,7 +8,7 @@ import android.text.style.UnderlineSpan;
 
 import java.util.ArrayList;
 
-import quiz.LessonItem;
+import app.quiz.LessonItem;
 
 /**
  * Holds every lesson item this class shows, filled once by the static initializer and only read

@@ -7,9 +7,9 @@ import android.text.style.UnderlineSpan;
 
 import java.util.ArrayList;
 
-import l4.CollectionsKt;
-import quiz.LessonItem;
-import z4.DefaultConstructorMarker;
+import kotlin.collections.CollectionsKt;
+import app.quiz.LessonItem;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class GrammarLessons {
 

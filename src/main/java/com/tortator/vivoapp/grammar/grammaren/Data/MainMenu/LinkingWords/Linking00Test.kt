@@ -51,13 +51,13 @@ class Linking00Test {
             //TEST
             //Type0
             TypeData(
-                type = 2,
-                instr = "Choose the correct form:",
-                test_type = 0,
-                maxQuestion = 1,
-                first = empt,
-                second = empt,
-                sentence = s.apply {
+                2,
+                "Choose the correct form:",
+                0,
+                1,
+                empt,
+                empt,
+                s.apply {
                     // The span is italic despite the name fromBold; the whole sentence, gap
                     // included, is set in italics.
                     val fromBold = StyleSpan(Typeface.ITALIC)
@@ -71,150 +71,150 @@ class Linking00Test {
                     // while text appended at the end stays plain.
                     setSpan(fromBold, start, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                 },
-                answer1 = "and",
-                answer2 = "but",
-                answer3 = "or",
-                correct_answer = "but"
+                "and",
+                "but",
+                "or",
+                "but"
             ),
             TypeData(
-                type = 2,
-                instr = "Choose the correct form:",
-                test_type = 0,
-                maxQuestion = 1,
-                first = empt,
-                second = empt,
-                sentence = s1.apply {
+                2,
+                "Choose the correct form:",
+                0,
+                1,
+                empt,
+                empt,
+                s1.apply {
                     val fromBold = StyleSpan(Typeface.ITALIC)
                     val start = length
                     append("Do you want to stay at home this evening ").append("________").append(" go out for a walk?")
                     setSpan(fromBold, start, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                 },
-                answer1 = "but",
-                answer2 = "and",
-                answer3 = "or",
-                correct_answer = "or"
+                "but",
+                "and",
+                "or",
+                "or"
             ),
             TypeData(
-                type = 2,
-                instr = "Choose the correct form:",
-                test_type = 0,
-                maxQuestion = 1,
-                first = empt,
-                second = empt,
-                sentence = s2.apply {
+                2,
+                "Choose the correct form:",
+                0,
+                1,
+                empt,
+                empt,
+                s2.apply {
                     val fromBold = StyleSpan(Typeface.ITALIC)
                     val start = length
                     append("I was invited to Jane's party ").append("________").append(" I decided not to go.")
                     setSpan(fromBold, start, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                 },
-                answer1 = "so",
-                answer2 = "but",
-                answer3 = "or",
-                correct_answer = "but"
+                "so",
+                "but",
+                "or",
+                "but"
             ),
             TypeData(
-                type = 2,
-                instr = "Choose the correct form:",
-                test_type = 0,
-                maxQuestion = 1,
-                first = empt,
-                second = empt,
-                sentence = s3.apply {
+                2,
+                "Choose the correct form:",
+                0,
+                1,
+                empt,
+                empt,
+                s3.apply {
                     val fromBold = StyleSpan(Typeface.ITALIC)
                     val start = length
                     append("You can choose two languages for this course so you can study ").append("________").append(" French and Spanish.")
                     setSpan(fromBold, start, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                 },
-                answer1 = "and",
-                answer2 = "both",
-                answer3 = "either",
-                correct_answer = "both"
+                "and",
+                "both",
+                "either",
+                "both"
             ),
             TypeData(
-                type = 2,
-                instr = "Choose the correct form:",
-                test_type = 0,
-                maxQuestion = 1,
-                first = empt,
-                second = empt,
-                sentence = s4.apply {
+                2,
+                "Choose the correct form:",
+                0,
+                1,
+                empt,
+                empt,
+                s4.apply {
                     val fromBold = StyleSpan(Typeface.ITALIC)
                     val start = length
                     append("You can study ").append("________").append(" maths or history, but you can't do both of them.")
                     setSpan(fromBold, start, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                 },
-                answer1 = "or",
-                answer2 = "both",
-                answer3 = "either",
-                correct_answer = "either"
+                "or",
+                "both",
+                "either",
+                "either"
             ),
 
             //Type1
             TypeData(
-                type = 2,
-                instr = "Choose the correct form:",
-                test_type = 1,
-                maxQuestion = 1,
-                first = empt,
-                second = empt,
-                sentence = s5.apply {
+                2,
+                "Choose the correct form:",
+                1,
+                1,
+                empt,
+                empt,
+                s5.apply {
                     val fromBold = StyleSpan(Typeface.ITALIC)
                     val start = length
                     append("I really enjoy working here ").append("________").append(" the lovely people.")
                     setSpan(fromBold, start, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                 },
-                answer1 = "because",
-                answer2 = "because of",
-                answer3 = "to",
-                correct_answer = "because of"
+                "because",
+                "because of",
+                "to",
+                "because of"
             ),
 
             TypeData(
-                type = 2,
-                instr = "Choose the correct form:",
-                test_type = 1,
-                maxQuestion = 1,
-                first = empt,
-                second = empt,
-                sentence = s6.apply {
+                2,
+                "Choose the correct form:",
+                1,
+                1,
+                empt,
+                empt,
+                s6.apply {
                     val fromBold = StyleSpan(Typeface.ITALIC)
                     val start = length
                     append("There was a lot of traffic on the motorway ").append("________").append(" we missed our plane.")
                     setSpan(fromBold, start, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                 },
-                answer1 = "so that",
-                answer2 = "because",
-                answer3 = "so",
-                correct_answer = "so"
+                "so that",
+                "because",
+                "so",
+                "so"
             ),
 
             TypeData(
-                type = 2,
-                instr = "Choose the correct form:",
-                test_type = 1,
-                maxQuestion = 1,
-                first = empt,
-                second = empt,
-                sentence = s7.apply {
+                2,
+                "Choose the correct form:",
+                1,
+                1,
+                empt,
+                empt,
+                s7.apply {
                     val fromBold = StyleSpan(Typeface.ITALIC)
                     val start = length
                     append("I'm going to join a gym ").append("________").append(" get fitter.")
                     setSpan(fromBold, start, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                 },
-                answer1 = "because",
-                answer2 = "to",
-                answer3 = "so that",
-                correct_answer = "to"
+                "because",
+                "to",
+                "so that",
+                "to"
             ),
 
             TypeData(
-                type = 2,
-                instr = "Choose the correct form:",
-                test_type = 1,
-                maxQuestion = 1,
-                first = empt,
-                second = empt,
-                sentence = s8.apply {
+                2,
+                "Choose the correct form:",
+                1,
+                1,
+                empt,
+                empt,
+                s8.apply {
                     val fromBold = StyleSpan(Typeface.ITALIC)
                     val start = length
                     // This sentence opens with the gap, so the answers are capitalised and a
@@ -223,20 +223,20 @@ class Linking00Test {
                     append(" ").append("________").append(" we travel a lot, we decided not to get a pet.")
                     setSpan(fromBold, start, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                 },
-                answer1 = "So that",
-                answer2 = "Because of",
-                answer3 = "Because",
-                correct_answer = "Because"
+                "So that",
+                "Because of",
+                "Because",
+                "Because"
             ),
 
             TypeData(
-                type = 2,
-                instr = "Choose the correct form:",
-                test_type = 1,
-                maxQuestion = 1,
-                first = empt,
-                second = empt,
-                sentence = s9.apply {
+                2,
+                "Choose the correct form:",
+                1,
+                1,
+                empt,
+                empt,
+                s9.apply {
                     val fromBold = StyleSpan(Typeface.ITALIC)
                     val start = length
                     // Same layout as the card above: leading space, gap, then the rest, with
@@ -244,20 +244,20 @@ class Linking00Test {
                     append(" ").append("________").append(" Martin passed his exams, he could go to Oxford University.")
                     setSpan(fromBold, start, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                 },
-                answer1 = "And",
-                answer2 = "But",
-                answer3 = "Because",
-                correct_answer = "Because"
+                "And",
+                "But",
+                "Because",
+                "Because"
             ),
 
             TypeData(
-                type = 2,
-                instr = "Choose the correct form:",
-                test_type = 1,
-                maxQuestion = 1,
-                first = empt,
-                second = empt,
-                sentence = s10.apply {
+                2,
+                "Choose the correct form:",
+                1,
+                1,
+                empt,
+                empt,
+                s10.apply {
                     val fromBold = StyleSpan(Typeface.ITALIC)
                     val start = length
                     // The comma before the gap belongs to the sentence, so "so" fits with no
@@ -265,136 +265,136 @@ class Linking00Test {
                     append("We enjoyed the film club, ").append("________").append(" we decided to go every week.")
                     setSpan(fromBold, start, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                 },
-                answer1 = "so",
-                answer2 = "but",
-                answer3 = "because",
-                correct_answer = "so"
+                "so",
+                "but",
+                "because",
+                "so"
             ),
 
             TypeData(
-                type = 2,
-                instr = "Choose the correct form:",
-                test_type = 1,
-                maxQuestion = 1,
-                first = empt,
-                second = empt,
-                sentence = s11.apply {
+                2,
+                "Choose the correct form:",
+                1,
+                1,
+                empt,
+                empt,
+                s11.apply {
                     val fromBold = StyleSpan(Typeface.ITALIC)
                     val start = length
                     append("We bought the car ").append("________").append(" it was a very good price.")
                     setSpan(fromBold, start, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                 },
-                answer1 = "but",
-                answer2 = "because",
-                answer3 = "so that",
-                correct_answer = "because"
+                "but",
+                "because",
+                "so that",
+                "because"
             ),
 
             //Type2
             TypeData(
-                type = 2,
-                instr = "Choose the correct form:",
-                test_type = 2,
-                maxQuestion = 1,
-                first = empt,
-                second = empt,
-                sentence = s12.apply {
+                2,
+                "Choose the correct form:",
+                2,
+                1,
+                empt,
+                empt,
+                s12.apply {
                     val fromBold = StyleSpan(Typeface.ITALIC)
                     val start = length
                     append("I'm expecting a parcel, so don't leave ").append("________").append(" the post comes.")
                     setSpan(fromBold, start, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                 },
-                answer1 = "after",
-                answer2 = "when",
-                answer3 = "before",
-                correct_answer = "before"
+                "after",
+                "when",
+                "before",
+                "before"
             ),
 
             TypeData(
-                type = 2,
-                instr = "Choose the correct form:",
-                test_type = 2,
-                maxQuestion = 1,
-                first = empt,
-                second = empt,
-                sentence = s13.apply {
+                2,
+                "Choose the correct form:",
+                2,
+                1,
+                empt,
+                empt,
+                s13.apply {
                     val fromBold = StyleSpan(Typeface.ITALIC)
                     val start = length
                     append("The children are waiting in the car ").append("________").append(" we get back.")
                     setSpan(fromBold, start, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                 },
-                answer1 = "until",
-                answer2 = "when",
-                answer3 = "while",
-                correct_answer = "until"
+                "until",
+                "when",
+                "while",
+                "until"
             ),
 
             TypeData(
-                type = 2,
-                instr = "Choose the correct form:",
-                test_type = 2,
-                maxQuestion = 1,
-                first = empt,
-                second = empt,
-                sentence = s14.apply {
+                2,
+                "Choose the correct form:",
+                2,
+                1,
+                empt,
+                empt,
+                s14.apply {
                     val fromBold = StyleSpan(Typeface.ITALIC)
                     val start = length
                     append("Please don't interrupt me ").append("________").append(" I'm talking!")
                     setSpan(fromBold, start, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                 },
-                answer1 = "until",
-                answer2 = "while",
-                answer3 = "during",
-                correct_answer = "while"
+                "until",
+                "while",
+                "during",
+                "while"
             ),
 
             TypeData(
-                type = 2,
-                instr = "Choose the correct form:",
-                test_type = 2,
-                maxQuestion = 1,
-                first = empt,
-                second = empt,
-                sentence = s15.apply {
+                2,
+                "Choose the correct form:",
+                2,
+                1,
+                empt,
+                empt,
+                s15.apply {
                     val fromBold = StyleSpan(Typeface.ITALIC)
                     val start = length
                     append("They'll phone us as soon as they ").append("________").append(" any news.")
                     setSpan(fromBold, start, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                 },
-                answer1 = "have",
-                answer2 = "will have",
-                answer3 = "had",
-                correct_answer = "have"
+                "have",
+                "will have",
+                "had",
+                "have"
             ),
 
             TypeData(
-                type = 2,
-                instr = "Choose the correct form:",
-                test_type = 2,
-                maxQuestion = 1,
-                first = empt,
-                second = empt,
-                sentence = s16.apply {
+                2,
+                "Choose the correct form:",
+                2,
+                1,
+                empt,
+                empt,
+                s16.apply {
                     val fromBold = StyleSpan(Typeface.ITALIC)
                     val start = length
                     append("As soon as you ").append("________").append(" at the airport, change this money into euros.")
                     setSpan(fromBold, start, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                 },
-                answer1 = "will arrive",
-                answer2 = "arrived",
-                answer3 = "arrive",
-                correct_answer = "arrive"
+                "will arrive",
+                "arrived",
+                "arrive",
+                "arrive"
             ),
 
             //Type 3
             TypeData(
-                type = 2,
-                instr = "Choose the correct form:",
-                test_type = 3,
-                maxQuestion = 1,
-                first = empt,
-                second = empt,
-                sentence = s17.apply {
+                2,
+                "Choose the correct form:",
+                3,
+                1,
+                empt,
+                empt,
+                s17.apply {
                     val fromBold = StyleSpan(Typeface.ITALIC)
                     val start = length
                     // The long lead-in is appended in three calls split over several lines; length
@@ -406,20 +406,20 @@ class Linking00Test {
                     // Set after the final append so the span reaches the closing full stop.
                     setSpan(fromBold, start, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                 },
-                answer1 = "First",
-                answer2 = "After",
-                answer3 = "In the end",
-                correct_answer = "In the end"
+                "First",
+                "After",
+                "In the end",
+                "In the end"
             ),
 
             TypeData(
-                type = 2,
-                instr = "Choose the correct form:",
-                test_type = 3,
-                maxQuestion = 1,
-                first = empt,
-                second = empt,
-                sentence = s18.apply {
+                2,
+                "Choose the correct form:",
+                3,
+                1,
+                empt,
+                empt,
+                s18.apply {
                     val fromBold = StyleSpan(Typeface.ITALIC)
                     val start = length
                     // The answer fills the gap before "leaving", so "before" is the correct choice
@@ -427,20 +427,20 @@ class Linking00Test {
                     append("Check that you have your passport ").append("________").append(" leaving for the airport.")
                     setSpan(fromBold, start, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                 },
-                answer1 = "before",
-                answer2 = "before you",
-                answer3 = "then",
-                correct_answer = "before"
+                "before",
+                "before you",
+                "then",
+                "before"
             ),
 
             TypeData(
-                type = 2,
-                instr = "Choose the correct form:",
-                test_type = 3,
-                maxQuestion = 1,
-                first = empt,
-                second = empt,
-                sentence = s19.apply {
+                2,
+                "Choose the correct form:",
+                3,
+                1,
+                empt,
+                empt,
+                s19.apply {
                     val fromBold = StyleSpan(Typeface.ITALIC)
                     val start = length
                     // The trailing "..." is part of the stored text, so it is italic like the
@@ -448,10 +448,10 @@ class Linking00Test {
                     append("To make this soup, ").append("________").append(" chop all the vegetables into small pieces ...")
                     setSpan(fromBold, start, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                 },
-                answer1 = "first",
-                answer2 = "next",
-                answer3 = "finally",
-                correct_answer = "first"
+                "first",
+                "next",
+                "finally",
+                "first"
             )
         )
     }

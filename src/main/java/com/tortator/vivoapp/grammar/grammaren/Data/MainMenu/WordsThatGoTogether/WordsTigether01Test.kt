@@ -55,13 +55,13 @@ class WordsTigether01Test {
         // Each sentence is appended to its builder and shown in italics as a whole
         val cards: ArrayList<TypeData> = arrayListOf(
             TypeData(
-                img = 2,
-                title = "Choose the correct form:",
-                typ = 0,
-                html = 1,
-                header = empt,
-                footer = empt,
-                body = s.apply {
+                2,
+                "Choose the correct form:",
+                0,
+                1,
+                empt,
+                empt,
+                s.apply {
                     // Eight underscores mark the gap the learner fills. It is appended as plain
                     // text, so its length counts toward the span and the surrounding text, and the
                     // answer is never inserted into this string.
@@ -81,21 +81,21 @@ class WordsTigether01Test {
                     // stays upright.
                     setSpan(italicSpan, start, this.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                 },
-                condition1 = "from",
-                condition2 = "about",
-                condition3 = "for",
-                correct = "for",
-                check = 0
+                "from",
+                "about",
+                "for",
+                "for",
+                0
 
             ),
             TypeData(
-                img = 2,
-                title = "Choose the correct form:",
-                typ = 0,
-                html = 1,
-                header = empt,
-                footer = empt,
-                body = s1.apply {
+                2,
+                "Choose the correct form:",
+                0,
+                1,
+                empt,
+                empt,
+                s1.apply {
                     val space = "________"
                     val italicSpan = StyleSpan(Typeface.ITALIC)
                     val start: Int = this.length
@@ -105,21 +105,21 @@ class WordsTigether01Test {
                     setSpan(italicSpan, start, this.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
 
                 },
-                condition1 = "sit",
-                condition2 = "drive",
-                condition3 = "ride",
-                correct = "ride",
-                check = 0
+                "sit",
+                "drive",
+                "ride",
+                "ride",
+                0
 
             ),
             TypeData(
-                img = 2,
-                title = "Choose the correct form:",
-                typ = 0,
-                html = 1,
-                header = empt,
-                footer = empt,
-                body = s2.apply {
+                2,
+                "Choose the correct form:",
+                0,
+                1,
+                empt,
+                empt,
+                s2.apply {
                     val space = "________"
                     val italicSpan = StyleSpan(Typeface.ITALIC)
                     val start: Int = this.length
@@ -129,21 +129,21 @@ class WordsTigether01Test {
                     setSpan(italicSpan, start, this.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
 
                 },
-                condition1 = "in",
-                condition2 = "for",
-                condition3 = "to",
-                correct = "to",
-                check = 0
+                "in",
+                "for",
+                "to",
+                "to",
+                0
 
             ),
             TypeData(
-                img = 2,
-                title = "Choose the correct form:",
-                typ = 0,
-                html = 1,
-                header = empt,
-                footer = empt,
-                body = s3.apply {
+                2,
+                "Choose the correct form:",
+                0,
+                1,
+                empt,
+                empt,
+                s3.apply {
                     val space = "________"
                     val italicSpan = StyleSpan(Typeface.ITALIC)
                     val start: Int = this.length
@@ -154,21 +154,21 @@ class WordsTigether01Test {
 
 
                 },
-                condition1 = "strong",
-                condition2 = "well",
-                condition3 = "good",
-                correct = "good",
-                check = 0
+                "strong",
+                "well",
+                "good",
+                "good",
+                0
 
             ),
             TypeData(
-                img = 2,
-                title = "Choose the correct form:",
-                typ = 1,
-                html = 1,
-                header = empt,
-                footer = empt,
-                body = s4.apply {
+                2,
+                "Choose the correct form:",
+                1,
+                1,
+                empt,
+                empt,
+                s4.apply {
                     // From this card on, the options can be whole phrases rather than single
                     // words. The blank still has the same eight underscores, so its width does not
                     // reflect the answer's length.
@@ -181,21 +181,21 @@ class WordsTigether01Test {
                     setSpan(italicSpan, start, this.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
 
                 },
-                condition1 = "looking the moon at",
-                condition2 = "looking the moon",
-                condition3 = "looking at the moon",
-                correct = "looking at the moon",
-                check = 0
+                "looking the moon at",
+                "looking the moon",
+                "looking at the moon",
+                "looking at the moon",
+                0
 
             ),
             TypeData(
-                img = 2,
-                title = "Choose the correct form:",
-                typ = 1,
-                html = 1,
-                header = empt,
-                footer = empt,
-                body = s5.apply {
+                2,
+                "Choose the correct form:",
+                1,
+                1,
+                empt,
+                empt,
+                s5.apply {
                     val space = "________"
                     val italicSpan = StyleSpan(Typeface.ITALIC)
                     val start: Int = this.length
@@ -205,21 +205,21 @@ class WordsTigether01Test {
                     setSpan(italicSpan, start, this.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
 
                 },
-                condition1 = "of",
-                condition2 = "to",
-                condition3 = "on",
-                correct = "on",
-                check = 0
+                "of",
+                "to",
+                "on",
+                "on",
+                0
 
             ),
             TypeData(
-                img = 2,
-                title = "Choose the correct form:",
-                typ = 1,
-                html = 1,
-                header = empt,
-                footer = empt,
-                body = s6.apply {
+                2,
+                "Choose the correct form:",
+                1,
+                1,
+                empt,
+                empt,
+                s6.apply {
                     val space = "________"
                     val italicSpan = StyleSpan(Typeface.ITALIC)
                     val start: Int = this.length
@@ -229,21 +229,21 @@ class WordsTigether01Test {
                     setSpan(italicSpan, start, this.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
 
                 },
-                condition1 = "to",
-                condition2 = "for",
-                condition3 = "in",
-                correct = "in",
-                check = 0
+                "to",
+                "for",
+                "in",
+                "in",
+                0
 
             ),
             TypeData(
-                img = 2,
-                title = "Choose the correct form:",
-                typ = 2,
-                html = 1,
-                header = empt,
-                footer = empt,
-                body = s7.apply {
+                2,
+                "Choose the correct form:",
+                2,
+                1,
+                empt,
+                empt,
+                s7.apply {
                     val space = "________"
                     val italicSpan = StyleSpan(Typeface.ITALIC)
                     val start: Int = this.length
@@ -252,21 +252,21 @@ class WordsTigether01Test {
                     append(" my cousins, because they have a really big house.")
                     setSpan(italicSpan, start, this.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                 },
-                condition1 = "in",
-                condition2 = "to",
-                condition3 = "with",
-                correct = "with",
-                check = 0
+                "in",
+                "to",
+                "with",
+                "with",
+                0
 
             ),
             TypeData(
-                img = 2,
-                title = "Choose the correct form:",
-                typ = 2,
-                html = 1,
-                header = empt,
-                footer = empt,
-                body = s8.apply {
+                2,
+                "Choose the correct form:",
+                2,
+                1,
+                empt,
+                empt,
+                s8.apply {
                     val space = "________"
                     val italicSpan = StyleSpan(Typeface.ITALIC)
                     val start: Int = this.length
@@ -278,21 +278,21 @@ class WordsTigether01Test {
                     append(" your house when you go on holiday?\n - Our neighbours.")
                     setSpan(italicSpan, start, this.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                 },
-                condition1 = "at",
-                condition2 = "for",
-                condition3 = "after",
-                correct = "after",
-                check = 0
+                "at",
+                "for",
+                "after",
+                "after",
+                0
 
             ),
             TypeData(
-                img = 2,
-                title = "Choose the correct form:",
-                typ = 2,
-                html = 1,
-                header = empt,
-                footer = empt,
-                body = s9.apply {
+                2,
+                "Choose the correct form:",
+                2,
+                1,
+                empt,
+                empt,
+                s9.apply {
                     val space = "________"
                     val italicSpan = StyleSpan(Typeface.ITALIC)
                     val start: Int = this.length
@@ -301,21 +301,21 @@ class WordsTigether01Test {
                     append(" that! That car just ran into a tree!")
                     setSpan(italicSpan, start, this.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                 },
-                condition1 = "after",
-                condition2 = "for",
-                condition3 = "at",
-                correct = "at",
-                check = 0
+                "after",
+                "for",
+                "at",
+                "at",
+                0
 
             ),
             TypeData(
-                img = 2,
-                title = "Choose the correct form:",
-                typ = 3,
-                html = 1,
-                header = empt,
-                footer = empt,
-                body = s10.apply {
+                2,
+                "Choose the correct form:",
+                3,
+                1,
+                empt,
+                empt,
+                s10.apply {
                     // The blank sits directly before the full stop here. The answer is meant to
                     // close the clause, so the correct option carries no trailing space.
                     val space = "________"
@@ -326,21 +326,21 @@ class WordsTigether01Test {
                     append(". It's going to be cold outside.")
                     setSpan(italicSpan, start, this.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                 },
-                condition1 = "put it",
-                condition2 = "put on it",
-                condition3 = "put it on",
-                correct = "put it on",
-                check = 0
+                "put it",
+                "put on it",
+                "put it on",
+                "put it on",
+                0
 
             ),
             TypeData(
-                img = 2,
-                title = "Choose the correct form:",
-                typ = 3,
-                html = 1,
-                header = empt,
-                footer = empt,
-                body = s11.apply {
+                2,
+                "Choose the correct form:",
+                3,
+                1,
+                empt,
+                empt,
+                s11.apply {
                     val space = "________"
                     val italicSpan = StyleSpan(Typeface.ITALIC)
                     val start: Int = this.length
@@ -352,22 +352,22 @@ class WordsTigether01Test {
                     append(" your shoes and leave them there, please.")
                     setSpan(italicSpan, start, this.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                 },
-                condition1 = "Remove off",
-                condition2 = "Off",
-                condition3 = "Take off",
+                "Remove off",
+                "Off",
+                "Take off",
 
-                correct = "Take off",
-                check = 0
+                "Take off",
+                0
 
             ),
             TypeData(
-                img = 2,
-                title = "Choose the correct form:",
-                typ = 3,
-                html = 1,
-                header = empt,
-                footer = empt,
-                body = s12.apply {
+                2,
+                "Choose the correct form:",
+                3,
+                1,
+                empt,
+                empt,
+                s12.apply {
                     // The text is built the same way as every other card. Only the wording and the
                     // options differ, so changes to the blank or the span style have to be
                     // repeated in all twenty bodies to stay consistent.
@@ -380,21 +380,21 @@ class WordsTigether01Test {
                     setSpan(italicSpan, start, this.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                 },
 
-                condition1 = "in",
-                condition2 = "up",
-                condition3 = "out",
-                correct = "out",
-                check = 0
+                "in",
+                "up",
+                "out",
+                "out",
+                0
 
             ),
             TypeData(
-                img = 2,
-                title = "Choose the correct form:",
-                typ = 4,
-                html = 1,
-                header = empt,
-                footer = empt,
-                body = s13.apply {
+                2,
+                "Choose the correct form:",
+                4,
+                1,
+                empt,
+                empt,
+                s13.apply {
                     val space = "________"
                     val italicSpan = StyleSpan(Typeface.ITALIC)
                     val start: Int = this.length
@@ -403,22 +403,22 @@ class WordsTigether01Test {
                     append(" a good map with her.")
                     setSpan(italicSpan, start, this.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                 },
-                condition1 = "brings",
-                condition2 = "goes",
-                condition3 = "takes",
+                "brings",
+                "goes",
+                "takes",
 
-                correct = "takes",
-                check = 0
+                "takes",
+                0
 
             ),
             TypeData(
-                img = 2,
-                title = "Choose the correct form:",
-                typ = 4,
-                html = 1,
-                header = empt,
-                footer = empt,
-                body = s14.apply {
+                2,
+                "Choose the correct form:",
+                4,
+                1,
+                empt,
+                empt,
+                s14.apply {
                     val space = "________"
                     val italicSpan = StyleSpan(Typeface.ITALIC)
                     val start: Int = this.length
@@ -427,22 +427,22 @@ class WordsTigether01Test {
                     append(" in a hotel in Washington DC for six nights.")
                     setSpan(italicSpan, start, this.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                 },
-                condition1 = "went",
-                condition2 = "lived",
-                condition3 = "stayed",
+                "went",
+                "lived",
+                "stayed",
 
-                correct = "stayed",
-                check = 0
+                "stayed",
+                0
 
             ),
             TypeData(
-                img = 2,
-                title = "Choose the correct form:",
-                typ = 4,
-                html = 1,
-                header = empt,
-                footer = empt,
-                body = s15.apply {
+                2,
+                "Choose the correct form:",
+                4,
+                1,
+                empt,
+                empt,
+                s15.apply {
                     val space = "________"
                     val italicSpan = StyleSpan(Typeface.ITALIC)
                     val start: Int = this.length
@@ -453,22 +453,22 @@ class WordsTigether01Test {
                     append(".")
                     setSpan(italicSpan, start, this.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                 },
-                condition1 = "arrive",
-                condition2 = "reach",
-                condition3 = "become",
+                "arrive",
+                "reach",
+                "become",
 
-                correct = "become",
-                check = 0
+                "become",
+                0
 
             ),
             TypeData(
-                img = 2,
-                title = "Choose the correct form:",
-                typ = 4,
-                html = 1,
-                header = empt,
-                footer = empt,
-                body = s16.apply {
+                2,
+                "Choose the correct form:",
+                4,
+                1,
+                empt,
+                empt,
+                s16.apply {
                     val space = "________"
                     val italicSpan = StyleSpan(Typeface.ITALIC)
                     val start: Int = this.length
@@ -477,22 +477,22 @@ class WordsTigether01Test {
                     append(" the shopping on her way home from work.")
                     setSpan(italicSpan, start, this.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                 },
-                condition1 = "makes",
-                condition2 = "goes",
-                condition3 = "does",
+                "makes",
+                "goes",
+                "does",
 
-                correct = "does",
-                check = 0
+                "does",
+                0
 
             ),
             TypeData(
-                img = 2,
-                title = "Choose the correct form:",
-                typ = 5,
-                html = 1,
-                header = empt,
-                footer = empt,
-                body = s17.apply {
+                2,
+                "Choose the correct form:",
+                5,
+                1,
+                empt,
+                empt,
+                s17.apply {
                     // The cards with typ 5 close the list. typ values appear in runs from 0
                     // through 5 in list order, and `check` starts at 0 on every card.
                     val space = "________"
@@ -503,22 +503,22 @@ class WordsTigether01Test {
                     append(" a suggestion? I think we should stop for lunch now.")
                     setSpan(italicSpan, start, this.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                 },
-                condition1 = "do",
-                condition2 = "take",
-                condition3 = "make",
+                "do",
+                "take",
+                "make",
 
-                correct = "make",
-                check = 0
+                "make",
+                0
 
             ),
             TypeData(
-                img = 2,
-                title = "Choose the correct form:",
-                typ = 5,
-                html = 1,
-                header = empt,
-                footer = empt,
-                body = s18.apply {
+                2,
+                "Choose the correct form:",
+                5,
+                1,
+                empt,
+                empt,
+                s18.apply {
                     val space = "________"
                     val italicSpan = StyleSpan(Typeface.ITALIC)
                     val start: Int = this.length
@@ -527,22 +527,22 @@ class WordsTigether01Test {
                     append(" photos in the museum, so please put your camera away.")
                     setSpan(italicSpan, start, this.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                 },
-                condition1 = "have",
-                condition2 = "do",
-                condition3 = "take",
+                "have",
+                "do",
+                "take",
 
-                correct = "take",
-                check = 0
+                "take",
+                0
 
             ),
             TypeData(
-                img = 2,
-                title = "Choose the correct form:",
-                typ = 5,
-                html = 1,
-                header = empt,
-                footer = empt,
-                body = s19.apply {
+                2,
+                "Choose the correct form:",
+                5,
+                1,
+                empt,
+                empt,
+                s19.apply {
                     val space = "________"
                     val italicSpan = StyleSpan(Typeface.ITALIC)
                     val start: Int = this.length
@@ -551,12 +551,12 @@ class WordsTigether01Test {
                     append(" a message for her?")
                     setSpan(italicSpan, start, this.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                 },
-                condition1 = "do",
-                condition2 = "have",
-                condition3 = "take",
+                "do",
+                "have",
+                "take",
 
-                correct = "take",
-                check = 0
+                "take",
+                0
 
             )
         )
