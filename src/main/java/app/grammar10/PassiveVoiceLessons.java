@@ -405,8 +405,8 @@ public abstract class PassiveVoiceLessons {
         lessonItemArr[38] = new LessonItem(2, "Choose the correct form:", 1, 1, emptyText, emptyText, text, "from", "by", "", "by", 0);
 
         lessonItemArr[39] = new LessonItem(11, null, 0, 0, null, null, null, null, null, null, null, 0, 4094, null);
-        // CollectionsKt.arrayListOf is given the finished array only after all 40 slots are set; the static list is
-        // built once when the class loads and is returned as is by getLessons.
+        // CollectionsKt.arrayListOf is given the finished array only after all 40 slots are set;
+        // the static list is built once when the class loads and is returned as is by getLessons.
         lessons = CollectionsKt.arrayListOf(lessonItemArr);
     }
 
@@ -423,8 +423,8 @@ public abstract class PassiveVoiceLessons {
         }
 
         /**
-         * The DefaultConstructorMarker parameter is never read; this constructor only calls the private one, and the
-         * static field passes null.
+         * The DefaultConstructorMarker parameter is never read; this constructor only calls the
+         * private one, and the static field passes null.
          */
         public Companion(DefaultConstructorMarker marker) {
             this();

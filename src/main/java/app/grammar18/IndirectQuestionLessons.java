@@ -564,9 +564,9 @@ public abstract class IndirectQuestionLessons {
         items[29] = airportBusQuiz;
         items[30] = shopQuiz;
         items[31] = type11Item;
-        // The array is handed to CollectionsKt.arrayListOf to produce the list, and this assignment completes the
-        // final field. Any exception thrown earlier in this block would make the class fail to
-        // initialize.
+        // The array is handed to CollectionsKt.arrayListOf to produce the list, and this assignment
+        // completes the final field. Any exception thrown earlier in this block would make the
+        // class fail to initialize.
         lessons = CollectionsKt.arrayListOf(items);
     }
 
@@ -575,8 +575,8 @@ public abstract class IndirectQuestionLessons {
         }
 
         /**
-         * Takes a DefaultConstructorMarker argument that is never used and only delegates to the private constructor.
-         * The single instance is created with null.
+         * Takes a DefaultConstructorMarker argument that is never used and only delegates to the
+         * private constructor. The single instance is created with null.
          */
         public Companion(DefaultConstructorMarker constructorMarker) {
             this();

@@ -363,7 +363,7 @@ public abstract class GrammarLessons2 {
         note3Text.append(" in these sentences:");
         note3Text.setSpan(note3Span2, note3Start2, note3Text.length(), SpannableStringBuilder.SPAN_INCLUSIVE_EXCLUSIVE);
         note3Text.setSpan(note3Span1, note3Start1, note3Text.length(), SpannableStringBuilder.SPAN_INCLUSIVE_EXCLUSIVE);
-        // The note takes a string resource next to its styled text.
+        // The note takes a sound resource next to its styled text.
         LessonItem note3 = new LessonItem(7, R.raw.preposition_note0, note3Text);
 
          // Three example lines share one builder. Each italic span is set after its "\n", and the

@@ -546,9 +546,9 @@ public abstract class GrammarLessons {
         LessonItem adjectiveQuestion3 = new LessonItem(2, "Choose the correct form:", 1, 1, emptyText, emptyText, spannableStringBuilder15, "confident", "known", "", "known", 0);
         // Type 11 with all defaults is the last entry, placed after the final question.
         LessonItem lessonEnd = new LessonItem(11, null, 0, 0, null, null, null, null, null, null, null, 0, 4094, null);
-        // CollectionsKt.arrayListOf turns the array into the ArrayList stored in items. The array order is the lesson
-        // order: noun section, its tasks and questions, then the adjective section, then the end
-        // item.
+        // CollectionsKt.arrayListOf turns the array into the ArrayList stored in items. The array
+        // order is the lesson order: noun section, its tasks and questions, then the adjective
+        // section, then the end item.
         items = CollectionsKt.arrayListOf(new LessonItem[]{nounsTitle, nounsIntro, nounNounExamples, verbErTitle, verbErExamples, verbIngTitle, verbIngExamples, ingNounTitle, ingNounExamples, adjectiveNounTitle, adjectiveNounExamples,
             kindOfThingTitle, kindOfThingExamples, kindOfPersonTitle, kindOfPersonExamples, purposeTitle, purposeExamples,
             nounsType15, nounsType6, nounsType19,
