@@ -12,6 +12,8 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.LoadAdError;
 
+import com.tortator.vivoapp.grammar.grammaren.R;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -61,15 +63,15 @@ public final class AdViewHolder extends ViewHolderBase
       public void onAdFailedToLoad(LoadAdError error)
       {
         super.onAdFailedToLoad(error);
-        // On a failed load the animation view gets s(), while k() below gets r().
-        AdViewHolder.this.getAnimationView().s();
+        // On a failed load the animation plays in the ad's place; a loaded ad stops it.
+        AdViewHolder.this.getAnimationView().playAnimation();
       }
 
       @Override
-      public void k()
+      public void onAdLoaded()
       {
-        super.k();
-        AdViewHolder.this.getAnimationView().r();
+        super.onAdLoaded();
+        AdViewHolder.this.getAnimationView().cancelAnimation();
       }
     });
     Object request = new AdRequest.Builder().build();

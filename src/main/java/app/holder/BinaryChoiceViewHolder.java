@@ -16,7 +16,8 @@ import androidx.core.content.ContextCompat;
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
-import quiz.LessonItem;
+import app.quiz.LessonItem;
+import com.tortator.vivoapp.grammar.grammaren.R;
 
 /**
  * Row holder for a two-option question; the chosen button is stored in the item's answer state so
@@ -86,18 +87,18 @@ public final class BinaryChoiceViewHolder extends ViewHolderBase
     // The other button is locked and state 1 recorded before feedback plays, so a rebind shows the
     // choice.
     holder.secondButton.setClickable(false);
-    ((LessonItem)items.get(position)).setAnswerState(1);
+    ((LessonItem)items.get(position)).setQuestionState(1);
     Button button = holder.firstButton;
-    holder.animateChoice(button, button.getText().toString(), ((LessonItem)items.get(position)).getAnswer(), context);
+    holder.animateChoice(button, button.getText().toString(), ((LessonItem)items.get(position)).getCorrectAnswer(), context);
   }
 
   private static final void handleSecondChoice(BinaryChoiceViewHolder holder, ArrayList items, int position, Context context, View view)
   {
     // Mirrors the first choice handler with state 2.
     holder.firstButton.setClickable(false);
-    ((LessonItem)items.get(position)).setAnswerState(2);
+    ((LessonItem)items.get(position)).setQuestionState(2);
     Button button = holder.secondButton;
-    holder.animateChoice(button, button.getText().toString(), ((LessonItem)items.get(position)).getAnswer(), context);
+    holder.animateChoice(button, button.getText().toString(), ((LessonItem)items.get(position)).getCorrectAnswer(), context);
   }
 
   /**
@@ -157,10 +158,10 @@ public final class BinaryChoiceViewHolder extends ViewHolderBase
     else
       colorRes = R.color.text_color_dark_mode;
     textView.setTextColor(ContextCompat.getColor(context, colorRes));
-    this.titleView.setText((CharSequence)((LessonItem)listViewType.get(position)).getTitle());
-    this.subtitleView.setText((CharSequence)((LessonItem)listViewType.get(position)).getDetail());
-    this.firstButton.setText((CharSequence)((LessonItem)listViewType.get(position)).getFirstOption());
-    this.secondButton.setText((CharSequence)((LessonItem)listViewType.get(position)).getSecondOption());
+    this.titleView.setText((CharSequence)((LessonItem)listViewType.get(position)).getSubName());
+    this.subtitleView.setText((CharSequence)((LessonItem)listViewType.get(position)).getQuestion());
+    this.firstButton.setText((CharSequence)((LessonItem)listViewType.get(position)).getOptionA());
+    this.secondButton.setText((CharSequence)((LessonItem)listViewType.get(position)).getOptionB());
     this.firstButton.setBackgroundResource(R.drawable.btn_blue_roundcorner);
     this.secondButton.setBackgroundResource(R.drawable.btn_blue_roundcorner);
     View view = this.itemView;
@@ -169,17 +170,17 @@ public final class BinaryChoiceViewHolder extends ViewHolderBase
     this.firstButton.setOnClickListener((View.OnClickListener)new FirstRowClickListener(this, listViewType, position, context));
     this.secondButton.setOnClickListener((View.OnClickListener)new SecondRowClickListener(this, listViewType, position, context));
     // the answer state holds the chosen button (1-based); 0 means not answered yet
-    if (((LessonItem)listViewType.get(position)).getAnswerState() != 0)
+    if (((LessonItem)listViewType.get(position)).getQuestionState() != 0)
     {
       // An answered row has both buttons locked; the other button stays blue because only the
       // chosen one is marked.
       this.firstButton.setClickable(false);
       this.secondButton.setClickable(false);
-      int answerState = ((LessonItem)listViewType.get(position)).getAnswerState();
+      int answerState = ((LessonItem)listViewType.get(position)).getQuestionState();
       if (answerState == 1)
-        markCorrect(this.firstButton, ((LessonItem)listViewType.get(position)).getAnswer());
+        markCorrect(this.firstButton, ((LessonItem)listViewType.get(position)).getCorrectAnswer());
       else if (answerState == 2)
-        markCorrect(this.secondButton, ((LessonItem)listViewType.get(position)).getAnswer());
+        markCorrect(this.secondButton, ((LessonItem)listViewType.get(position)).getCorrectAnswer());
     }
   }
 }

@@ -13,7 +13,8 @@ import androidx.core.content.ContextCompat;
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
-import quiz.LessonItem;
+import app.quiz.LessonItem;
+import com.tortator.vivoapp.grammar.grammaren.R;
 
 /**
  * Row holder for a plain lesson entry with title, optional icon, subtitle, counter and background,
@@ -62,7 +63,7 @@ public final class ListItemViewHolder extends ViewHolderBase
    */
   public final void bind(int position, Context context, ArrayList<LessonItem> listViewType, boolean darkMode, int textSize)
   {
-    this.titleView.setText((CharSequence)((LessonItem)listViewType.get(position)).getTitle());
+    this.titleView.setText((CharSequence)((LessonItem)listViewType.get(position)).getSubName());
     // In dark mode text uses the lite-mode colour and vice versa, giving contrast against the row
     // background.
     this.rowBackground.setBackgroundColor(ContextCompat.getColor(context, darkMode ? R.color.premium_dark_mode : R.color.premium_lite_mode));
@@ -88,7 +89,7 @@ public final class ListItemViewHolder extends ViewHolderBase
     else
       resId = R.drawable.ic_back;
     counterView.setBackgroundResource(resId);
-    int iconRes = ((LessonItem)listViewType.get(position)).getIconRes();
+    int iconRes = ((LessonItem)listViewType.get(position)).getImage();
     // an icon resource of 0 means the row has no icon
     if (iconRes == 0)
     {
@@ -101,10 +102,10 @@ public final class ListItemViewHolder extends ViewHolderBase
       this.iconView.setVisibility(View.VISIBLE);
       this.iconView.setImageResource(iconRes);
     }
-    this.subtitleView.setText((CharSequence)((LessonItem)listViewType.get(position)).getSubtitle());
+    this.subtitleView.setText((CharSequence)((LessonItem)listViewType.get(position)).getBody());
     // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so textSize is in scaled pixels.
     this.subtitleView.setTextSize(2, textSize);
-    this.countView.setText((CharSequence)String.valueOf(((LessonItem)listViewType.get(position)).getCount()));
+    this.countView.setText((CharSequence)String.valueOf(((LessonItem)listViewType.get(position)).getSubNumber()));
     View view = this.itemView;
     playEntryAnimation(view);
   }

@@ -16,7 +16,8 @@ import androidx.core.content.ContextCompat;
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
-import quiz.LessonItem;
+import app.quiz.LessonItem;
+import com.tortator.vivoapp.grammar.grammaren.R;
 
 /**
  * Row holder for a three-option question; answer state 1 to 3 names the chosen button, 0
@@ -85,9 +86,9 @@ public final class MultiChoiceViewHolder extends ViewHolderBase
   {
     holder.secondButton.setClickable(false);
     holder.thirdButton.setClickable(false);
-    ((LessonItem)items.get(position)).setAnswerState(1);
+    ((LessonItem)items.get(position)).setQuestionState(1);
     Button button = holder.firstButton;
-    holder.animateChoice(button, button.getText().toString(), ((LessonItem)items.get(position)).getAnswer(), context);
+    holder.animateChoice(button, button.getText().toString(), ((LessonItem)items.get(position)).getCorrectAnswer(), context);
   }
 
   /**
@@ -97,9 +98,9 @@ public final class MultiChoiceViewHolder extends ViewHolderBase
   {
     holder.firstButton.setClickable(false);
     holder.thirdButton.setClickable(false);
-    ((LessonItem)items.get(position)).setAnswerState(2);
+    ((LessonItem)items.get(position)).setQuestionState(2);
     Button button = holder.secondButton;
-    holder.animateChoice(button, button.getText().toString(), ((LessonItem)items.get(position)).getAnswer(), context);
+    holder.animateChoice(button, button.getText().toString(), ((LessonItem)items.get(position)).getCorrectAnswer(), context);
   }
 
   /**
@@ -109,9 +110,9 @@ public final class MultiChoiceViewHolder extends ViewHolderBase
   {
     holder.firstButton.setClickable(false);
     holder.secondButton.setClickable(false);
-    ((LessonItem)items.get(position)).setAnswerState(3);
+    ((LessonItem)items.get(position)).setQuestionState(3);
     Button button = holder.thirdButton;
-    holder.animateChoice(button, button.getText().toString(), ((LessonItem)items.get(position)).getAnswer(), context);
+    holder.animateChoice(button, button.getText().toString(), ((LessonItem)items.get(position)).getCorrectAnswer(), context);
   }
 
   /**
@@ -169,10 +170,10 @@ public final class MultiChoiceViewHolder extends ViewHolderBase
     else
       colorRes = R.color.text_color_dark_mode;
     textView.setTextColor(ContextCompat.getColor(context, colorRes));
-    this.titleView.setText((CharSequence)((LessonItem)listViewType.get(position)).getTitle());
-    this.firstButton.setText((CharSequence)((LessonItem)listViewType.get(position)).getFirstOption());
-    this.secondButton.setText((CharSequence)((LessonItem)listViewType.get(position)).getSecondOption());
-    this.thirdButton.setText((CharSequence)((LessonItem)listViewType.get(position)).getThirdOption());
+    this.titleView.setText((CharSequence)((LessonItem)listViewType.get(position)).getSubName());
+    this.firstButton.setText((CharSequence)((LessonItem)listViewType.get(position)).getOptionA());
+    this.secondButton.setText((CharSequence)((LessonItem)listViewType.get(position)).getOptionB());
+    this.thirdButton.setText((CharSequence)((LessonItem)listViewType.get(position)).getOptionC());
     this.thirdButton.setBackgroundResource(R.drawable.btn_blue_roundcorner);
     this.firstButton.setBackgroundResource(R.drawable.btn_blue_roundcorner);
     this.secondButton.setBackgroundResource(R.drawable.btn_blue_roundcorner);
@@ -183,20 +184,20 @@ public final class MultiChoiceViewHolder extends ViewHolderBase
     this.secondButton.setOnClickListener((View.OnClickListener)new SecondChoiceClickListener(this, listViewType, position, context));
     this.thirdButton.setOnClickListener((View.OnClickListener)new ThirdChoiceClickListener(this, listViewType, position, context));
     // the answer state holds the chosen button (1-based); 0 means not answered yet
-    if (((LessonItem)listViewType.get(position)).getAnswerState() != 0)
+    if (((LessonItem)listViewType.get(position)).getQuestionState() != 0)
     {
       // Any nonzero state locks all three buttons; a value outside 1 to 3 locks them without
       // colouring any.
       this.firstButton.setClickable(false);
       this.secondButton.setClickable(false);
       this.thirdButton.setClickable(false);
-      int answerState = ((LessonItem)listViewType.get(position)).getAnswerState();
+      int answerState = ((LessonItem)listViewType.get(position)).getQuestionState();
       if (answerState == 1)
-        markCorrect(this.firstButton, ((LessonItem)listViewType.get(position)).getAnswer());
+        markCorrect(this.firstButton, ((LessonItem)listViewType.get(position)).getCorrectAnswer());
       else if (answerState == 2)
-        markCorrect(this.secondButton, ((LessonItem)listViewType.get(position)).getAnswer());
+        markCorrect(this.secondButton, ((LessonItem)listViewType.get(position)).getCorrectAnswer());
       else if (answerState == 3)
-        markCorrect(this.thirdButton, ((LessonItem)listViewType.get(position)).getAnswer());
+        markCorrect(this.thirdButton, ((LessonItem)listViewType.get(position)).getCorrectAnswer());
     }
   }
 }

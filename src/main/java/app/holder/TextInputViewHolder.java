@@ -20,7 +20,8 @@ import java.util.ArrayList;
 import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
-import quiz.LessonItem;
+import app.quiz.LessonItem;
+import com.tortator.vivoapp.grammar.grammaren.R;
 
 /**
  * Row holder for a typed answer; state 1 means correct and 2 wrong, and a wrong answer may be
@@ -100,7 +101,7 @@ public final class TextInputViewHolder extends ViewHolderBase
       MediaPlayer player = MediaPlayer.create(context, R.raw.bonus);
       Intrinsics.checkNotNull(player);
       player.start();
-      items.get(position).setAnswerState(1);
+      items.get(position).setQuestionState(1);
       view.setEnabled(false);
       button.setClickable(false);
     }
@@ -112,7 +113,7 @@ public final class TextInputViewHolder extends ViewHolderBase
       Intrinsics.checkNotNull(player);
       player.start();
       // Wrong answers leave the field and button active, so state may go from 2 to 1 later.
-      items.get(position).setAnswerState(2);
+      items.get(position).setQuestionState(2);
       view.setEnabled(true);
       button.setClickable(true);
     }
@@ -135,7 +136,7 @@ public final class TextInputViewHolder extends ViewHolderBase
         String input = inputField.getText().toString();
         // Locale.ROOT keeps lowering independent of device language.
         input = input.toLowerCase((Locale)Locale.ROOT);
-        holder.checkAnswer((View)inputField, position, input, ((LessonItem)items.get(position)).getAnswer(), context, holder.submitButton, items);
+        holder.checkAnswer((View)inputField, position, input, ((LessonItem)items.get(position)).getCorrectAnswer(), context, holder.submitButton, items);
       }
       // Enter is consumed even when empty, so the field does not receive it.
       return true;
@@ -158,7 +159,7 @@ public final class TextInputViewHolder extends ViewHolderBase
       EditText inputField = holder.inputField;
       String input = inputField.getText().toString();
       input = input.toLowerCase((Locale)Locale.ROOT);
-      holder.checkAnswer((View)inputField, position, input, ((LessonItem)items.get(position)).getAnswer(), context, holder.submitButton, items);
+      holder.checkAnswer((View)inputField, position, input, ((LessonItem)items.get(position)).getCorrectAnswer(), context, holder.submitButton, items);
     }
   }
 
@@ -213,14 +214,17 @@ public final class TextInputViewHolder extends ViewHolderBase
     else
       colorRes = R.color.text_color_dark_mode;
     textView.setTextColor(ContextCompat.getColor(context, colorRes));
-    this.subtitleView.setText((CharSequence)((LessonItem)listViewType.get(position)).getSubtitle());
-    this.hintView.setText((CharSequence)((LessonItem)listViewType.get(position)).getHintText());
-    this.detailView.setText((CharSequence)((LessonItem)listViewType.get(position)).getDetail());
+    this.subtitleView.setText((CharSequence)((LessonItem)listViewType.get(position)).getBody());
+    this.hintView.setText((CharSequence)((LessonItem)listViewType.get(position)).getBody2());
+    this.detailView.setText((CharSequence)((LessonItem)listViewType.get(position)).getQuestion());
     // An empty detail hides the view, but nothing here makes it visible again for a later row.
     if (Intrinsics.areEqual(this.detailView.getText().toString(), ""))
       this.detailView.setVisibility(View.GONE);
     this.inputField.setBackgroundResource(R.drawable.edittext_back2);
-    this.inputField.setHint((CharSequence)((LessonItem)listViewType.get(position)).getFirstOption());
+    // A recycled holder may still hold another row's locked answer.
+    this.inputField.setText((CharSequence)"");
+    this.inputField.setEnabled(true);
+    this.inputField.setHint((CharSequence)((LessonItem)listViewType.get(position)).getOptionA());
     // These flags disable suggestions and autocorrect so the typed text is compared as entered.
     this.inputField.setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
     this.inputField.setOnKeyListener((View.OnKeyListener)new InputKeyListener(this, context, position, listViewType));
@@ -228,13 +232,13 @@ public final class TextInputViewHolder extends ViewHolderBase
     startEntryAnimation(view);
     this.submitButton.setOnClickListener((View.OnClickListener)new InputClickListener(this, context, position, listViewType));
     // answer state: 1 = answered correctly, 2 = answered wrong
-    if (((LessonItem)listViewType.get(position)).getAnswerState() != 0)
+    if (((LessonItem)listViewType.get(position)).getQuestionState() != 0)
     {
-      int answerState = ((LessonItem)listViewType.get(position)).getAnswerState();
+      int answerState = ((LessonItem)listViewType.get(position)).getQuestionState();
       if (answerState == 1)
-        applyAnswerState(this.inputField, ((LessonItem)listViewType.get(position)).getAnswer(), ((LessonItem)listViewType.get(position)).getAnswer(), this.submitButton);
+        applyAnswerState(this.inputField, ((LessonItem)listViewType.get(position)).getCorrectAnswer(), ((LessonItem)listViewType.get(position)).getCorrectAnswer(), this.submitButton);
       else if (answerState == 2)
-        applyAnswerState(this.inputField, ((LessonItem)listViewType.get(position)).getAnswer(), ((LessonItem)listViewType.get(position)).getFirstOption(), this.submitButton);
+        applyAnswerState(this.inputField, ((LessonItem)listViewType.get(position)).getCorrectAnswer(), ((LessonItem)listViewType.get(position)).getOptionA(), this.submitButton);
     }
   }
 }

@@ -28,7 +28,7 @@ import app.holder.UpsellHolder;
 import com.tortator.vivoapp.grammar.grammaren.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import quiz.LessonItem;
+import app.quiz.LessonItem;
 
 import java.util.ArrayList;
 
@@ -339,7 +339,7 @@ public final class LearnAdapter extends RecyclerView.Adapter<ViewHolderBase> {
             }
             // MediaPlayer.create returns null when the resource cannot be prepared; the following
             // null check then throws.
-            learnAdapter.mediaPlayer = MediaPlayer.create(context, ((LessonItem) arrayList.get(i)).getAudioResId());
+            learnAdapter.mediaPlayer = MediaPlayer.create(context, ((LessonItem) arrayList.get(i)).getImage());
             MediaPlayer mediaPlayer3 = learnAdapter.mediaPlayer;
             Intrinsics.checkNotNull(mediaPlayer3);
             mediaPlayer3.start();
@@ -367,7 +367,7 @@ public final class LearnAdapter extends RecyclerView.Adapter<ViewHolderBase> {
         public final void bind(int position, Context context, ArrayList items, boolean darkMode, int textSize) {
             Intrinsics.checkNotNullParameter(context, "context");
             Intrinsics.checkNotNullParameter(items, "listViewType");
-            this.textView.setText(((LessonItem) items.get(position)).getTitle());
+            this.textView.setText(((LessonItem) items.get(position)).getBody());
             this.iconView.setBackgroundColor(ContextCompat.getColor(context, darkMode ? 2131034164 : 2131034165));
             this.textView.setTextColor(ContextCompat.getColor(context, darkMode ? 2131034922 : 2131034923));
             // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so textSize is in scaled pixels.
@@ -431,7 +431,7 @@ public final class LearnAdapter extends RecyclerView.Adapter<ViewHolderBase> {
             // The button animation starts before the player is created, so it runs even if
             // creation then throws.
             playHolder.playButton.startAnimation(animation);
-            learnAdapter.mediaPlayer = MediaPlayer.create(context, ((LessonItem) arrayList.get(i)).getAudioResId());
+            learnAdapter.mediaPlayer = MediaPlayer.create(context, ((LessonItem) arrayList.get(i)).getImage());
             MediaPlayer mediaPlayer3 = learnAdapter.mediaPlayer;
             Intrinsics.checkNotNull(mediaPlayer3);
             mediaPlayer3.start();
@@ -453,9 +453,9 @@ public final class LearnAdapter extends RecyclerView.Adapter<ViewHolderBase> {
         public final void bind(int position, Context context, ArrayList items, boolean darkMode) {
             Intrinsics.checkNotNullParameter(context, "context");
             Intrinsics.checkNotNullParameter(items, "listViewType");
-            this.titleView.setText(((LessonItem) items.get(position)).getVocabularyTitle());
-            this.subtitleView.setText(((LessonItem) items.get(position)).getVocabularySubtitle());
-            this.detailView.setText(((LessonItem) items.get(position)).getVocabularyDetail());
+            this.titleView.setText(((LessonItem) items.get(position)).getOptionA());
+            this.subtitleView.setText(((LessonItem) items.get(position)).getOptionB());
+            this.detailView.setText(((LessonItem) items.get(position)).getOptionC());
             // The adapter's text size is used here rather than a parameter, unlike the other
             // holders.
             this.titleView.setTextSize(2, LearnAdapter.this.getTextSize());
@@ -503,8 +503,8 @@ public final class LearnAdapter extends RecyclerView.Adapter<ViewHolderBase> {
             Intrinsics.checkNotNullParameter(context, "context");
             Intrinsics.checkNotNullParameter(items, "listViewType");
             this.iconView.setBackgroundColor(ContextCompat.getColor(context, darkMode ? 2131034166 : 2131034163));
-            this.titleView.setText(((LessonItem) items.get(position)).getTitle());
-            this.subtitleView.setText(((LessonItem) items.get(position)).getSubtitle());
+            this.titleView.setText(((LessonItem) items.get(position)).getBody());
+            this.subtitleView.setText(((LessonItem) items.get(position)).getBody2());
             this.titleView.setTextSize(2, LearnAdapter.this.getTextSize());
             this.subtitleView.setTextSize(2, LearnAdapter.this.getTextSize());
             this.titleView.setTextColor(ContextCompat.getColor(context, darkMode ? 2131034922 : 2131034923));
@@ -537,13 +537,13 @@ public final class LearnAdapter extends RecyclerView.Adapter<ViewHolderBase> {
             this.textView.setTextSize(2, textSize);
             // An empty title is compared by equality with an empty SpannableStringBuilder; only a
             // title equal to that hides the view (GONE), and anything else is shown.
-            if (Intrinsics.areEqual(((LessonItem) items.get(position)).getTitle(), new SpannableStringBuilder())) {
+            if (Intrinsics.areEqual(((LessonItem) items.get(position)).getBody(), new SpannableStringBuilder())) {
                 this.textView.setVisibility(8);
             } else {
                 // Visibility is restored on the non-empty branch because recycled holders may have
                 // been hidden before.
                 this.textView.setVisibility(0);
-                this.textView.setText(((LessonItem) items.get(position)).getTitle());
+                this.textView.setText(((LessonItem) items.get(position)).getBody());
             }
         }
     }
@@ -566,7 +566,7 @@ public final class LearnAdapter extends RecyclerView.Adapter<ViewHolderBase> {
         public final void bind(int position, Context context, ArrayList items, boolean darkMode, int textSize) {
             Intrinsics.checkNotNullParameter(context, "context");
             Intrinsics.checkNotNullParameter(items, "listViewType");
-            this.textView.setText(((LessonItem) items.get(position)).getTitle());
+            this.textView.setText(((LessonItem) items.get(position)).getBody());
             this.iconView.setBackgroundColor(ContextCompat.getColor(context, darkMode ? 2131034164 : 2131034165));
             this.textView.setTextColor(ContextCompat.getColor(context, darkMode ? 2131034922 : 2131034923));
             this.textView.setTextSize(2, textSize);
@@ -594,7 +594,7 @@ public final class LearnAdapter extends RecyclerView.Adapter<ViewHolderBase> {
             this.iconView.setBackgroundColor(ContextCompat.getColor(context, darkMode ? 2131034164 : 2131034165));
             this.textView.setTextColor(ContextCompat.getColor(context, darkMode ? 2131034922 : 2131034923));
             this.textView.setBackgroundResource(darkMode ? 2131165631 : 2131165630);
-            this.textView.setText(((LessonItem) items.get(position)).getTitle());
+            this.textView.setText(((LessonItem) items.get(position)).getBody());
             this.textView.setTextSize(2, textSize);
         }
     }

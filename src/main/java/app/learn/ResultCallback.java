@@ -9,7 +9,7 @@ import com.tortator.vivoapp.grammar.grammaren.Learn.LearnActivity;
  * Receives any result object and casts it to ActivityResult; a result of another type throws
  * ClassCastException.
  */
-public final class ResultCallback implements ActivityResultCallback<Object> {
+public final class ResultCallback implements ActivityResultCallback {
     public final LearnActivity activity;
 
     public ResultCallback(LearnActivity learnActivity) {

@@ -1,0 +1,35 @@
+package app.holder;
+
+import app.learn.ViewHolderBase;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+
+import java.util.ArrayList;
+
+import app.quiz.LessonItem;
+import com.tortator.vivoapp.grammar.grammaren.R;
+
+/**
+ * Row holder for the examples under a rule (type 14), shown at the saved text size.
+ */
+public final class ThumbnailHolder extends ViewHolderBase
+{
+  private final TextView textView;
+
+  public ThumbnailHolder(View itemView)
+  {
+    super(itemView);
+    this.textView = (TextView)itemView.findViewById(R.id.thumbnail_text);
+  }
+
+  public final void bind(int position, Context context, ArrayList listViewType, boolean darkMode, int textSize)
+  {
+    this.textView.setTextColor(ContextCompat.getColor(context, darkMode ? R.color.text_color_lite_mode : R.color.text_color_dark_mode));
+    this.textView.setTextSize(2, textSize);
+    this.textView.setText((CharSequence)((LessonItem)listViewType.get(position)).getBody());
+  }
+}

@@ -1,0 +1,28 @@
+// Stand-in for Google Mobile Ads (com.google.android.gms.ads), which no registry here serves: only the
+// members that the app calls. It reaches no ad server: loadAd reports a loaded ad once MobileAds.initialize
+// ran, else a failed load.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class AdView extends FrameLayout {
+    private AdListener adListener;
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setAdListener(AdListener adListener) {
+        this.adListener = adListener;
+    }
+
+    public void loadAd(AdRequest adRequest) {
+        if (MobileAds.initialized) {
+            this.adListener.onAdLoaded();
+        } else {
+            this.adListener.onAdFailedToLoad(new LoadAdError());
+        }
+    }
+}
