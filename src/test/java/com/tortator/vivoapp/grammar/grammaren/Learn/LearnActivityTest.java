@@ -3,7 +3,6 @@ package com.tortator.vivoapp.grammar.grammaren.Learn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -209,7 +208,10 @@ public class LearnActivityTest {
         LessonItem card = cards.get(position);
         int answer = card.getCorrectAnswer().equals(card.getOptionA()) ? R.id.button1
                 : card.getCorrectAnswer().equals(card.getOptionB()) ? R.id.button2 : R.id.button3;
-        click(row(activity, position).findViewById(answer));
+        View question = row(activity, position);
+        // A test's three choices show under their sentence.
+        assertTrue(((TextView) question.findViewById(R.id.titleTextView)).getText().toString().endsWith(card.getQuestion().toString()));
+        click(question.findViewById(answer));
 
         click(activity.findViewById(R.id.fertig_button));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.overlay_layout).getVisibility());
