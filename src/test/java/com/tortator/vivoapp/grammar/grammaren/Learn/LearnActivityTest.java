@@ -97,7 +97,7 @@ public class LearnActivityTest {
     }
 
     @Test
-    public void lessonShowsItsRowsInTheSavedTextSizeAndDarkModeAndUnlockOpensTheStore() {
+    public void lessonShowsItsRowsInTheSavedTextSizeAndDarkMode() {
         prefs(MainActivity2.KEY_TEXT_SIZE, 22);
         prefs(MainActivity2.KEY_DARK_MODE, true);
         LearnActivity activity = open(3, 4, false);
@@ -111,16 +111,17 @@ public class LearnActivityTest {
         for (int type : new int[] {14, 15, 5, 6, 8, 17, 18, 11}) {
             assertNotNull("type " + type, row(activity, find(activity, type, 0)));
         }
-
-        click(row(activity, find(activity, 19, 0)).findViewById(R.id.text));
-        Intent store = shadowOf(activity).getNextStartedActivity();
-        assertEquals(StoreActivityKotlin.class.getName(), store.getComponent().getClassName());
     }
 
     @Test
-    public void proHidesTheRowsThatSellIt() {
-        prefs(StoreActivityKotlin.KEY_PRO, true);
+    public void unlockOpensTheStoreAndProOwnedOnReturnHidesTheRowsThatSellIt() {
         LearnActivity activity = open(3, 4, false);
+        click(row(activity, find(activity, 19, 0)).findViewById(R.id.text));
+        Intent store = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(StoreActivityKotlin.class.getName(), store.getComponent().getClassName());
+
+        prefs(StoreActivityKotlin.KEY_PRO, true);
+        shadowOf(activity).receiveResult(store, android.app.Activity.RESULT_OK, null);
         assertEquals(-1, find(activity, 5, 0));
         assertEquals(-1, find(activity, 6, 0));
         assertEquals(-1, find(activity, 19, 0));
@@ -169,11 +170,11 @@ public class LearnActivityTest {
         assertFalse(right.isClickable());
 
         int other = find(activity, 3, 0);
-        Button pick = row(activity, other).findViewById(R.id.button1);
-        boolean pickRight = pick.getText().toString().equals(lesson.get(other).getCorrectAnswer());
+        boolean firstIsRight = lesson.get(other).getOptionA().equals(lesson.get(other).getCorrectAnswer());
+        Button pick = row(activity, other).findViewById(firstIsRight ? R.id.button2 : R.id.button1);
         click(pick);
-        assertEquals(pickRight ? R.drawable.btn_green_roundcorner : R.drawable.btn_red_roundcorner, drawable(pick));
-        assertEquals(pickRight ? R.raw.bonus : R.raw.fail, this.players.get(1).getSourceResId());
+        assertEquals(R.drawable.btn_red_roundcorner, drawable(pick));
+        assertEquals(R.raw.fail, this.players.get(1).getSourceResId());
     }
 
     @Test
@@ -228,9 +229,13 @@ public class LearnActivityTest {
     }
 
     @Test
-    public void backFinishesTheScreen() {
+    public void backAndTheLessonsEndButtonFinishTheScreen() {
         LearnActivity activity = open(0, 0, false);
         click(activity.findViewById(R.id.back_button_list));
         assertTrue(activity.isFinishing());
+
+        LearnActivity lesson = open(0, 0, false);
+        click(row(lesson, find(lesson, 11, 0)).findViewById(R.id.action_item_button));
+        assertTrue(lesson.isFinishing());
     }
 }
