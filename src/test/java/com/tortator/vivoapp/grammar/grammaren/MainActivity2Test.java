@@ -17,8 +17,10 @@ import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import androidx.core.view.GravityCompat;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import com.google.android.gms.ads.AdView;
 import com.tortator.vivoapp.grammar.grammaren.Learn.LearnActivity;
 
 import java.time.Duration;
@@ -94,6 +96,37 @@ public class MainActivity2Test {
         assertFalse(dialog.isShowing());
         assertEquals(20, prefs.getInt(MainActivity2.KEY_TEXT_SIZE, 0));
         assertTrue(prefs.getBoolean(MainActivity2.KEY_DARK_MODE, false));
+
+        // A lesson opened from the menu (Adjectives, lesson 4) uses them in its type-13 rule rows.
+        LearnActivity lesson = openFromMenu(menu, 6, 4);
+        TextView rule = lesson.findViewById(R.id.icon_row_text);
+        assertEquals(20f, rule.getTextSize(), 0.01f);
+        assertEquals(lesson.getColor(R.color.text_color_lite_mode), rule.getCurrentTextColor());
+    }
+
+    @Test
+    public void consentStartsTheAdsAndALessonsAdRowLoadsItsBanner() {
+        MainActivity2 menu = start();
+        LearnActivity lesson = openFromMenu(menu, 6, 4);
+        RecyclerView list = lesson.findViewById(R.id.recyclerView);
+        for (int p = 0; p < list.getAdapter().getItemCount(); p++) {
+            if (list.getAdapter().getItemViewType(p) == 5) {
+                list.scrollToPosition(p);
+                shadowOf(Looper.getMainLooper()).idle();
+                AdView ad = list.findViewHolderForAdapterPosition(p).itemView.findViewById(R.id.adView);
+                assertEquals(1, ad.getChildCount());
+                return;
+            }
+        }
+        throw new AssertionError("no ad row");
+    }
+
+    /** Opens a section's lesson by tapping its rows, and starts the screen the menu asked for. */
+    private static LearnActivity openFromMenu(MainActivity2 menu, int sectionRow, int lessonRow) {
+        ViewGroup rows = (ViewGroup) ((ViewGroup) menu.findViewById(R.id.expandingList)).getChildAt(0);
+        rows.getChildAt(sectionRow).performClick();
+        ((ViewGroup) rows.getChildAt(sectionRow + 1)).getChildAt(lessonRow).performClick();
+        return Robolectric.buildActivity(LearnActivity.class, shadowOf(menu).getNextStartedActivity()).setup().get();
     }
 
     @Test

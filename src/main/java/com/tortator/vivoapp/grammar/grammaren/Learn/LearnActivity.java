@@ -3,7 +3,6 @@ package com.tortator.vivoapp.grammar.grammaren.Learn;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 
@@ -98,11 +97,7 @@ public final class LearnActivity extends AppCompatActivity {
 
     private static void close(LearnActivity activity) {
         activity.finish();
-        if (Build.VERSION.SDK_INT >= 34) {
-            TransitionHelper.overrideTransition(activity, Activity.OVERRIDE_TRANSITION_CLOSE, R.anim.nav_default_enter_anim, R.anim.close_game_options_return_anim);
-        } else {
-            activity.overridePendingTransition(R.anim.nav_default_enter_anim, R.anim.close_game_options_return_anim);
-        }
+        TransitionHelper.overrideTransition(activity, Activity.OVERRIDE_TRANSITION_CLOSE, R.anim.nav_default_enter_anim, R.anim.close_game_options_return_anim);
     }
 
     /** Back: returns to the menu. */

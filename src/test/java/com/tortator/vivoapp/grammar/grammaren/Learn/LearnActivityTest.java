@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.billingclient.api.BillingClient;
 import com.tortator.vivoapp.grammar.grammaren.Data.MainMenu.DataAdapter;
 import com.tortator.vivoapp.grammar.grammaren.Data.MainMenu.TestDataAdapter;
 import com.tortator.vivoapp.grammar.grammaren.MainActivity2;
@@ -114,14 +115,18 @@ public class LearnActivityTest {
     }
 
     @Test
-    public void unlockOpensTheStoreAndProOwnedOnReturnHidesTheRowsThatSellIt() {
+    public void unlockOpensTheStoreAndABoughtProHidesTheRowsThatSellIt() {
         LearnActivity activity = open(3, 4, false);
         click(row(activity, find(activity, 19, 0)).findViewById(R.id.text));
         Intent store = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(StoreActivityKotlin.class.getName(), store.getComponent().getClassName());
 
-        prefs(StoreActivityKotlin.KEY_PRO, true);
-        shadowOf(activity).receiveResult(store, android.app.Activity.RESULT_OK, null);
+        // The store sells pro once the billing stand-in is told to report a purchase.
+        StoreActivityKotlin shop = Robolectric.buildActivity(StoreActivityKotlin.class, store).setup().get();
+        BillingClient.reportPurchaseForTest(activity, StoreActivityKotlin.SKU_PRO);
+        click(shop.findViewById(R.id.next_button));
+        click(shop.findViewById(R.id.skip_button));
+        shadowOf(activity).receiveResult(store, shadowOf(shop).getResultCode(), null);
         assertEquals(-1, find(activity, 5, 0));
         assertEquals(-1, find(activity, 6, 0));
         assertEquals(-1, find(activity, 19, 0));
