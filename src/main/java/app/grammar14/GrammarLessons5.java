@@ -394,7 +394,7 @@ public abstract class GrammarLessons5 {
         int length68 = spannableStringBuilderAppend42.length();
         spannableStringBuilderAppend42.append("hasn't got");
         spannableStringBuilderAppend42.setSpan(styleSpan69, length68, spannableStringBuilderAppend42.length(), 17);
-        spannableStringBuilderAppend42.append(" a money.");
+        spannableStringBuilderAppend42.append(" any money.");
         appendSpan16.setSpan(styleSpan68, length67, appendSpan16.length(), 17);
         LessonItem lessonItem25 = new LessonItem(14, appendSpan16);
 
