@@ -445,8 +445,8 @@ public abstract class RelativeClauseLesson {
     outerStart = question.length();
     question.append("We had the teacher ").append("________").append(" speaks Japanese.");
     question.setSpan(outerStyle, outerStart, question.length(), 17);
-    // Both options could grammatically fit here. The code accepts only the exact string "who".
-    LessonItem quizTeacher = new LessonItem(2, "Choose the correct form:", 1, 1, blank, blank, question, "that", "who", "", "who", 0);
+    // The answer "who" matches the second option; "which" is the distractor.
+    LessonItem quizTeacher = new LessonItem(2, "Choose the correct form:", 1, 1, blank, blank, question, "which", "who", "", "who", 0);
     blank = blankText;
     question = new SpannableStringBuilder();
     outerStyle = new StyleSpan(2);
