@@ -246,9 +246,9 @@ public abstract class RelativePronounLessons {
 		useExamples.append("who");
 		useExamples.setSpan(new StyleSpan(Typeface.BOLD), inner, useExamples.length(),
 				Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-		// The example text is kept as written; spans still line up because offsets are read from
+		// Spans line up with the example text because offsets are read from
 		// length(), not counted by hand.
-		useExamples.append(" like most is my music teacher.\n");
+		useExamples.append(" I like most is my music teacher.\n");
 		useExamples.setSpan(new StyleSpan(Typeface.ITALIC), outer, useExamples.length(),
 				Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 		outer = useExamples.length();
