@@ -347,7 +347,7 @@ public abstract class GrammarContent {
         comparativesSmallText.append("a bit");
         comparativesSmallText.setSpan(new StyleSpan(2), start, comparativesSmallText.length(), 17);
         comparativesSmallText.setSpan(new UnderlineSpan(), start, comparativesSmallText.length(), 17);
-        comparativesSmallText.append(" to make verbs weaker:");
+        comparativesSmallText.append(":");
         LessonItem comparativesSmallRule = new LessonItem(13, comparativesSmallText);
 
         SpannableStringBuilder comparativesSmallSamples = new SpannableStringBuilder();
