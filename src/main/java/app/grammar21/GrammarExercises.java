@@ -146,9 +146,7 @@ public abstract class GrammarExercises {
       GrammarExercises.ex5Part2 = new SpannableStringBuilder();
       ex5Part2.setSpan(new StyleSpan(Typeface.ITALIC), ex5Part2.length(), ex5Part2.append(" a").length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
       GrammarExercises.ex5Part3 = new SpannableStringBuilder();
-      // Part 2 ends in " a" and this part begins with "a", so the joined sentence reads "a a
-      // Spanish restaurant".
-      ex5Part3.setSpan(new StyleSpan(Typeface.ITALIC), ex5Part3.length(), ex5Part3.append("a Spanish restaurant. Is there one near here?").length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+      ex5Part3.setSpan(new StyleSpan(Typeface.ITALIC), ex5Part3.length(), ex5Part3.append(" Spanish restaurant. Is there one near here?").length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
       
       final LessonItem exercise5 = new LessonItem(
             3, "Type the correct form:",
