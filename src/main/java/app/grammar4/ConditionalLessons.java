@@ -302,7 +302,7 @@ public abstract class ConditionalLessons {
             sb.append(" in London if she ");
             StyleSpan bold4 = new StyleSpan(Typeface.BOLD);
             int boldStart4 = sb.length();
-            sb.append("get");
+            sb.append("gets");
             sb.setSpan(bold4, boldStart4, sb.length(), flags);
             sb.append(" a job.\n");
             sb.setSpan(italic3, italicStart3, sb.length(), flags);
