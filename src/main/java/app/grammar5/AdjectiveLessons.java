@@ -314,7 +314,7 @@ public abstract class AdjectiveLessons {
         spannableStringBuilder15.setSpan(styleSpan40, length26, spannableStringBuilder15.length(), 17);
         StyleSpan secondLineSpan6 = new StyleSpan(2);
         int length28 = spannableStringBuilder15.length();
-        SpannableStringBuilder append14 = spannableStringBuilder15.append("    beauty ➟ beaut");
+        SpannableStringBuilder append14 = spannableStringBuilder15.append("    beauty ➟ beauti");
         StyleSpan styleSpan43 = new StyleSpan(1);
         int start22 = append14.length();
         append14.append("ful");
