@@ -341,7 +341,7 @@ public abstract class TenseLessons {
         evidence.append(" (because I'm in a traffic jam now)\n");
         evidence.setSpan(new StyleSpan(2), outer, evidence.length(), 17);
         outer = evidence.length();
-        evidence.append("I");
+        evidence.append("It");
         inner = evidence.length();
         evidence.append("'s going to rain");
         evidence.setSpan(new StyleSpan(1), inner, evidence.length(), 17);
