@@ -410,8 +410,8 @@ public abstract class GrammarLessons {
         styledText17.append(" ________ you play a musical instrument?");
         styledText17.setSpan(italicSpan22, start36, styledText17.length(), 17);
         // This shorter constructor takes the prompt, the sentence, two options and the answer. The
-        // answer "can" is in lower case, while the option is "Can".
-        LessonItem lessonItem26 = new LessonItem(2, "Choose the correct form:", styledText17, "Are", "Can", "can");
+        // answer "Can" matches the second option in the same case.
+        LessonItem lessonItem26 = new LessonItem(2, "Choose the correct form:", styledText17, "Are", "Can", "Can");
         LessonItem lessonItem27 = new LessonItem(12, "Use", 2, R.drawable.g8_can_cant_negative, null, null, null, null, null, null, null, 0, 4080, null);
         SpannableStringBuilder styledText18 = new SpannableStringBuilder().append(" ◈ We use ");
         Intrinsics.checkNotNullExpressionValue(styledText18, "append(...)");
