@@ -319,13 +319,13 @@ public abstract class ModalVerbLessons {
         italic = new StyleSpan(2);
         italicStart = noToExamplesText.length();
         // The tick and the following spaces sit inside the italic range but outside the bold
-        // range, which covers only "needn't pay".
-        noToExamplesText.append("\u2713  You ");
+        // range, which covers only "must remember".
+        noToExamplesText.append("\u2713  I ");
         bold = new StyleSpan(1);
         boldStart = noToExamplesText.length();
-        noToExamplesText.append("needn't pay");
+        noToExamplesText.append("must remember");
         noToExamplesText.setSpan(bold, boldStart, noToExamplesText.length(), 17);
-        noToExamplesText.append(". I've got enough money.");
+        noToExamplesText.append(" to phone the doctor.");
         noToExamplesText.setSpan(italic, italicStart, noToExamplesText.length(), 17);
         LessonItem noToExamples = new LessonItem(14, noToExamplesText);
 
