@@ -216,7 +216,7 @@ public abstract class PoliteRequestLessons {
         {
             StyleSpan line = new StyleSpan(Typeface.ITALIC);
             int lineStart = s3.length();
-            s3.append(" (informal) ");
+            s3.append(" (formal) ");
             s3.append("No, you ");
             {
                 StyleSpan span = new StyleSpan(Typeface.BOLD);
@@ -230,7 +230,7 @@ public abstract class PoliteRequestLessons {
         {
             StyleSpan line = new StyleSpan(Typeface.ITALIC);
             int lineStart = s3.length();
-            s3.append(" (informal) ");
+            s3.append(" (formal) ");
             s3.append("No, I'm sorry/I'm afraid not.");
             s3.setSpan(line, lineStart, s3.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
