@@ -407,11 +407,11 @@ public abstract class ArticleLessons {
       text = new SpannableStringBuilder();
       span = new StyleSpan(2);
       start = text.length();
-      text.append("a university /uː/       a uniform /uː/\n");
+      text.append("a university /juː/       a uniform /juː/\n");
       text.setSpan(span, start, text.length(), 17);
       span = new StyleSpan(2);
       start = text.length();
-      text.append("a Euro /ʊa/");
+      text.append("a Euro /jʊə/");
       text.setSpan(span, start, text.length(), 17);
       items[18] = new LessonItem(17, text);
       items[19] = new LessonItem(8, (String)null, 0, 0, (SpannableStringBuilder)null, (SpannableStringBuilder)null, (SpannableStringBuilder)null, (String)null, (String)null, (String)null, (String)null, 0, 4094, (DefaultConstructorMarker)null);
