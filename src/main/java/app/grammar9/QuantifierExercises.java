@@ -442,7 +442,7 @@ public abstract class QuantifierExercises {
       int vegetableBoldStart = verbAgreementExamplesText.length();
       verbAgreementExamplesText.append("All");
       verbAgreementExamplesText.setSpan(vegetableBold, vegetableBoldStart, verbAgreementExamplesText.length(), 17);
-      verbAgreementExamplesText.append(" vegetable is good for you.\n");
+      verbAgreementExamplesText.append(" fruit is good for you.\n");
       verbAgreementExamplesText.setSpan(vegetableItalic, vegetableItalicStart, verbAgreementExamplesText.length(), 17);
       StyleSpan pricesItalic = new StyleSpan(2);
       int pricesItalicStart = verbAgreementExamplesText.length();
