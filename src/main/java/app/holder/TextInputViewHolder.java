@@ -87,14 +87,13 @@ public final class TextInputViewHolder extends ViewHolderBase
   }
 
   /**
-   * Compares the lowered input with the answer exactly, so an answer with capitals can never
-   * match.
+   * Compares the lowered input with the lowered answer, so capitals in the answer do not matter.
    */
   private final void checkAnswer(View view, int position, String input, String answer, Context context, Button button, ArrayList<LessonItem> items)
   {
     Animation shakeAnimation = AnimationUtils.loadAnimation(context, R.anim.shake);
     Animation enterAnimation = AnimationUtils.loadAnimation(context, R.anim.nav_default_enter_anim);
-    if (Intrinsics.areEqual(input, answer))
+    if (Intrinsics.areEqual(input, answer.toLowerCase((Locale)Locale.ROOT)))
     {
       view.setBackgroundResource(R.drawable.edittext_correct);
       view.startAnimation(enterAnimation);
@@ -217,9 +216,11 @@ public final class TextInputViewHolder extends ViewHolderBase
     this.subtitleView.setText((CharSequence)((LessonItem)listViewType.get(position)).getBody());
     this.hintView.setText((CharSequence)((LessonItem)listViewType.get(position)).getBody2());
     this.detailView.setText((CharSequence)((LessonItem)listViewType.get(position)).getQuestion());
-    // An empty detail hides the view, but nothing here makes it visible again for a later row.
+    // An empty detail hides the view; otherwise it is shown again for a recycled holder.
     if (Intrinsics.areEqual(this.detailView.getText().toString(), ""))
       this.detailView.setVisibility(View.GONE);
+    else
+      this.detailView.setVisibility(View.VISIBLE);
     this.inputField.setBackgroundResource(R.drawable.edittext_back2);
     // A recycled holder may still hold another row's locked answer.
     this.inputField.setText((CharSequence)"");
