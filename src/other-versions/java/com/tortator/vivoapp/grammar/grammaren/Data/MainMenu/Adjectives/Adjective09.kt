@@ -313,7 +313,7 @@ class Adjective09 {
                     underline { italic { append("a little") } }
                     append(" or ")
                     underline { italic { append("a bit") } }
-                    append(" to make verbs weaker:")
+                    append(":")
                 }
             ),
             TypeData(
