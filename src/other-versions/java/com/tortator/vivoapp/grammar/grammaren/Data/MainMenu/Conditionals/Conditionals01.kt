@@ -274,7 +274,7 @@ class Conditionals01
                             .append(" in London if she ")
                             .let { s1 ->
                                 val start = s1.length
-                                s1.append("get")
+                                s1.append("gets")
                                 s1.setSpan(StyleSpan(Typeface.BOLD), start, s1.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                                 s1
                             }
