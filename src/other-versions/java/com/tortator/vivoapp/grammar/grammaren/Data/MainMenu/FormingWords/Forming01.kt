@@ -210,7 +210,7 @@ class Forming01 {
                     .italic {
                         // The stems are written out by hand for each word, so the visible spelling
                         // change comes entirely from these strings.
-                        append("    beauty ➟ beaut")
+                        append("    beauty ➟ beauti")
                             .bold { append("ful") }
                             .append("     mystery ➟ mysteri")
                             .bold { append("ous") }
