@@ -60,8 +60,8 @@ class ModalVerbs02 {
             TypeData(14,SpannableStringBuilder()
                 .italic { append(" (informal) No, you ").bold { append("can't") }.append(".\n") }
                 .italic { append(" (informal) No, I'm sorry.\n") }
-                .italic { append(" (informal) No, you ").bold { append("can't/may not") }.append(".\n") }
-                .italic { append(" (informal) No, I'm sorry/I'm afraid not.") }),
+                .italic { append(" (formal) No, you ").bold { append("can't/may not") }.append(".\n") }
+                .italic { append(" (formal) No, I'm sorry/I'm afraid not.") }),
 
             TypeData(13,SpannableStringBuilder()
                 .append(" ◈ We use ")
