@@ -107,7 +107,7 @@ class ModalVerbs03 {
                 "Type the correct form:",
                 1,1,SpannableStringBuilder().italic { append("She ") },
                 SpannableStringBuilder()
-                    .italic { append(" work.") }, SpannableStringBuilder().italic { append("") },"have to","","","has", 0),
+                    .italic { append(" work.") }, SpannableStringBuilder().italic { append("") },"have to","","","has to", 0),
             TypeData(5),
              TypeData(12,"Use",2,R.drawable.a09_04_02),
              TypeData(13,SpannableStringBuilder().apply {
