@@ -183,10 +183,10 @@ class ModalVerbs07 {
                                 this.setSpan(
                                     StyleSpan(Typeface.BOLD),
                                     this.length,
-                                    this.append("Please could you").length,
+                                    this.append("Do you think").length,
                                     Spanned.SPAN_INCLUSIVE_EXCLUSIVE
                                 )
-                                this.append(" be quiet?\n")
+                                this.append(" Steve is at home now?\n")
                             }.length,
                             Spanned.SPAN_INCLUSIVE_EXCLUSIVE
                         )
@@ -199,17 +199,17 @@ class ModalVerbs07 {
                                 this.setSpan(
                                     StyleSpan(Typeface.BOLD),
                                     this.length,
-                                    this.append("Could you").length,
+                                    this.append("Do you").length,
                                     Spanned.SPAN_INCLUSIVE_EXCLUSIVE
                                 )
-                                this.append(" be quiet, ")
+                                this.append(" really ")
                                 this.setSpan(
                                     StyleSpan(Typeface.BOLD),
                                     this.length,
-                                    this.append("please").length,
+                                    this.append("think").length,
                                     Spanned.SPAN_INCLUSIVE_EXCLUSIVE
                                 )
-                                this.append("?")
+                                this.append(" it will rain?")
                             }.length,
                             Spanned.SPAN_INCLUSIVE_EXCLUSIVE
                         )
