@@ -299,7 +299,7 @@ class Past05 {
                 it.setSpan(StyleSpan(Typeface.ITALIC), it.length, it.append("Films didn't ").append("________").append(" to have sound but now they do.").length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
             },"use","used","","use",0),
             TypeData(2,"Choose the correct form:",1,1,empt,empt, SpannableStringBuilder().also {
-                it.setSpan(StyleSpan(Typeface.ITALIC), it.length, it.append("Did cameras ").append("________").append(" very expensive?").length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+                it.setSpan(StyleSpan(Typeface.ITALIC), it.length, it.append("Did cameras ").append("________").append(" to be very expensive?").length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
             },"use","used","","use",0),
             TypeData(3,"Which is correct:",1,1,empt,empt, empt,"I used to go to the dentist yesterday.","I use to go to the dentist yesterday.","I went to the dentist yesterday.","I went to the dentist yesterday.",0),
             TypeData(11)
