@@ -336,7 +336,7 @@ class Prepos00Test {
             "from",
             "of",
             "by",
-            "of",
+            "by",
             0
         ), TypeData(
             2,
