@@ -839,8 +839,7 @@ class Present00 {
                 SpannableStringBuilder().apply {
                     StyleSpan(Typeface.ITALIC).also {
                         val startIndex = length
-                        // As at line 509, the blank is joined to "She" with no space between them.
-                        append("She").append("________").append(" on the bus.")
+                        append("She ").append("________").append(" on the bus.")
                         val endIndex = length
                         setSpan(it, startIndex, endIndex, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                     }
@@ -853,9 +852,7 @@ class Present00 {
                 SpannableStringBuilder().apply {
                     StyleSpan(Typeface.ITALIC).also {
                         val startIndex = length
-                        // Here too the blank follows "I" directly, unlike the first exercise,
-                        // which appends "I " with a space.
-                        append("I").append("________").append(" 24 years old.")
+                        append("I ").append("________").append(" 24 years old.")
                         val endIndex = length
                         setSpan(it, startIndex, endIndex, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                     }
