@@ -111,10 +111,10 @@ class Relative00 {
               },"which","who","","which",0),
           TypeData(2,"Choose the correct form:",1,1,empt,empt,SpannableStringBuilder()
               .italic {
-                  // Both options could fit this sentence, but only "who" is repeated after the
+                  // Only "who" fits this sentence, and only "who" is repeated after the
                   // empty string, so only "who" matches.
                   append("We had the teacher ").append("________").append(" speaks Japanese.")
-              },"that","who","","who",0),
+              },"which","who","","who",0),
           TypeData(2,"Choose the correct form:",1,1,empt,empt,SpannableStringBuilder()
               .italic {
                   // Here the matching string "that" is the second option. Which option is repeated
