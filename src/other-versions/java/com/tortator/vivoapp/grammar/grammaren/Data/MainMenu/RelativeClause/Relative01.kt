@@ -175,7 +175,7 @@ class Relative01 {
                     italic {
                         this.append("The teacher ")
                         bold { append("who") }
-                        this.append(" like most is my music teacher.\n")
+                        this.append(" I like most is my music teacher.\n")
                     }
                     italic { append("The teacher I like most is my music teacher.\n") }
                     italic {
