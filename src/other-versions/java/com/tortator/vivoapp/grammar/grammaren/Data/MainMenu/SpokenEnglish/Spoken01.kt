@@ -334,9 +334,8 @@ class Spoken01 {
                 TypeData(14, SpannableStringBuilder().apply {
                     StyleSpan(Typeface.ITALIC).run {
                         val cstart = length
-                        // Unlike the first line, this reply line has no trailing newline, so "- My
-                        // mum doesn't like..." on the next line is appended straight after "."
-                        // with no line break.
+                        // Like the first line, the reply line below ends with a newline, so "- My
+                        // mum doesn't like..." starts on its own line.
                         append("- I'm not getting up yet.\n")
                         setSpan(this, cstart, length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                     }
@@ -348,7 +347,7 @@ class Spoken01 {
                             append("either")
                             setSpan(this, sstart, length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                         }
-                        append(".")
+                        append(".\n")
                         setSpan(this, cstart, length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                     }
                     StyleSpan(Typeface.ITALIC).run {
@@ -411,7 +410,7 @@ class Spoken01 {
                             append("am I")
                             setSpan(this, sstart, length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                         }
-                        append(".")
+                        append(".\n")
                         setSpan(this, cstart, length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                     }
                     StyleSpan(Typeface.ITALIC).run {
@@ -433,7 +432,7 @@ class Spoken01 {
                             append("do I")
                             setSpan(this, sstart, length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                         }
-                        append(".")
+                        append(".\n")
                         setSpan(this, cstart, length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                     }
                     StyleSpan(Typeface.ITALIC).run {
@@ -455,7 +454,7 @@ class Spoken01 {
                             append("can he")
                             setSpan(this, sstart, length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                         }
-                        append(".")
+                        append(".\n")
                         setSpan(this, cstart, length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                     }
                     StyleSpan(Typeface.ITALIC).run {
@@ -477,7 +476,7 @@ class Spoken01 {
                             append("have we.")
                             setSpan(this, sstart, length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                         }
-                        append(".")
+                        append(".\n")
                         setSpan(this, cstart, length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                     }
                     StyleSpan(Typeface.ITALIC).run {
@@ -712,7 +711,7 @@ class Spoken01 {
                             append("isn't")
                             setSpan(this, sstart, length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                         }
-                        append("!")
+                        append("!\n")
                         setSpan(this, cstart, length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                     }
                     StyleSpan(Typeface.ITALIC).run {
