@@ -149,7 +149,7 @@ class Present07 {
                 // The bold span starts with the apostrophe, so the contraction attaches directly
                 // to "We" with no space. Line 129 follows the same pattern.
                 this.italic { append("We").bold { append("'ve got") }.append(" a house in Vancouver.\n") }
-                this.italic { append("She ").bold { append("hasn't got") }.append(" a money.") }
+                this.italic { append("She ").bold { append("hasn't got") }.append(" any money.") }
             }),
             TypeData(13, SpannableStringBuilder().append("   ▪ to talk about your family or friends:")),
             TypeData(14, SpannableStringBuilder().apply {
