@@ -484,14 +484,14 @@ class ModalVerbs04 {
                     }
                     .apply {
                         val startOp = length
-                        // The "✓  You " text is before boldStart, so only "needn't pay" is bold.
+                        // The "✓  I " text is before boldStart, so only "must remember" is bold.
                         // The whole line is italic.
-                        append("✓  You ")
+                        append("✓  I ")
                         val boldStart = length
-                        append("needn't pay")
+                        append("must remember")
                         setSpan(StyleSpan(Typeface.BOLD), boldStart, length,
                             Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
-                        append(". I've got enough money.")
+                        append(" to phone the doctor.")
 
                         setSpan(StyleSpan(Typeface.ITALIC), startOp, length,
                             Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
