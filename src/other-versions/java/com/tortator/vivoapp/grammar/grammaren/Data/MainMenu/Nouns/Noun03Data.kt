@@ -112,8 +112,8 @@ class Noun03Data {
                         .underline { append("an") }.append(" before the letters ").underline { append("u") }.append(" or ")
                         .underline { append("eu") }.append(" when we pronounce them ")
                         .underline { append("/juː/") }.append(":\n\n") } }
-                    .italic { append("       a university /uː/       a uniform /uː/\n") }
-                    .italic { append("       a Euro /ʊa/\n") }, "", "", "", "", 0),
+                    .italic { append("       a university /juː/       a uniform /juː/\n") }
+                    .italic { append("       a Euro /jʊə/\n") }, "", "", "", "", 0),
             TypeData(5),
             TypeData(2, "Choose the correct form:", 1, 1, empt, empt,
                 SpannableStringBuilder()
