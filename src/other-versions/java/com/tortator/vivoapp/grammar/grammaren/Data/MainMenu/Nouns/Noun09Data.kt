@@ -249,7 +249,7 @@ class Noun09Data {
             ),
             TypeData(14, SpannableStringBuilder().
                 append("All").also { it.setSpan(StyleSpan(Typeface.BOLD), it.length - "All".length, it.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE) }.
-                append(" vegetable is good for you.\n").also { it.setSpan(StyleSpan(Typeface.ITALIC), it.length - "All vegetable is good for you.\n".length, it.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE) }.
+                append(" fruit is good for you.\n").also { it.setSpan(StyleSpan(Typeface.ITALIC), it.length - "All fruit is good for you.\n".length, it.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE) }.
                 append("All of").also { it.setSpan(StyleSpan(Typeface.BOLD), it.length - "All of".length, it.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE) }.
                 append(" the prices are per kilo.").also { it.setSpan(StyleSpan(Typeface.ITALIC), it.length - "All of the prices are per kilo.".length, it.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE) }
             ),
