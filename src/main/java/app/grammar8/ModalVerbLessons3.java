@@ -144,26 +144,26 @@ public abstract class ModalVerbLessons3 {
         StyleSpan styleSpan14 = new StyleSpan(2);
         int start21 = ssb17.length();
         // Nothing is appended between the two recorded starts, so both spans begin at offset 0.
-        // The bold span ends after "Please could you", while the italic span runs to the end of
+        // The bold span ends after "Do you think", while the italic span runs to the end of
         // the line.
         StyleSpan styleSpan15 = new StyleSpan(1);
         int start22 = ssb17.length();
-        ssb17.append("Please could you");
+        ssb17.append("Do you think");
         ssb17.setSpan(styleSpan15, start22, ssb17.length(), 17);
-        ssb17.append(" be quiet?\n");
+        ssb17.append(" Steve is at home now?\n");
         ssb17.setSpan(styleSpan14, start21, ssb17.length(), 17);
         StyleSpan styleSpan16 = new StyleSpan(2);
         int start23 = ssb17.length();
         StyleSpan styleSpan17 = new StyleSpan(1);
         int start24 = ssb17.length();
-        ssb17.append("Could you");
+        ssb17.append("Do you");
         ssb17.setSpan(styleSpan17, start24, ssb17.length(), 17);
-        ssb17.append(" be quiet, ");
+        ssb17.append(" really ");
         StyleSpan styleSpan18 = new StyleSpan(1);
         int start25 = ssb17.length();
-        ssb17.append("please");
+        ssb17.append("think");
         ssb17.setSpan(styleSpan18, start25, ssb17.length(), 17);
-        ssb17.append("?");
+        ssb17.append(" it will rain?");
         ssb17.setSpan(styleSpan16, start23, ssb17.length(), 17);
         objArr[6] = new LessonItem(14, ssb17);
         // Items with no text use the defaults constructor, with mask 4094, so only the first
