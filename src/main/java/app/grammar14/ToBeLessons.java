@@ -585,7 +585,7 @@ public abstract class ToBeLessons {
       SpannableStringBuilder useQuestion2 = new SpannableStringBuilder();
       StyleSpan useQuestion2Italic = new StyleSpan(2);
       int useQuestion2Start = useQuestion2.length();
-      useQuestion2.append("She").append("________").append(" on the bus.");
+      useQuestion2.append("She ").append("________").append(" on the bus.");
       useQuestion2.setSpan(useQuestion2Italic, useQuestion2Start, useQuestion2.length(), 17);
       // The final "is" matches the first option.
       LessonItem useQuestion2Item = new LessonItem(2, "Choose the correct form:", 1, 1, blank, blank, useQuestion2, "is", "are", "", "is", 0);
@@ -593,8 +593,7 @@ public abstract class ToBeLessons {
       SpannableStringBuilder useQuestion3 = new SpannableStringBuilder();
       StyleSpan useQuestion3Italic = new StyleSpan(2);
       int useQuestion3Start = useQuestion3.length();
-      // The sentence text is kept exactly as written, since it is shown to the learner as is.
-      useQuestion3.append("I").append("________").append(" 24 years old.");
+      useQuestion3.append("I ").append("________").append(" 24 years old.");
       useQuestion3.setSpan(useQuestion3Italic, useQuestion3Start, useQuestion3.length(), 17);
       // The final "am" matches the first option.
       LessonItem useQuestion3Item = new LessonItem(2, "Choose the correct form:", 1, 1, blank, blank, useQuestion3, "am", "is", "", "am", 0);
