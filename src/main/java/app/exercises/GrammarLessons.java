@@ -273,7 +273,7 @@ public abstract class GrammarLessons {
         inner = text.length();
         text.append("either");
         text.setSpan(new StyleSpan(Typeface.BOLD), inner, text.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        text.append(".");
+        text.append(".\n");
         text.setSpan(new StyleSpan(Typeface.ITALIC), outer, text.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         outer = text.length();
         text.append("- My mum doesn't like that programme.\n");
@@ -315,7 +315,7 @@ public abstract class GrammarLessons {
         inner = text.length();
         text.append("am I");
         text.setSpan(new StyleSpan(Typeface.BOLD), inner, text.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        text.append(".");
+        text.append(".\n");
         text.setSpan(new StyleSpan(Typeface.ITALIC), outer, text.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         outer = text.length();
         text.append("- ");
@@ -329,7 +329,7 @@ public abstract class GrammarLessons {
         inner = text.length();
         text.append("do I");
         text.setSpan(new StyleSpan(Typeface.BOLD), inner, text.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        text.append(".");
+        text.append(".\n");
         text.setSpan(new StyleSpan(Typeface.ITALIC), outer, text.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         outer = text.length();
         text.append("- ");
@@ -343,7 +343,7 @@ public abstract class GrammarLessons {
         inner = text.length();
         text.append("can he");
         text.setSpan(new StyleSpan(Typeface.BOLD), inner, text.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        text.append(".");
+        text.append(".\n");
         text.setSpan(new StyleSpan(Typeface.ITALIC), outer, text.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         outer = text.length();
         text.append("- ");
@@ -357,7 +357,7 @@ public abstract class GrammarLessons {
         inner = text.length();
         text.append("have we.");
         text.setSpan(new StyleSpan(Typeface.BOLD), inner, text.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        text.append(".");
+        text.append(".\n");
         text.setSpan(new StyleSpan(Typeface.ITALIC), outer, text.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         outer = text.length();
         text.append("- ");
@@ -541,7 +541,7 @@ public abstract class GrammarLessons {
         inner = text.length();
         text.append("isn't");
         text.setSpan(new StyleSpan(Typeface.BOLD), inner, text.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        text.append("!");
+        text.append("!\n");
         text.setSpan(new StyleSpan(Typeface.ITALIC), outer, text.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         outer = text.length();
         text.append("- I like spicy food.\n");
