@@ -204,6 +204,19 @@ public class LearnActivityTest {
         assertEquals(R.drawable.edittext_correct, drawable(field));
         assertEquals(R.raw.bonus, this.players.get(1).getSourceResId());
         assertFalse(field.isEnabled());
+
+        // An answer with a capital, typed as it is written, is right.
+        View capital = row(activity, find(activity, 4, 3));
+        ((EditText) capital.findViewById(R.id.editText)).setText("The");
+        click(capital.findViewById(R.id.submitButton));
+        assertEquals(R.drawable.edittext_correct, drawable(capital.findViewById(R.id.editText)));
+
+        // A holder that showed a row without a sentence shows the next row's sentence.
+        RecyclerView.Adapter adapter = list(activity).getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(list(activity), 4);
+        adapter.bindViewHolder(holder, position);
+        adapter.bindViewHolder(holder, find(activity, 4, 2));
+        assertEquals(View.VISIBLE, holder.itemView.findViewById(R.id.detailTextView).getVisibility());
     }
 
     @Test
