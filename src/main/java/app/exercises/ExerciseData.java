@@ -1,5 +1,6 @@
 package app.exercises;
 
+import com.tortator.vivoapp.grammar.grammaren.R;
 import android.graphics.Typeface;
 import android.text.SpannableStringBuilder;
 import android.text.style.RelativeSizeSpan;
@@ -23,7 +24,7 @@ public abstract class ExerciseData {
     static {
         // The list built at the end of this block is the order in which the items are shown, so
         // each item must be added there in the same sequence it is built here.
-        LessonItem lesson0 = new LessonItem(12, "That's/How + adjective", 1, 2131165472, null, null, null, null, null, null, null, 0, 4080, null);
+        LessonItem lesson0 = new LessonItem(12, "That's/How + adjective", 1, R.drawable.a20_03_01, null, null, null, null, null, null, null, 0, 4080, null);
 
         // Every span below uses flag 17, which is Spanned.SPAN_INCLUSIVE_EXCLUSIVE: text later
         // inserted at a span's start would take its style, but text appended at its end would not.
@@ -342,7 +343,7 @@ public abstract class ExerciseData {
 
         // Section header for the second topic. The third argument is 1, 2 and 3 across the three
         // headers in this file, in the order they appear.
-        LessonItem lesson17 = new LessonItem(12, "What a/an + (adjective) + noun", 2, 2131165473, null, null, null, null, null, null, null, 0, 4080, null);
+        LessonItem lesson17 = new LessonItem(12, "What a/an + (adjective) + noun", 2, R.drawable.a20_03_02, null, null, null, null, null, null, null, 0, 4080, null);
 
         // Same underline-plus-italic pattern, applied to "What a/an" as a single range.
         text = new SpannableStringBuilder().append(" \u25c8 We use ");
@@ -579,7 +580,7 @@ public abstract class ExerciseData {
         // the "what + adjective" rule above.
         LessonItem lesson29 = new LessonItem(2, "Choose the correct form:", 1, 1, emptyText, emptyText, text, "What", "That's", "", "That's", 0);
 
-        LessonItem lesson30 = new LessonItem(12, "Really?, No!, Wow!", 3, 2131165474, null, null, null, null, null, null, null, 0, 4080, null);
+        LessonItem lesson30 = new LessonItem(12, "Really?, No!, Wow!", 3, R.drawable.a20_03_03, null, null, null, null, null, null, null, 0, 4080, null);
 
         // This line is plain text with no spans.
         text = new SpannableStringBuilder().append(" \u25c8  There are also some single words which we use when something is surprising:");
@@ -727,7 +728,7 @@ public abstract class ExerciseData {
 
         // This constructor takes a type code, a numeric id and the styled text. The id is passed
         // through unchanged.
-        LessonItem lesson38 = new LessonItem(7, 2131755177, text);
+        LessonItem lesson38 = new LessonItem(7, R.raw.pron37_01, text);
 
         text = new SpannableStringBuilder();
 
@@ -809,7 +810,7 @@ public abstract class ExerciseData {
         text.setSpan(bold, size2, text.length(), 17);
         text.setSpan(new RelativeSizeSpan(1.1f), size15, text.length(), 17);
 
-        LessonItem lesson40 = new LessonItem(7, 2131755178, text);
+        LessonItem lesson40 = new LessonItem(7, R.raw.pron37_02, text);
         LessonItem lesson41 = new LessonItem(8, null, 0, 0, null, null, null, null, null, null, null, 0, 4094, null);
 
         text = new SpannableStringBuilder();

@@ -1,5 +1,6 @@
 package app.exercises;
 
+import com.tortator.vivoapp.grammar.grammaren.R;
 import android.graphics.Typeface;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
@@ -46,7 +47,7 @@ public abstract class GrammarLessons {
 
         // The first item of each section carries the section title and a number that rises by
         // section: 1 here, 2 and 3 further down.
-        items[0] = new LessonItem(12, "too, so...", 1, 2131165469);
+        items[0] = new LessonItem(12, "too, so...", 1, R.drawable.a20_02_01);
 
         text = new SpannableStringBuilder().append(" \u25c8 We use ");
         // outer and inner are equal here, so italic and underline cover exactly the same word.
@@ -253,7 +254,7 @@ public abstract class GrammarLessons {
 
         items[11] = new LessonItem(5);
 
-        items[12] = new LessonItem(12, "either, neither...", 2, 2131165470);
+        items[12] = new LessonItem(12, "either, neither...", 2, R.drawable.a20_02_02);
 
         text = new SpannableStringBuilder().append(" \u25c8 We use ");
         outer = text.length();
@@ -402,7 +403,7 @@ public abstract class GrammarLessons {
         text.setSpan(new RelativeSizeSpan(1.1f), outer, text.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         // This item is constructed with a resource id along with its text. The next item holds the
         // transcript that goes with it.
-        items[20] = new LessonItem(7, 2131755175, text);
+        items[20] = new LessonItem(7, R.raw.pron36_01, text);
 
         text = new SpannableStringBuilder();
         outer = text.length();
@@ -453,7 +454,7 @@ public abstract class GrammarLessons {
         text.setSpan(new StyleSpan(Typeface.BOLD), bold, text.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         text.setSpan(new RelativeSizeSpan(1.1f), outer, text.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         // A second item of the same kind, with a different resource id and a short bold prompt.
-        items[23] = new LessonItem(7, 2131755176, text);
+        items[23] = new LessonItem(7, R.raw.pron36_02, text);
 
         text = new SpannableStringBuilder();
         outer = text.length();
@@ -519,7 +520,7 @@ public abstract class GrammarLessons {
 
         // Opens the third section. Like the other section headers, it takes a title, an ordinal
         // and a resource id.
-        items[30] = new LessonItem(12, "Disagreeing with people", 3, 2131165471);
+        items[30] = new LessonItem(12, "Disagreeing with people", 3, R.drawable.a20_02_03);
 
         // The heading line ends with "\n", so the bold label appended next starts on its own line.
         text = new SpannableStringBuilder()

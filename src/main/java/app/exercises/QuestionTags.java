@@ -1,5 +1,6 @@
 package app.exercises;
 
+import com.tortator.vivoapp.grammar.grammaren.R;
 import android.text.SpannableStringBuilder;
 import android.text.style.RelativeSizeSpan;
 import android.text.style.StrikethroughSpan;
@@ -47,7 +48,7 @@ public abstract class QuestionTags {
 
         // Section opener for the "Form" part. The resource id and the trailing numeric arguments
         // are passed through unchanged.
-        lessonItems[0] = new LessonItem(12, "Form", 1, 2131165467, null, null, null, null, null, null, null, 0, 4080,
+        lessonItems[0] = new LessonItem(12, "Form", 1, R.drawable.a20_01_01, null, null, null, null, null, null, null, 0, 4080,
                 null);
 
         // Headings use the first argument 13 and example blocks use 14 throughout this file. Keep
@@ -452,7 +453,7 @@ public abstract class QuestionTags {
         lessonItems[31] = new LessonItem(5, null, 0, 0, null, null, null, null, null, null, null, 0, 4094, null);
 
         // Section opener for the "Use" part, with the same argument layout as the "Form" opener.
-        lessonItems[32] = new LessonItem(12, "Use", 2, 2131165468, null, null, null, null, null, null, null, 0, 4080,
+        lessonItems[32] = new LessonItem(12, "Use", 2, R.drawable.a20_01_02, null, null, null, null, null, null, null, 0, 4080,
                 null);
 
         // The blank lines inside the heading come from literal newlines, not from separate items.
@@ -550,7 +551,7 @@ public abstract class QuestionTags {
         text.setSpan(new RelativeSizeSpan(1.1F), start, text.length(), 17);
         // The listening prompts use the first argument 7 plus a resource id. The example under
         // each prompt (first argument 17) must immediately follow the prompt it belongs to.
-        lessonItems[42] = new LessonItem(7, 2131755172, text);
+        lessonItems[42] = new LessonItem(7, R.raw.pron35_01, text);
 
         text = new SpannableStringBuilder();
         start = text.length();
@@ -569,7 +570,7 @@ public abstract class QuestionTags {
         text.append("The question tag goes down when we know the answer. We want the other person to agree:");
         text.setSpan(new StyleSpan(1), innerStart, text.length(), 17);
         text.setSpan(new RelativeSizeSpan(1.1F), start, text.length(), 17);
-        lessonItems[44] = new LessonItem(7, 2131755173, text);
+        lessonItems[44] = new LessonItem(7, R.raw.pron35_02, text);
 
         text = new SpannableStringBuilder();
         start = text.length();
@@ -583,7 +584,7 @@ public abstract class QuestionTags {
         text.append("The question tag goes up when we are not sure and we are asking for information:");
         text.setSpan(new StyleSpan(1), innerStart, text.length(), 17);
         text.setSpan(new RelativeSizeSpan(1.1F), start, text.length(), 17);
-        lessonItems[46] = new LessonItem(7, 2131755174, text);
+        lessonItems[46] = new LessonItem(7, R.raw.pron35_03, text);
 
         text = new SpannableStringBuilder();
         start = text.length();

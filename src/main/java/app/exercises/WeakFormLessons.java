@@ -1,5 +1,6 @@
 package app.exercises;
 
+import com.tortator.vivoapp.grammar.grammaren.R;
 import android.text.SpannableStringBuilder;
 import android.text.style.RelativeSizeSpan;
 import android.text.style.StyleSpan;
@@ -42,7 +43,7 @@ public abstract class WeakFormLessons {
         LessonItem[] items = new LessonItem[56];
         // The string argument is the heading text. The large integer and the trailing 0 and 4080
         // are passed through to LessonItem unchanged, so their meaning is defined there.
-        LessonItem item0 = new LessonItem(12, "Weak vowels", 1, 2131165475, null, null, null, null, null, null, null, 0, 4080,
+        LessonItem item0 = new LessonItem(12, "Weak vowels", 1, R.drawable.a20_04_01, null, null, null, null, null, null, null, 0, 4080,
                 null);
         // Each explanation paragraph is built the same way. Record the builder length before an
         // append, then set the span from that mark to the length after it, so the span covers
@@ -236,7 +237,7 @@ public abstract class WeakFormLessons {
         LessonItem item6 = new LessonItem(2, "Choose the correct form:", 1, 1, empty1, empty1, builder41, "an", "the", "", "the", 0);
         LessonItem item7 = new LessonItem(5, null, 0, 0, null, null, null, null, null, null, null, 0, 4094, null);
         // This is the second heading of the same title. Only the large integer differs from item0.
-        LessonItem item8 = new LessonItem(12, "Weak vowels", 1, 2131165476, null, null, null, null, null, null, null, 0, 4080,
+        LessonItem item8 = new LessonItem(12, "Weak vowels", 1, R.drawable.a20_04_02, null, null, null, null, null, null, null, 0, 4080,
                 null);
         SpannableStringBuilder builder43 = new SpannableStringBuilder()
                 .append(" \u25c8 Most short prepositions are weak when we are speaking:");
@@ -366,7 +367,7 @@ public abstract class WeakFormLessons {
         builder68.setSpan(span42, length42, builder68.length(), 17);
         // An item that takes an integer resource value along with the prompt text. The value is
         // passed through unchanged. Each such item below uses a different value.
-        LessonItem item16 = new LessonItem(7, 2131755179, builder68);
+        LessonItem item16 = new LessonItem(7, R.raw.pron38_01, builder68);
         SpannableStringBuilder builder74 = new SpannableStringBuilder();
         StyleSpan span46 = new StyleSpan(2);
         int length46 = builder74.length();
@@ -383,7 +384,7 @@ public abstract class WeakFormLessons {
         LessonItem item17 = new LessonItem(17, builder74);
         SpannableStringBuilder builder77 = new SpannableStringBuilder().append("Listen:");
         Intrinsics.checkNotNullExpressionValue(builder77, "append(...)");
-        LessonItem item18 = new LessonItem(7, 2131755180, builder77);
+        LessonItem item18 = new LessonItem(7, R.raw.pron38_02, builder77);
         SpannableStringBuilder builder78 = new SpannableStringBuilder();
         StyleSpan span48 = new StyleSpan(2);
         int length48 = builder78.length();
@@ -425,7 +426,7 @@ public abstract class WeakFormLessons {
         builder86.setSpan(span54, length54, builder86.length(), 17);
         // The choices and answer are the same as in item6, but with a different sentence.
         LessonItem item23 = new LessonItem(2, "Choose the correct form:", 1, 1, empty3, empty3, builder86, "an", "the", "", "the", 0);
-        LessonItem item24 = new LessonItem(12, "Weak forms in other words", 3, 2131165477, null, null, null, null, null, null,
+        LessonItem item24 = new LessonItem(12, "Weak forms in other words", 3, R.drawable.a20_04_03, null, null, null, null, null, null,
                 null, 0, 4080, null);
         SpannableStringBuilder builder88 = new SpannableStringBuilder();
         StyleSpan span55 = new StyleSpan(1);
@@ -762,7 +763,7 @@ public abstract class WeakFormLessons {
         builder174.append("Listen:");
         builder174.setSpan(span115, length115, builder174.length(), 17);
         builder174.setSpan(span114, length114, builder174.length(), 17);
-        LessonItem item48 = new LessonItem(7, 2131755181, builder174);
+        LessonItem item48 = new LessonItem(7, R.raw.pron39_01, builder174);
         SpannableStringBuilder builder176 = new SpannableStringBuilder();
         StyleSpan span116 = new StyleSpan(2);
         int length116 = builder176.length();
@@ -797,7 +798,7 @@ public abstract class WeakFormLessons {
         builder182.append("Listen:");
         builder182.setSpan(span122, length122, builder182.length(), 17);
         builder182.setSpan(span121, length121, builder182.length(), 17);
-        LessonItem item50 = new LessonItem(7, 2131755182, builder182);
+        LessonItem item50 = new LessonItem(7, R.raw.pron39_02, builder182);
         SpannableStringBuilder builder184 = new SpannableStringBuilder();
         StyleSpan span123 = new StyleSpan(2);
         int length123 = builder184.length();

@@ -1,5 +1,6 @@
 package app.grammar10;
 
+import com.tortator.vivoapp.grammar.grammaren.R;
 import android.text.SpannableStringBuilder;
 import android.text.style.StyleSpan;
 import android.text.style.UnderlineSpan;
@@ -24,7 +25,7 @@ public abstract class GrammarExercises {
         // The size must equal the number of assignments near the end of this block. Any slot left
         // unfilled stays null and goes into the list as null.
         LessonItem[] items = new LessonItem[28];
-        LessonItem useHeader = new LessonItem(12, "Use", 1, 2131165442, null, null, null, null, null, null, null, 0, 4080, null);
+        LessonItem useHeader = new LessonItem(12, "Use", 1, R.drawable.a17_03_01, null, null, null, null, null, null, null, 0, 4080, null);
 
         SpannableStringBuilder useIntro = new SpannableStringBuilder().append(" \u25c8 When you ");
         UnderlineSpan useIntroUnderline = new UnderlineSpan();
@@ -176,7 +177,7 @@ public abstract class GrammarExercises {
                 "She has the grass cut to the gardener.", "She has the grass cut by the gardener.", 0);
 
         LessonItem useSectionEnd = new LessonItem(5, null, 0, 0, null, null, null, null, null, null, null, 0, 4094, null);
-        LessonItem formHeader = new LessonItem(12, "Form", 2, 2131165443, null, null, null, null, null, null, null, 0, 4080, null);
+        LessonItem formHeader = new LessonItem(12, "Form", 2, R.drawable.a17_03_02, null, null, null, null, null, null, null, 0, 4080, null);
 
         SpannableStringBuilder formIntro = new SpannableStringBuilder().append(" \u25c8 We use ");
         UnderlineSpan formIntroUnderline = new UnderlineSpan();

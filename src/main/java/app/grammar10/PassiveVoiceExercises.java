@@ -1,5 +1,6 @@
 package app.grammar10;
 
+import com.tortator.vivoapp.grammar.grammaren.R;
 import android.graphics.Typeface;
 import android.text.SpannableStringBuilder;
 import android.text.style.StrikethroughSpan;
@@ -40,7 +41,7 @@ public abstract class PassiveVoiceExercises {
 
 		// Type 12 appears only at the head of each section, "Present perfect" and "Modal verbs".
 		// Their third arguments, 1 and 2, count up, and they carry different resource ids.
-		items[0] = new LessonItem(12, "Present perfect", 1, 2131165440, null, null, null, null, null, null, null, 0x0, 0xff0, null);
+		items[0] = new LessonItem(12, "Present perfect", 1, R.drawable.a17_02_01, null, null, null, null, null, null, null, 0x0, 0xff0, null);
 
 		text = new SpannableStringBuilder()
 				.append(" ◈ We make the passive of the present perfect with ");
@@ -230,7 +231,7 @@ public abstract class PassiveVoiceExercises {
 
 		items[11] = new LessonItem(5, null, 0x0, 0x0, null, null, null, null, null, null, null, 0x0, 0xffe, null);
 
-		items[12] = new LessonItem(12, "Modal verbs", 2, 2131165441, null, null, null, null, null, null, null, 0x0, 0xff0, null);
+		items[12] = new LessonItem(12, "Modal verbs", 2, R.drawable.a17_02_02, null, null, null, null, null, null, null, 0x0, 0xff0, null);
 
 		text = new SpannableStringBuilder()
 				.append(" ◈ We make the passive form of modal verbs with the ");

@@ -1,5 +1,6 @@
 package app.grammar10;
 
+import com.tortator.vivoapp.grammar.grammaren.R;
 import android.text.SpannableStringBuilder;
 import android.text.style.StrikethroughSpan;
 import android.text.style.StyleSpan;
@@ -29,7 +30,7 @@ public abstract class PassiveVoiceLessons {
         int start;
         int innerStart;
 
-        lessonItemArr[0] = new LessonItem(12, "Present simple", 1, 2131165437, null, null, null, null, null, null, null, 0, 4080, null);
+        lessonItemArr[0] = new LessonItem(12, "Present simple", 1, R.drawable.a17_01_01, null, null, null, null, null, null, null, 0, 4080, null);
 
         text = new SpannableStringBuilder().append(" ◈ We make the ");
         // Each span start is captured just before its text is appended, so the span covers exactly
@@ -202,7 +203,7 @@ public abstract class PassiveVoiceLessons {
         lessonItemArr[13] = new LessonItem(5, null, 0, 0, null, null, null, null, null, null, null, 0, 4094, null);
         // Section headings use type 12 with a running section number (1, 2, 3) and a resource id
         // passed straight through; the number goes up by one per section in list order.
-        lessonItemArr[14] = new LessonItem(12, "Past simple", 2, 2131165438, null, null, null, null, null, null, null, 0, 4080, null);
+        lessonItemArr[14] = new LessonItem(12, "Past simple", 2, R.drawable.a17_01_02, null, null, null, null, null, null, null, 0, 4080, null);
 
         text = new SpannableStringBuilder().append(" ◈ PAST SIMPLE:\n");
         start = text.length();
@@ -300,7 +301,7 @@ public abstract class PassiveVoiceLessons {
         lessonItemArr[23] = new LessonItem(2, "Choose the correct form:", 1, 1, emptyText, emptyText, text, "sign", "signed", "", "signed", 0);
 
         lessonItemArr[24] = new LessonItem(3, "Choose the correct one:", 1, 1, emptyText, emptyText, emptyText, "It was build four years ago.", "It is built four years ago.", "It was built four years ago.", "It was built four years ago.", 0);
-        lessonItemArr[25] = new LessonItem(12, "Use", 3, 2131165439, null, null, null, null, null, null, null, 0, 4080, null);
+        lessonItemArr[25] = new LessonItem(12, "Use", 3, R.drawable.a17_01_03, null, null, null, null, null, null, null, 0, 4080, null);
 
         text = new SpannableStringBuilder().append(" ◈ We usually use an active verb when we are interested in the person who does the action:");
         lessonItemArr[26] = new LessonItem(13, text);

@@ -1,5 +1,6 @@
 package app.grammar11;
 
+import com.tortator.vivoapp.grammar.grammaren.R;
 import android.text.SpannableStringBuilder;
 import android.text.style.StyleSpan;
 import android.text.style.UnderlineSpan;
@@ -28,7 +29,7 @@ public abstract class GrammarLessons {
         // must be reset from length() before that builder's next append.
         int lineStart;
         int wordStart;
-        LessonItem lesson0 = new LessonItem(12, "Form", 1, 2131165327, null, null, null, null, null, null, null, 0, 4080, null);
+        LessonItem lesson0 = new LessonItem(12, "Form", 1, R.drawable.a06_03_01, null, null, null, null, null, null, null, 0, 4080, null);
         SpannableStringBuilder text1 = new SpannableStringBuilder();
         lineStart = text1.length();
         text1.append("   \u25aa NEGATIVE:");
@@ -158,7 +159,7 @@ public abstract class GrammarLessons {
         text12.setSpan(new StyleSpan(2), lineStart, text12.length(), 17);
         LessonItem lesson12 = new LessonItem(2, "Choose the correct form:", 1, 1, emptyText, emptyText, text12, "don't", "didn't", "", "didn't", 0);
         LessonItem lesson13 = new LessonItem(5, null, 0, 0, null, null, null, null, null, null, null, 0, 4094, null);
-        LessonItem lesson14 = new LessonItem(12, "Use", 2, 2131165328, null, null, null, null, null, null, null, 0, 4080, null);
+        LessonItem lesson14 = new LessonItem(12, "Use", 2, R.drawable.a06_03_02, null, null, null, null, null, null, null, 0, 4080, null);
         // Heading text with no spans, built by chaining appends. It needs no index bookkeeping.
         SpannableStringBuilder text15 = new SpannableStringBuilder().append("\u25c8 We use the past simple:\n")
                 .append("   \u25aa when one thing happens after another in the past:");
@@ -228,7 +229,7 @@ public abstract class GrammarLessons {
         text21.append("Did you ").append("________").append(" to the cinema yesterday.");
         text21.setSpan(new StyleSpan(2), lineStart, text21.length(), 17);
         LessonItem lesson21 = new LessonItem(2, "Choose the correct form:", 1, 1, emptyText, emptyText, text21, "go", "went", "", "go", 0);
-        LessonItem lesson22 = new LessonItem(12, "Use", 3, 2131165329, null, null, null, null, null, null, null, 0, 4080, null);
+        LessonItem lesson22 = new LessonItem(12, "Use", 3, R.drawable.a06_03_03, null, null, null, null, null, null, null, 0, 4080, null);
         SpannableStringBuilder text23 = new SpannableStringBuilder().append("\u25c8 We use ");
         // start and wordStart hold the same index, so the italic and underline spans cover exactly
         // the same range, "then". The text after it is appended only once both spans are set, so

@@ -1,5 +1,6 @@
 package app.grammar11;
 
+import com.tortator.vivoapp.grammar.grammaren.R;
 import android.text.SpannableStringBuilder;
 import android.text.style.StyleSpan;
 import android.text.style.UnderlineSpan;
@@ -23,7 +24,7 @@ public abstract class PastContinuousLessons {
       // item without growing the array throws inside this static block, and the class then fails
       // to initialize.
       LessonItem[] lessonItems = new LessonItem[28];
-      lessonItems[0] = new LessonItem(12, "Form", 1, 2131165330, null, null, null, null, null, null, null, 0, 4080, null);
+      lessonItems[0] = new LessonItem(12, "Form", 1, R.drawable.a06_04_01, null, null, null, null, null, null, null, 0, 4080, null);
 
       SpannableStringBuilder text = new SpannableStringBuilder().append(" \u25c8 We form the ");
       // Both starts are taken at the same offset, so the italic and underline spans cover exactly
@@ -186,7 +187,7 @@ public abstract class PastContinuousLessons {
       lessonItems[11] = new LessonItem(2, "Choose the correct form:", 1, 1, emptyText, emptyText, text, "eat", "eating", "", "eating", 0);
 
       lessonItems[12] = new LessonItem(5, null, 0, 0, null, null, null, null, null, null, null, 0, 4094, null);
-      lessonItems[13] = new LessonItem(12, "Use", 2, 2131165331, null, null, null, null, null, null, null, 0, 4080, null);
+      lessonItems[13] = new LessonItem(12, "Use", 2, R.drawable.a06_04_02, null, null, null, null, null, null, null, 0, 4080, null);
 
       // This block uses no spans, so it is built with plain appends in a single chain.
       text = new SpannableStringBuilder().append(" \u25c8 We use the past continuous:\n")

@@ -256,11 +256,9 @@ public abstract class PastSimpleLessons {
         // it.
         text.setSpan(new StyleSpan(Typeface.BOLD), lineStart, text.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         text.setSpan(new RelativeSizeSpan(1.1F), outerStart, text.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        // Kind 7 items pair styled text with a raw resource id instead of an R constant. The four
-        // ids 2131755127 through 2131755130 are consecutive and, from the "Listen" text, each
-        // refers to audio for the paragraph next to it. They are fixed numbers, so regenerating
-        // resources can leave them pointing at the wrong entry.
-        items[12] = new LessonItem(7, 2131755127, text);
+        // Kind 7 items pair styled text with a raw sound; from the "Listen" text, each of the four
+        // refers to audio for the paragraph next to it.
+        items[12] = new LessonItem(7, R.raw.pron16_01, text);
 
         text = new SpannableStringBuilder();
         lineStart = text.length();
@@ -299,7 +297,7 @@ public abstract class PastSimpleLessons {
         text.append(":");
         text.setSpan(new StyleSpan(Typeface.BOLD), lineStart, text.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         text.setSpan(new RelativeSizeSpan(1.1F), outerStart, text.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        items[14] = new LessonItem(7, 2131755128, text);
+        items[14] = new LessonItem(7, R.raw.pron16_02, text);
 
         text = new SpannableStringBuilder();
         lineStart = text.length();
@@ -342,7 +340,7 @@ public abstract class PastSimpleLessons {
         text.append(" after most sounds:");
         text.setSpan(new StyleSpan(Typeface.BOLD), lineStart, text.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         text.setSpan(new RelativeSizeSpan(1.1F), outerStart, text.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        items[16] = new LessonItem(7, 2131755129, text);
+        items[16] = new LessonItem(7, R.raw.pron16_03, text);
 
         text = new SpannableStringBuilder();
         lineStart = text.length();
@@ -407,7 +405,7 @@ public abstract class PastSimpleLessons {
         text.append(":");
         text.setSpan(new StyleSpan(Typeface.BOLD), lineStart, text.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         text.setSpan(new RelativeSizeSpan(1.1F), outerStart, text.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        items[18] = new LessonItem(7, 2131755130, text);
+        items[18] = new LessonItem(7, R.raw.pron16_04, text);
 
         text = new SpannableStringBuilder();
         lineStart = text.length();

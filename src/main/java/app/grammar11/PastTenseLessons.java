@@ -1,5 +1,6 @@
 package app.grammar11;
 
+import com.tortator.vivoapp.grammar.grammaren.R;
 import android.text.SpannableStringBuilder;
 import android.text.style.RelativeSizeSpan;
 import android.text.style.StyleSpan;
@@ -41,7 +42,7 @@ public abstract class PastTenseLessons {
       // The array has 34 slots, indices 0 to 33, and every slot is assigned below before the list
       // is made. If you add or remove a card, resize this array and renumber the later indices, or
       // a null slot will be copied into the list.
-      LessonItem[] items = new LessonItem[]{new LessonItem(12, "Form", 1, 2131165323, (SpannableStringBuilder)null, (SpannableStringBuilder)null, (SpannableStringBuilder)null, (String)null, (String)null, (String)null, (String)null, 0, 4080, (DefaultConstructorMarker)null),
+      LessonItem[] items = new LessonItem[]{new LessonItem(12, "Form", 1, R.drawable.a06_01_01, (SpannableStringBuilder)null, (SpannableStringBuilder)null, (SpannableStringBuilder)null, (String)null, (String)null, (String)null, (String)null, 0, 4080, (DefaultConstructorMarker)null),
             null, null, null, null, null, null, null, null, null, null, null,
             null, null, null, null, null, null, null, null, null, null, null,
             null, null, null, null, null, null, null, null, null, null, null};
@@ -263,7 +264,7 @@ public abstract class PastTenseLessons {
       heading.setSpan(sizeSpan, start, heading.length(), 17);
       // Listening cards take an extra int argument between the type code and the heading text.
       // That argument is the second value on each of these cards.
-      items[12] = new LessonItem(7, 2131755122, heading);
+      items[12] = new LessonItem(7, R.raw.pron14_01, heading);
       text = new SpannableStringBuilder();
       italic = new StyleSpan(2);
       start = text.length();
@@ -307,7 +308,7 @@ public abstract class PastTenseLessons {
       heading.append(".");
       heading.setSpan(headingBold, innerStart, heading.length(), 17);
       heading.setSpan(sizeSpan, start, heading.length(), 17);
-      items[14] = new LessonItem(7, 2131755123, heading);
+      items[14] = new LessonItem(7, R.raw.pron14_02, heading);
       heading = new SpannableStringBuilder();
       sizeSpan = new RelativeSizeSpan(1.1F);
       start = heading.length();
@@ -316,7 +317,7 @@ public abstract class PastTenseLessons {
       heading.append("Now listen again:");
       heading.setSpan(headingBold, innerStart, heading.length(), 17);
       heading.setSpan(sizeSpan, start, heading.length(), 17);
-      items[15] = new LessonItem(7, 2131755124, heading);
+      items[15] = new LessonItem(7, R.raw.pron15_01, heading);
       text = new SpannableStringBuilder();
       italic = new StyleSpan(2);
       start = text.length();
@@ -353,7 +354,7 @@ public abstract class PastTenseLessons {
       heading.append(":");
       heading.setSpan(headingBold, innerStart, heading.length(), 17);
       heading.setSpan(sizeSpan, start, heading.length(), 17);
-      items[17] = new LessonItem(7, 2131755125, heading);
+      items[17] = new LessonItem(7, R.raw.pron15_02, heading);
       text = new SpannableStringBuilder();
       italic = new StyleSpan(2);
       start = text.length();
@@ -392,7 +393,7 @@ public abstract class PastTenseLessons {
       heading.append(":");
       heading.setSpan(headingBold, innerStart, heading.length(), 17);
       heading.setSpan(sizeSpan, start, heading.length(), 17);
-      items[19] = new LessonItem(7, 2131755126, heading);
+      items[19] = new LessonItem(7, R.raw.pron15_03, heading);
       text = new SpannableStringBuilder();
       italic = new StyleSpan(2);
       start = text.length();
@@ -434,7 +435,7 @@ public abstract class PastTenseLessons {
       // The answer "wasn't" has to match the first option character for character.
       items[24] = new LessonItem(2, "Choose the correct form:", 1, 1, blank, blank, text, "wasn't", "weren't", "", "wasn't", 0);
       // This is a section card like the one at index 0, with the title "Use".
-      items[25] = new LessonItem(12, "Use", 2, 2131165324, (SpannableStringBuilder)null, (SpannableStringBuilder)null, (SpannableStringBuilder)null, (String)null, (String)null, (String)null, (String)null, 0, 4080, (DefaultConstructorMarker)null);
+      items[25] = new LessonItem(12, "Use", 2, R.drawable.a06_01_02, (SpannableStringBuilder)null, (SpannableStringBuilder)null, (SpannableStringBuilder)null, (String)null, (String)null, (String)null, (String)null, 0, 4080, (DefaultConstructorMarker)null);
       text = new SpannableStringBuilder();
       Intrinsics.checkNotNullExpressionValue(text.append("\u25c8 We use the past simple tense of "), "append(...)");
       wordUnderline = new UnderlineSpan();

@@ -1,5 +1,6 @@
 package app.grammar11;
 
+import com.tortator.vivoapp.grammar.grammaren.R;
 import android.text.SpannableStringBuilder;
 import android.text.style.RelativeSizeSpan;
 import android.text.style.StrikethroughSpan;
@@ -62,7 +63,7 @@ public abstract class UsedToLessons {
 
         // Items with a title string start a section. The two lesson-wide sections that follow
         // repeat this shape with a different title, a sequence number (1, 2, 3) and a resource id.
-        LessonItem l0 = new LessonItem(12, "Form", 1, 2131165334, null, null, null, null, null, null, null, 0, 4080, null);
+        LessonItem l0 = new LessonItem(12, "Form", 1, R.drawable.a06_06_01, null, null, null, null, null, null, null, 0, 4080, null);
 
         SpannableStringBuilder b1a = new SpannableStringBuilder();
         StyleSpan sb2a = new StyleSpan(1);
@@ -235,7 +236,7 @@ public abstract class UsedToLessons {
 
         LessonItem l14 = new LessonItem(5, null, 0, 0, null, null, null, null, null, null, null, 0, 4094, null);
 
-        LessonItem l15 = new LessonItem(12, "Use", 2, 2131165335, null, null, null, null, null, null, null, 0, 4080, null);
+        LessonItem l15 = new LessonItem(12, "Use", 2, R.drawable.a06_06_02, null, null, null, null, null, null, null, 0, 4080, null);
 
         SpannableStringBuilder b2l = new SpannableStringBuilder();
         b2l.append("\u25c8 We use ");
@@ -362,7 +363,7 @@ public abstract class UsedToLessons {
         b2r.setSpan(sb2bq, sl3bq, b2r.length(), 17);
         // This item carries an extra integer resource id besides the text. The three later items
         // of the same kind each use a different id, which pairs each heading with its own id.
-        LessonItem l25 = new LessonItem(7, 2131755131, b2r);
+        LessonItem l25 = new LessonItem(7, R.raw.pron17_01, b2r);
 
         SpannableStringBuilder b2s = new SpannableStringBuilder();
         StyleSpan sb2bs = new StyleSpan(2);
@@ -420,7 +421,7 @@ public abstract class UsedToLessons {
         sb3y.append(":");
         b2u.setSpan(sb2cb, sl3cb, b2u.length(), 17);
         b2u.setSpan(sb2ca, sl3ca, b2u.length(), 17);
-        LessonItem l28 = new LessonItem(7, 2131755132, b2u);
+        LessonItem l28 = new LessonItem(7, R.raw.pron17_02, b2u);
 
 
         SpannableStringBuilder b2v = new SpannableStringBuilder();
@@ -455,7 +456,7 @@ public abstract class UsedToLessons {
         sb3C.append(":");
         b2w.setSpan(sb2cf, sl3cf, b2w.length(), 17);
         b2w.setSpan(sb2ce, sl3ce, b2w.length(), 17);
-        LessonItem l30 = new LessonItem(7, 2131755133, b2w);
+        LessonItem l30 = new LessonItem(7, R.raw.pron17_03, b2w);
 
 
         SpannableStringBuilder b2x = new SpannableStringBuilder();
@@ -486,7 +487,7 @@ public abstract class UsedToLessons {
         sb3E.append(":");
         b2y.setSpan(sb2cn, sl3cn, b2y.length(), 17);
         b2y.setSpan(sb2cm, sl3cm, b2y.length(), 17);
-        LessonItem l32 = new LessonItem(7, 2131755134, b2y);
+        LessonItem l32 = new LessonItem(7, R.raw.pron17_04, b2y);
 
 
         SpannableStringBuilder b2z = new SpannableStringBuilder();
@@ -527,7 +528,7 @@ public abstract class UsedToLessons {
         LessonItem l36 = new LessonItem(2, "Choose the correct form:", 1, 1, ce35, ce35, b2B, "be", "was", "", "be", 0);
 
 
-        LessonItem l37 = new LessonItem(12, "Past simple or used to?", 3, 2131165336, null, null, null, null, null, null, null, 0, 4080, null);
+        LessonItem l37 = new LessonItem(12, "Past simple or used to?", 3, R.drawable.a06_06_03, null, null, null, null, null, null, null, 0, 4080, null);
 
         SpannableStringBuilder b2C = new SpannableStringBuilder();
         // Only the bullet line is bold. Its start is read after this heading line is appended, so

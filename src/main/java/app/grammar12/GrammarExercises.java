@@ -1,5 +1,6 @@
 package app.grammar12;
 
+import com.tortator.vivoapp.grammar.grammaren.R;
 import android.text.SpannableStringBuilder;
 import android.text.style.StyleSpan;
 import android.text.style.UnderlineSpan;
@@ -57,8 +58,8 @@ public abstract class GrammarExercises {
     static {
         // Runs once, when the class is loaded. If anything here throws, the class becomes unusable
         // and every later access fails. The third argument runs 1, 2, 3 across the three header
-        // rows, paired with 2131165262, 2131165263 and 2131165264.
-        LessonItem formHeader1 = new LessonItem(12, "Form", 1, 2131165262, null, null, null, null, null, null, null, 0, 4080, null);
+        // rows, paired with their header images.
+        LessonItem formHeader1 = new LessonItem(12, "Form", 1, R.drawable.a03_01_01, null, null, null, null, null, null, null, 0, 4080, null);
 
         // Heading pattern: marker, then the bold word, then "):". Here "➊ (" has length 3, so bold
         // covers 3..5 and the finished label has length 7.
@@ -250,7 +251,7 @@ public abstract class GrammarExercises {
         // "Form" header.
         LessonItem sectionEnd = new LessonItem(5, null, 0, 0, null, null, null, null, null, null, null, 0, 4094, null);
 
-        LessonItem formHeader2 = new LessonItem(12, "Form", 2, 2131165263, null, null, null, null, null, null, null, 0, 4080, null);
+        LessonItem formHeader2 = new LessonItem(12, "Form", 2, R.drawable.a03_01_02, null, null, null, null, null, null, null, 0, 4080, null);
 
         SpannableStringBuilder besideHeadingText = new SpannableStringBuilder().append("➎ (");
         Intrinsics.checkNotNullExpressionValue(besideHeadingText, "append(...)");
@@ -409,7 +410,7 @@ public abstract class GrammarExercises {
         // not fixed, so only the answer argument marks it.
         LessonItem byQuestion = new LessonItem(2, "Choose the correct form:", 1, 1, byBlank, byBlank, byQuestionText, "by", "at", "", "by", 0);
 
-        LessonItem useHeader = new LessonItem(12, "Use", 3, 2131165264, null, null, null, null, null, null, null, 0, 4080, null);
+        LessonItem useHeader = new LessonItem(12, "Use", 3, R.drawable.a03_01_03, null, null, null, null, null, null, null, 0, 4080, null);
 
         // "Use" headings underline and italicise the preposition instead of making it bold. "◈ We
         // use " has length 9, so both spans cover 9..11.

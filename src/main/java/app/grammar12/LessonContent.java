@@ -1,5 +1,6 @@
 package app.grammar12;
 
+import com.tortator.vivoapp.grammar.grammaren.R;
 import android.text.SpannableStringBuilder;
 import android.text.style.StyleSpan;
 
@@ -33,7 +34,7 @@ public abstract class LessonContent {
         // The first argument selects the kind of item; the kinds used here are 12, 13, 14, 15, 2,
         // 5 and 11, and the trailing int and null follow the pattern used for every call with this
         // long argument list.
-        items[0] = new LessonItem(12, "'by'", 1, 2131165275, null, null, null, null, null, null, null, 0, 4080, null);
+        items[0] = new LessonItem(12, "'by'", 1, R.drawable.a03_06_01, null, null, null, null, null, null, null, 0, 4080, null);
 
         SpannableStringBuilder byTravelRule = new SpannableStringBuilder().append("\u25C8 We use ");
         boldStart = byTravelRule.length();
@@ -158,7 +159,7 @@ public abstract class LessonContent {
         items[12] = new LessonItem(5, null, 0, 0, null, null, null, null, null, null, null, 0, 4094, null);
         // The third argument goes from 1 to 2 between the two kind-12 headers, and each header
         // carries its own resource id.
-        items[13] = new LessonItem(12, "with, as, like", 2, 2131165276, null, null, null, null, null, null, null, 0, 4080, null);
+        items[13] = new LessonItem(12, "with, as, like", 2, R.drawable.a03_06_02, null, null, null, null, null, null, null, 0, 4080, null);
 
         SpannableStringBuilder withTogetherRule = new SpannableStringBuilder().append("\u25C8 We use ");
         boldStart = withTogetherRule.length();

@@ -1,5 +1,6 @@
 package app.grammar12;
 
+import com.tortator.vivoapp.grammar.grammaren.R;
 import android.text.SpannableStringBuilder;
 import android.text.style.StyleSpan;
 
@@ -36,7 +37,7 @@ public abstract class PrepositionExercises2 {
         // The order in which the spans are built matters. Each span's start is taken from length()
         // before the styled word is appended, and its end is taken after. Reading the start
         // afterwards would give an empty span.
-        LessonItem formHeaderItem = new LessonItem(12, "Form", 1, 2131165265, null, null, null, null, null, null, null, 0, 4080, null);
+        LessonItem formHeaderItem = new LessonItem(12, "Form", 1, R.drawable.a03_02_01, null, null, null, null, null, null, null, 0, 4080, null);
 
         // "in front of": heading with the preposition in bold, then two italic example sentences
         SpannableStringBuilder inFrontOfTitle = new SpannableStringBuilder().append("\u278a (");
@@ -226,7 +227,7 @@ public abstract class PrepositionExercises2 {
 
         // The header's third argument differs from the Form header's (2 against 1). The resource
         // id also differs, so each section can show its own picture.
-        LessonItem useHeaderItem = new LessonItem(12, "Use", 2, 2131165266, null, null, null, null, null, null, null, 0, 4080, null);
+        LessonItem useHeaderItem = new LessonItem(12, "Use", 2, R.drawable.a03_02_02, null, null, null, null, null, null, null, 0, 4080, null);
         // append returns the same builder, so useIntro is the finished two-line text.
         SpannableStringBuilder useIntro = new SpannableStringBuilder()
                 .append("\u25c8 We use prepositions to describe where things are in a picture.\n")

@@ -1,5 +1,6 @@
 package app.grammar12;
 
+import com.tortator.vivoapp.grammar.grammaren.R;
 import android.text.SpannableStringBuilder;
 import android.text.style.StrikethroughSpan;
 import android.text.style.StyleSpan;
@@ -41,7 +42,7 @@ public abstract class PrepositionExercises4 {
         LessonItem[] lessonItemArr = new LessonItem[40];
         // Opens the first section. The four other "Form" openers follow the same pattern, with the
         // section number (1, 2, 3) paired with a drawable id that goes up by one each time.
-        LessonItem lessonItem1 = new LessonItem(12, "Form", 1, 2131165267, null, null, null, null, null, null, null, 0, 4080, null);
+        LessonItem lessonItem1 = new LessonItem(12, "Form", 1, R.drawable.a03_03_01, null, null, null, null, null, null, null, 0, 4080, null);
 
         // The circled digit numbers each rule within its section, and the numbering restarts at
         // the first digit in every new section.
@@ -199,7 +200,7 @@ public abstract class PrepositionExercises4 {
         LessonItem lessonItem12 = new LessonItem(2, "Choose the correct form:", 1, 1, emptyText2, emptyText2, question2, "past", "over", "", "over", 0);
         // A kind 5 row ends the first section before the next "Form" header begins.
         LessonItem lessonItem13 = new LessonItem(5, null, 0, 0, null, null, null, null, null, null, null, 0, 4094, null);
-        LessonItem lessonItem14 = new LessonItem(12, "Form", 2, 2131165268, null, null, null, null, null, null, null, 0, 4080, null);
+        LessonItem lessonItem14 = new LessonItem(12, "Form", 2, R.drawable.a03_03_02, null, null, null, null, null, null, null, 0, 4080, null);
 
         SpannableStringBuilder header5 = new SpannableStringBuilder().append("\u278a (");
         StyleSpan bold22 = new StyleSpan(1);
@@ -373,7 +374,7 @@ public abstract class PrepositionExercises4 {
         LessonItem lessonItem27 = new LessonItem(2, "Choose the correct form:", 1, 1, emptyText4, emptyText4, question4, "off", "past", "", "off", 0);
         // No closing kind 5 row comes before this header, which differs from how the first section
         // was closed.
-        LessonItem lessonItem28 = new LessonItem(12, "Form", 3, 2131165269, null, null, null, null, null, null, null, 0, 4080, null);
+        LessonItem lessonItem28 = new LessonItem(12, "Form", 3, R.drawable.a03_03_03, null, null, null, null, null, null, null, 0, 4080, null);
 
         SpannableStringBuilder header9 = new SpannableStringBuilder().append("\u278a (");
         StyleSpan bold50 = new StyleSpan(1);

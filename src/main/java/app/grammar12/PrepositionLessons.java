@@ -1,5 +1,6 @@
 package app.grammar12;
 
+import com.tortator.vivoapp.grammar.grammaren.R;
 import android.graphics.Typeface;
 import android.text.SpannableStringBuilder;
 import android.text.style.StrikethroughSpan;
@@ -55,7 +56,7 @@ public abstract class PrepositionLessons {
 
         // Opens section 1. The third argument, 1, counts up across headers (1, 2, 3), and the
         // resource id also counts up with it.
-        LessonItem atInOnHeader = new LessonItem(12, "at, in, on", 1, 2131165270, null, null, null, null, null, null, null, 0, 4080, null);
+        LessonItem atInOnHeader = new LessonItem(12, "at, in, on", 1, R.drawable.a03_04_01, null, null, null, null, null, null, null, 0, 4080, null);
 
         SpannableStringBuilder atIntroText = new SpannableStringBuilder().append("◈ A ");
         start = atIntroText.length();
@@ -287,7 +288,7 @@ public abstract class PrepositionLessons {
         // to the next header, and the final section closes with type 11 instead.
         LessonItem atInOnSectionEnd = new LessonItem(5, null, 0, 0, null, null, null, null, null, null, null, 0, 4094, null);
 
-        LessonItem noPrepositionHeader = new LessonItem(12, "No preposition", 2, 2131165271, null, null, null, null, null, null, null, 0, 4080, null);
+        LessonItem noPrepositionHeader = new LessonItem(12, "No preposition", 2, R.drawable.a03_04_02, null, null, null, null, null, null, null, 0, 4080, null);
 
         SpannableStringBuilder thisIntroText = new SpannableStringBuilder().append("◈ We DON'T use a preposition with:\n").append("   ▪ ");
         start = thisIntroText.length();
@@ -393,7 +394,7 @@ public abstract class PrepositionLessons {
         // must match the third option exactly, character for character.
         LessonItem everyDayQuiz = new LessonItem(3, "Which is correct?", 1, 1, emptyText, emptyText, emptyText, "There are special events on every day.", "There are special events at every day.", "There are special events every day.", "There are special events every day.", 0);
 
-        LessonItem durationHeader = new LessonItem(12, "in, until, from ... to/until", 3, 2131165272, null, null, null, null, null, null, null, 0, 4080, null);
+        LessonItem durationHeader = new LessonItem(12, "in, until, from ... to/until", 3, R.drawable.a03_04_03, null, null, null, null, null, null, null, 0, 4080, null);
 
         SpannableStringBuilder inDurationIntroText = new SpannableStringBuilder().append("◈ We use ");
         start = inDurationIntroText.length();

@@ -1,5 +1,6 @@
 package app.grammar12;
 
+import com.tortator.vivoapp.grammar.grammaren.R;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.text.style.StyleSpan;
@@ -51,7 +52,7 @@ public abstract class TimePrepositions {
         // The first LessonItem argument is the item kind that every entry below passes first. The
         // header entries of the two sections differ only in text, the third argument and the
         // numeric fourth argument.
-        LessonItem beforeAfterTitle = new LessonItem(12, "before, after", 1, 2131165273, null, null, null, null, null,
+        LessonItem beforeAfterTitle = new LessonItem(12, "before, after", 1, R.drawable.a03_05_01, null, null, null, null, null,
                 null, null, 0, 4080, null);
 
         // Rule: "before" / "after" with times
@@ -158,7 +159,7 @@ public abstract class TimePrepositions {
         // A spacer sits between the first section's exercise and the second section's header.
         LessonItem sectionGap = new LessonItem(5, null, 0, 0, null, null, null, null, null, null, null, 0, 4094, null);
 
-        LessonItem byForDuringTitle = new LessonItem(12, "by, for, during", 2, 2131165274, null, null, null, null, null,
+        LessonItem byForDuringTitle = new LessonItem(12, "by, for, during", 2, R.drawable.a03_05_02, null, null, null, null, null,
                 null, null, 0, 4080, null);
 
         // Rule: "by"

@@ -1,5 +1,6 @@
 package app.grammar13;
 
+import com.tortator.vivoapp.grammar.grammaren.R;
 import android.text.SpannableStringBuilder;
 import android.text.style.StrikethroughSpan;
 import android.text.style.StyleSpan;
@@ -35,7 +36,7 @@ public abstract class AdverbLessons {
         // ArrayIndexOutOfBoundsException when the class loads. Growing it without filling the new
         // slot leaves a null in the list.
         LessonItem[] items = new LessonItem[28];
-        LessonItem justHeader = new LessonItem(12, "'Just'", 1, 2131165342, null, null, null, null, null, null, null, 0, 4080, null);
+        LessonItem justHeader = new LessonItem(12, "'Just'", 1, R.drawable.a07_03_01, null, null, null, null, null, null, null, 0, 4080, null);
 
         SpannableStringBuilder justRule = new SpannableStringBuilder().append("\u25c8 We use ");
         UnderlineSpan underline1 = new UnderlineSpan();
@@ -169,7 +170,7 @@ public abstract class AdverbLessons {
                 "has", "have", "", "has", 0);
         LessonItem justEnd = new LessonItem(5, null, 0, 0, null, null, null, null, null, null, null, 0, 4094, null);
 
-        LessonItem alreadyYetHeader = new LessonItem(12, "'already' and 'yet'", 2, 2131165343, null, null, null, null, null,
+        LessonItem alreadyYetHeader = new LessonItem(12, "'already' and 'yet'", 2, R.drawable.a07_03_02, null, null, null, null, null,
                 null, null, 0, 4080, null);
 
         SpannableStringBuilder alreadyRule = new SpannableStringBuilder().append("\u25c8 We use ");

@@ -1,5 +1,6 @@
 package app.grammar13;
 
+import com.tortator.vivoapp.grammar.grammaren.R;
 import android.graphics.Typeface;
 import android.text.SpannableStringBuilder;
 import android.text.style.RelativeSizeSpan;
@@ -72,7 +73,7 @@ public abstract class ContinuousTenseLessons {
         int lineStart;
 
         // Presentation first block: form
-        LessonItem formTitle = new LessonItem(12, "Form", 1, 2131165347, null, null, null, null, null, null, null, 0, 4080, null);
+        LessonItem formTitle = new LessonItem(12, "Form", 1, R.drawable.a07_06_01, null, null, null, null, null, null, null, 0, 4080, null);
 
         SpannableStringBuilder formText = new SpannableStringBuilder().append("◈ We form the ");
         start = formText.length();
@@ -248,7 +249,7 @@ public abstract class ContinuousTenseLessons {
         LessonItem formEnd = new LessonItem(5, null, 0, 0, null, null, null, null, null, null, null, 0, 4094, null);
 
         // Presentation second block: uses
-        LessonItem useTitle = new LessonItem(12, "Use", 2, 2131165348, null, null, null, null, null, null, null, 0, 4080, null);
+        LessonItem useTitle = new LessonItem(12, "Use", 2, R.drawable.a07_06_02, null, null, null, null, null, null, null, 0, 4080, null);
 
         // Starts with a space, unlike formText, so each bullet here is indented by one character.
         SpannableStringBuilder useText = new SpannableStringBuilder().append(" ◈ We use the ");
@@ -434,7 +435,7 @@ public abstract class ContinuousTenseLessons {
         listenShortFormsText.setSpan(new RelativeSizeSpan(1.1F), lineStart, listenShortFormsText.length(), 17);
         // This overload takes a resource number before the text. The two listening prompts pass
         // different numbers, and each number must stay paired with its own prompt.
-        LessonItem listenShortForms = new LessonItem(7, 2131755137, listenShortFormsText);
+        LessonItem listenShortForms = new LessonItem(7, R.raw.pron19_01, listenShortFormsText);
 
         SpannableStringBuilder shortFormText = new SpannableStringBuilder();
         start = shortFormText.length();
@@ -472,7 +473,7 @@ public abstract class ContinuousTenseLessons {
         listenAgainText.setSpan(new RelativeSizeSpan(1.1F), lineStart, listenAgainText.length(), 17);
         // The second listening prompt uses its own resource number, distinct from the one passed
         // to the first.
-        LessonItem listenAgain = new LessonItem(7, 2131755138, listenAgainText);
+        LessonItem listenAgain = new LessonItem(7, R.raw.pron19_02, listenAgainText);
 
         SpannableStringBuilder listenAgainExampleText = new SpannableStringBuilder();
         start = listenAgainExampleText.length();

@@ -1,5 +1,6 @@
 package app.grammar13;
 
+import com.tortator.vivoapp.grammar.grammaren.R;
 import android.graphics.Typeface;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
@@ -43,7 +44,7 @@ public abstract class PresentPerfectExercises {
 
         // The three header items pass 1, 2 and 3 in this position, one per section. Keep that
         // sequence if sections are added or reordered.
-        items[0] = new LessonItem(12, "Form", 1, 2131165339, null, null, null, null, null, null, null, 0, 4080, null);
+        items[0] = new LessonItem(12, "Form", 1, R.drawable.a07_02_01, null, null, null, null, null, null, null, 0, 4080, null);
 
         SpannableStringBuilder intro = new SpannableStringBuilder().append("\u25c8 Past participles are either ");
         start = intro.length();
@@ -175,7 +176,7 @@ public abstract class PresentPerfectExercises {
 
         items[8] = new LessonItem(5, null, 0, 0, null, null, null, null, null, null, null, 0, 4094, null);
 
-        items[9] = new LessonItem(12, "Use", 2, 2131165340, null, null, null, null, null, null, null, 0, 4080, null);
+        items[9] = new LessonItem(12, "Use", 2, R.drawable.a07_02_02, null, null, null, null, null, null, null, 0, 4080, null);
 
         SpannableStringBuilder useIntro = new SpannableStringBuilder().append("\u25c8 We use the ");
         start = useIntro.length();
@@ -285,7 +286,7 @@ public abstract class PresentPerfectExercises {
         items[18] = new LessonItem(2, "Choose the correct form:", 1, 1, emptyText, emptyText, question4, "paint", "painted", "", "painted", 0);
 
         // The title's quotes are literal characters shown in the header.
-        items[19] = new LessonItem(12, "'been' and 'gone'", 3, 2131165341, null, null, null, null, null, null, null, 0, 4080, null);
+        items[19] = new LessonItem(12, "'been' and 'gone'", 3, R.drawable.a07_02_03, null, null, null, null, null, null, null, 0, 4080, null);
 
         // There are two spaces after the marker here, where the other intros use one.
         SpannableStringBuilder beenGoneIntro = new SpannableStringBuilder().append("\u25c8  ");

@@ -1,5 +1,6 @@
 package app.grammar13;
 
+import com.tortator.vivoapp.grammar.grammaren.R;
 import android.text.SpannableStringBuilder;
 import android.text.style.StrikethroughSpan;
 import android.text.style.StyleSpan;
@@ -29,7 +30,7 @@ public abstract class PresentPerfectLessons {
 
     // StyleSpan 1 is bold, 2 is italic; span flag 17 is SPAN_INCLUSIVE_EXCLUSIVE.
     static {
-        LessonItem lesson = new LessonItem(12, "Form", 1, 2131165337, null, null, null, null, null, null, null, 0, 4080, null);
+        LessonItem lesson = new LessonItem(12, "Form", 1, R.drawable.a07_01_01, null, null, null, null, null, null, null, 0, 4080, null);
         SpannableStringBuilder formText = new SpannableStringBuilder().append("\u25c8 We form the ");
         int start = formText.length();
         int innerStart = formText.length();
@@ -232,7 +233,7 @@ public abstract class PresentPerfectLessons {
         LessonItem lesson14 = new LessonItem(2, "Choose the correct form:", 1, 1, emptyBuilder, emptyBuilder, text10, "Has", "Have", "", "Has", 0);
 
         LessonItem lesson15 = new LessonItem(5, null, 0, 0, null, null, null, null, null, null, null, 0, 4094, null);
-        LessonItem lesson16 = new LessonItem(12, "Use", 2, 2131165338, null, null, null, null, null, null, null, 0, 4080, null);
+        LessonItem lesson16 = new LessonItem(12, "Use", 2, R.drawable.a07_01_02, null, null, null, null, null, null, null, 0, 4080, null);
 
         // No span is set here, so the whole intro line is plain text.
         SpannableStringBuilder text11 = new SpannableStringBuilder()

@@ -1,5 +1,6 @@
 package app.grammar13;
 
+import com.tortator.vivoapp.grammar.grammaren.R;
 import android.graphics.Typeface;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
@@ -76,7 +77,7 @@ public abstract class PresentPerfectLessons2 {
         // drawable resource id; the 4080 mask tells the LessonItem constructor which of the
         // trailing arguments to replace with its defaults.
         LessonItem lessonItem = new LessonItem(12, "'for' and 'since'",
-                1, 2131165344, null, null, null,
+                1, R.drawable.a07_04_01, null, null, null,
                 null, null, null, null, 0, 4080, null);
 
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder()
@@ -305,7 +306,7 @@ public abstract class PresentPerfectLessons2 {
                 null, null, null, null, 0, 4094, null);
         // Second section header, with section number 2 and the next drawable id.
         LessonItem lessonItem20 = new LessonItem(12, "'this morning', 'this week', etc.",
-                2, 2131165345, null, null, null,
+                2, R.drawable.a07_04_02, null, null, null,
                 null, null, null, null, 0, 4080, null);
         SpannableStringBuilder spannableStringBuilder51 = new SpannableStringBuilder()
                 .append("◈ We use the present perfect with time expressions ");

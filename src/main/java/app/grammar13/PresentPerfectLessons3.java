@@ -1,5 +1,6 @@
 package app.grammar13;
 
+import com.tortator.vivoapp.grammar.grammaren.R;
 import android.text.SpannableStringBuilder;
 import android.text.style.StrikethroughSpan;
 import android.text.style.StyleSpan;
@@ -33,8 +34,7 @@ public abstract class PresentPerfectLessons3 {
         // through items[26]. Adding an item means growing this number, or the new index throws
         // ArrayIndexOutOfBoundsException while the class initialises.
         LessonItem[] items = new LessonItem[27];
-        // 2131165349: drawable resource id of the section icon
-        items[0] = new LessonItem(12, "General uses", 1, 2131165349, null, null, null, null, null, null, null, 0, 4080, null);
+        items[0] = new LessonItem(12, "General uses", 1, R.drawable.a07_07_01, null, null, null, null, null, null, null, 0, 4080, null);
         SpannableStringBuilder spannableStringBuilderAppend = new SpannableStringBuilder();
         // StyleSpan(1) is Typeface.BOLD and StyleSpan(2) is Typeface.ITALIC throughout this file.
         // Headings use bold for the tense name, and examples use italic for the whole sentence
@@ -225,8 +225,7 @@ public abstract class PresentPerfectLessons3 {
         spannableStringBuilder10.setSpan(styleSpan24, length30, spannableStringBuilder10.length(), 17);
         items[15] = new LessonItem(2, "Choose the correct form:", 1, 1, spannableStringBuilder9, spannableStringBuilder9, spannableStringBuilder10, "written", "been writing", "", "been writing", 0);
         items[16] = new LessonItem(5, null, 0, 0, null, null, null, null, null, null, null, 0, 4094, null);
-        // 2131165350: drawable resource id of the section icon
-        items[17] = new LessonItem(12, "Uses with some verbs", 2, 2131165350, null, null, null, null, null, null, null, 0, 4080, null);
+        items[17] = new LessonItem(12, "Uses with some verbs", 2, R.drawable.a07_07_02, null, null, null, null, null, null, null, 0, 4080, null);
         SpannableStringBuilder spannableStringBuilderAppend25 = new SpannableStringBuilder().append(" \u25c8 We can use some verbs ");
         UnderlineSpan underlineSpan7 = new UnderlineSpan();
         int length31 = spannableStringBuilderAppend25.length();

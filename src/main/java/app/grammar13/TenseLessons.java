@@ -1,5 +1,6 @@
 package app.grammar13;
 
+import com.tortator.vivoapp.grammar.grammaren.R;
 import android.text.SpannableStringBuilder;
 import android.text.style.RelativeSizeSpan;
 import android.text.style.StyleSpan;
@@ -35,7 +36,7 @@ public abstract class TenseLessons {
 
     static {
         // StyleSpan 1 is bold, 2 is italic; span flag 17 is SPAN_INCLUSIVE_EXCLUSIVE.
-        LessonItem generalUsesItem = new LessonItem(12, "General uses", 1, 2131165346, null, null, null, null, null,
+        LessonItem generalUsesItem = new LessonItem(12, "General uses", 1, R.drawable.a07_05_01, null, null, null, null, null,
                 null, null, 0, 4080, null);
 
         // Each styled text follows the same pattern. Record length() before an append, append,
@@ -270,7 +271,7 @@ public abstract class TenseLessons {
         listenIntro.setSpan(listenIntroSize, listenIntroSizeStart, listenIntro.length(), 17);
         // This constructor takes an extra integer before the text, unlike the two-argument text
         // items.
-        LessonItem listenIntroItem = new LessonItem(7, 2131755135, listenIntro);
+        LessonItem listenIntroItem = new LessonItem(7, R.raw.pron18_01, listenIntro);
 
         SpannableStringBuilder listenSentences = new SpannableStringBuilder();
         StyleSpan finishedWorkItalic = new StyleSpan(2);
@@ -340,7 +341,7 @@ public abstract class TenseLessons {
         hearingAnd.append(" sounds.");
         hearingIntro.setSpan(hearingIntroBold, hearingIntroBoldStart, hearingIntro.length(), 17);
         hearingIntro.setSpan(hearingIntroSize, hearingIntroSizeStart, hearingIntro.length(), 17);
-        LessonItem hearingIntroItem = new LessonItem(7, 2131755136, hearingIntro);
+        LessonItem hearingIntroItem = new LessonItem(7, R.raw.pron18_02, hearingIntro);
 
         LessonItem emptyItem8 = new LessonItem(8, null, 0, 0, null, null, null, null, null, null, null, 0, 4094, null);
 

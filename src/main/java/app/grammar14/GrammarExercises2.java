@@ -1,5 +1,6 @@
 package app.grammar14;
 
+import com.tortator.vivoapp.grammar.grammaren.R;
 import android.text.SpannableStringBuilder;
 import android.text.style.RelativeSizeSpan;
 import android.text.style.StyleSpan;
@@ -36,7 +37,7 @@ public abstract class GrammarExercises2 {
         // 13 marks a heading line, 14 an example block, 2 and 3 a question. The trailing 4080 and
         // null appear to be a Kotlin default-argument mask and marker, so unset parameters take
         // their defaults.
-        LessonItem formSection = new LessonItem(12, "Form", 1, 2131165312, null, null, null, null, null, null, null, 0, 4080, null);
+        LessonItem formSection = new LessonItem(12, "Form", 1, R.drawable.a05_05_01, null, null, null, null, null, null, null, 0, 4080, null);
         SpannableStringBuilder builder = new SpannableStringBuilder().append("\u25c8 We form the ");
         StyleSpan span = new StyleSpan(1);
         int length = builder.length();
@@ -287,7 +288,7 @@ public abstract class GrammarExercises2 {
         // The second argument is an Android resource id, apparently the audio or string this
         // listening row refers to. It must be a valid id in the app's generated resources, or
         // looking it up fails at run time.
-        LessonItem listenHeading = new LessonItem(7, 2131755118, builder72);
+        LessonItem listenHeading = new LessonItem(7, R.raw.pron12_01, builder72);
         SpannableStringBuilder builder76 = new SpannableStringBuilder();
         StyleSpan span46 = new StyleSpan(2);
         int length46 = builder76.length();
@@ -329,7 +330,7 @@ public abstract class GrammarExercises2 {
         builder84.append(" in present continuous sentences when we are speaking.");
         builder83.setSpan(span53, length53, builder83.length(), 17);
         builder83.setSpan(span52, length52, builder83.length(), 17);
-        LessonItem speakingNote = new LessonItem(7, 2131755119, builder83);
+        LessonItem speakingNote = new LessonItem(7, R.raw.pron12_02, builder83);
         LessonItem emptyItem8 = new LessonItem(8, null, 0, 0, null, null, null, null, null, null, null, 0, 4094, null);
         LessonItem emptyItem5 = new LessonItem(5, null, 0, 0, null, null, null, null, null, null, null, 0, 4094, null);
         // Assigned from the shared static field, not a fresh builder, so this question shares the
@@ -357,7 +358,7 @@ public abstract class GrammarExercises2 {
         LessonItem questionSleeping = new LessonItem(2, "Choose the correct form:", 1, 1, blank1, blank1, builder89, "is", "are", "", "are", 0);
         // Its third argument is 2 where the "Form" section has 1, which seems to order or number
         // the sections. The drawable resource id differs as well.
-        LessonItem useSection = new LessonItem(12, "Use", 2, 2131165313, null, null, null, null, null, null, null, 0, 4080, null);
+        LessonItem useSection = new LessonItem(12, "Use", 2, R.drawable.a05_05_02, null, null, null, null, null, null, null, 0, 4080, null);
         SpannableStringBuilder builder91 = new SpannableStringBuilder().append("\u25c8 We use the ");
         UnderlineSpan span57 = new UnderlineSpan();
         int length57 = builder91.length();

@@ -388,7 +388,7 @@ public abstract class GrammarLessons {
         text.setSpan(sizeSpan, sizeStart, text.length(), SPAN_INCLUSIVE_EXCLUSIVE);
         // The id is passed as a plain integer here, while the other audio items use R.raw
         // constants. Either way, the value must match an existing raw resource.
-        items[14] = new LessonItem(7, 2131755111, text);
+        items[14] = new LessonItem(7, R.raw.pron09_03, text);
 
         text = new SpannableStringBuilder();
         outer = new StyleSpan(ITALIC);

@@ -1,5 +1,6 @@
 package app.grammar14;
 
+import com.tortator.vivoapp.grammar.grammaren.R;
 import android.text.SpannableStringBuilder;
 import android.text.style.RelativeSizeSpan;
 import android.text.style.StrikethroughSpan;
@@ -48,7 +49,7 @@ public abstract class GrammarLessons2 {
         int largerStart;
         int strikethroughStart;
 
-        items[0] = new LessonItem(12, "Form", 1, 2131165308, null, null, null, null, null, null, null, 0, 4080, null);
+        items[0] = new LessonItem(12, "Form", 1, R.drawable.a05_03_01, null, null, null, null, null, null, null, 0, 4080, null);
 
         text = new SpannableStringBuilder().append("\u25c8 The ");
         underline = new UnderlineSpan();
@@ -306,7 +307,7 @@ public abstract class GrammarLessons2 {
         text.setSpan(larger, largerStart, text.length(), 17);
         // This item takes an extra integer argument besides its type and text. It differs for each
         // heading in this part (items 14, 16, 18 and 20).
-        items[14] = new LessonItem(7, 2131755112, text);
+        items[14] = new LessonItem(7, R.raw.pron10_01, text);
 
         text = new SpannableStringBuilder();
         italic = new StyleSpan(2);
@@ -333,7 +334,7 @@ public abstract class GrammarLessons2 {
         text.append(":");
         text.setSpan(bold, boldStart, text.length(), 17);
         text.setSpan(larger, largerStart, text.length(), 17);
-        items[16] = new LessonItem(7, 2131755113, text);
+        items[16] = new LessonItem(7, R.raw.pron10_02, text);
 
         // The leading space on each verb is part of the text. The italic span starts before it, so
         // the space is italic as well.
@@ -385,7 +386,7 @@ public abstract class GrammarLessons2 {
         text.append(" after most sounds:");
         text.setSpan(bold, boldStart, text.length(), 17);
         text.setSpan(larger, largerStart, text.length(), 17);
-        items[18] = new LessonItem(7, 2131755114, text);
+        items[18] = new LessonItem(7, R.raw.pron10_03, text);
 
         text = new SpannableStringBuilder();
         italic = new StyleSpan(2);
@@ -444,7 +445,7 @@ public abstract class GrammarLessons2 {
         text.append(" after:");
         text.setSpan(bold, boldStart, text.length(), 17);
         text.setSpan(larger, largerStart, text.length(), 17);
-        items[20] = new LessonItem(7, 2131755115, text);
+        items[20] = new LessonItem(7, R.raw.pron10_04, text);
 
         // Each row pairs a spelling and its sound with an example verb. Only the added "es" and
         // the row break are bold.
@@ -506,7 +507,7 @@ public abstract class GrammarLessons2 {
 
         // Section headers take a title, a section number and a further integer. Items 0 and 26 are
         // the two headers, numbered 1 and 2.
-        items[26] = new LessonItem(12, "Use", 2, 2131165309, null, null, null, null, null, null, null, 0, 4080, null);
+        items[26] = new LessonItem(12, "Use", 2, R.drawable.a05_03_02, null, null, null, null, null, null, null, 0, 4080, null);
 
         // This appends the first bullet line in the same builder after the underlined phrase. The
         // "\n" keeps the heading and the bullet as one item on separate lines.

@@ -1,5 +1,6 @@
 package app.grammar14;
 
+import com.tortator.vivoapp.grammar.grammaren.R;
 import android.text.SpannableStringBuilder;
 import android.text.style.RelativeSizeSpan;
 import android.text.style.StyleSpan;
@@ -37,7 +38,7 @@ public abstract class GrammarLessons5 {
     static {
         emptyText = new SpannableStringBuilder();
 
-        LessonItem lessonItem = new LessonItem(12, "Form", 1, 2131165318, null, null, null, null, null, null, null, 0, 4080, null);
+        LessonItem lessonItem = new LessonItem(12, "Form", 1, R.drawable.a05_08_01, null, null, null, null, null, null, null, 0, 4080, null);
         SpannableStringBuilder appendSpan = new SpannableStringBuilder();
         StyleSpan styleSpan2 = new StyleSpan(1);
         // Each span start is read before its text is appended, so the span covers exactly the new
@@ -282,7 +283,7 @@ public abstract class GrammarLessons5 {
         appendSpan11.setSpan(relativeSizeSpan5, length42, appendSpan11.length(), 17);
         // This constructor also takes an int resource id along with the text. This heading and the
         // one at 281 pass different ids.
-        LessonItem lessonItem16 = new LessonItem(7, 2131755120, appendSpan11);
+        LessonItem lessonItem16 = new LessonItem(7, R.raw.pron13_01, appendSpan11);
 
         SpannableStringBuilder appendSpan12 = new SpannableStringBuilder();
         StyleSpan styleSpan47 = new StyleSpan(2);
@@ -326,7 +327,7 @@ public abstract class GrammarLessons5 {
         spannableStringBuilderAppend33.append(".");
         appendSpan13.setSpan(styleSpan52, length50, appendSpan13.length(), 17);
         appendSpan13.setSpan(relativeSizeSpan6, length49, appendSpan13.length(), 17);
-        LessonItem lessonItem18 = new LessonItem(7, 2131755121, appendSpan13);
+        LessonItem lessonItem18 = new LessonItem(7, R.raw.pron13_02, appendSpan13);
 
         LessonItem lessonItem19 = new LessonItem(8, null, 0, 0, null, null, null, null, null, null, null, 0, 4094, null);
         LessonItem lessonItem20 = new LessonItem(5, null, 0, 0, null, null, null, null, null, null, null, 0, 4094, null);
@@ -357,7 +358,7 @@ public abstract class GrammarLessons5 {
         appendSpan15.setSpan(styleSpan55, length55, appendSpan15.length(), 17);
         LessonItem lessonItem22 = new LessonItem(2, "Choose the correct form:", 1, 1, spannableStringBuilder2, spannableStringBuilder2, appendSpan15, "Have", "Has", "", "Have", 0);
 
-        LessonItem lessonItem23 = new LessonItem(12, "Use", 2, 2131165319, null, null, null, null, null, null, null, 0, 4080, null);
+        LessonItem lessonItem23 = new LessonItem(12, "Use", 2, R.drawable.a05_08_02, null, null, null, null, null, null, null, 0, 4080, null);
 
         // The lead text "◈ We use " is not styled. Only "have got" gets spans: italic and
         // underline over the same range.

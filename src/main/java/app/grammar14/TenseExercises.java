@@ -1,5 +1,6 @@
 package app.grammar14;
 
+import com.tortator.vivoapp.grammar.grammaren.R;
 import android.graphics.Typeface;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
@@ -32,7 +33,7 @@ public abstract class TenseExercises {
         LessonItem[] items = new LessonItem[29];
 
         // Header items use the default-argument constructor (mask and marker as the last two arguments)
-        items[0] = new LessonItem(12, "Use", 1, 2131165316, null, null, null, null, null, null, null, 0, 4080, null);
+        items[0] = new LessonItem(12, "Use", 1, R.drawable.a05_07_01, null, null, null, null, null, null, null, 0, 4080, null);
 
         {
             SpannableStringBuilder text = new SpannableStringBuilder()
@@ -281,7 +282,7 @@ public abstract class TenseExercises {
 
         // This has the same layout as the first header. Only the number 2 and the resource id
         // differ, and the same 4080 mask applies.
-        items[15] = new LessonItem(12, "Use", 2, 2131165317, null, null, null, null, null, null, null, 0, 4080, null);
+        items[15] = new LessonItem(12, "Use", 2, R.drawable.a05_07_02, null, null, null, null, null, null, null, 0, 4080, null);
 
         {
             // The underline and italic cover only "continuous form". Both end before " with these

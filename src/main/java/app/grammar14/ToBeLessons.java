@@ -1,5 +1,6 @@
 package app.grammar14;
 
+import com.tortator.vivoapp.grammar.grammaren.R;
 import android.text.SpannableStringBuilder;
 import android.text.style.RelativeSizeSpan;
 import android.text.style.StrikethroughSpan;
@@ -32,7 +33,7 @@ public abstract class ToBeLessons {
       // The array length has to equal the number of assignments below. Adding or removing an item
       // means changing both this size and the index sequence.
       LessonItem[] items = new LessonItem[35];
-      LessonItem formTitle = new LessonItem(12, "Form", 1, 2131165303, null, null, null, null, null, null, null, 0, 4080, null);
+      LessonItem formTitle = new LessonItem(12, "Form", 1, R.drawable.a05_01_01, null, null, null, null, null, null, null, 0, 4080, null);
 
       // Introduction: "to be" underlined, followed by the bold "POSITIVE:" label
       SpannableStringBuilder intro = new SpannableStringBuilder().append("\u25c8 The verb ");
@@ -349,7 +350,7 @@ public abstract class ToBeLessons {
       listenPositive.setSpan(listenPositiveSize, listenPositiveSizeStart, listenPositive.length(), 17);
       // The integer argument is passed through unchanged alongside the prompt text. The negative
       // prompt below uses the next value.
-      LessonItem listenPositiveItem = new LessonItem(7, 2131755107, listenPositive);
+      LessonItem listenPositiveItem = new LessonItem(7, R.raw.pron08_01, listenPositive);
 
       SpannableStringBuilder positiveForms = new SpannableStringBuilder();
       StyleSpan positiveFormsLine1 = new StyleSpan(2);
@@ -372,7 +373,7 @@ public abstract class ToBeLessons {
       listenNegative.append("Now listen to the negative forms:");
       listenNegative.setSpan(listenNegativeBold, listenNegativeBoldStart, listenNegative.length(), 17);
       listenNegative.setSpan(listenNegativeSize, listenNegativeSizeStart, listenNegative.length(), 17);
-      LessonItem listenNegativeItem = new LessonItem(7, 2131755108, listenNegative);
+      LessonItem listenNegativeItem = new LessonItem(7, R.raw.pron08_02, listenNegative);
 
       SpannableStringBuilder negativeForms = new SpannableStringBuilder();
       StyleSpan negativeFormsLine1 = new StyleSpan(2);
@@ -414,7 +415,7 @@ public abstract class ToBeLessons {
 
       // This is the second section title. It is built the same way as formTitle, but with a
       // different number and integer argument.
-      LessonItem useTitle = new LessonItem(12, "Use", 2, 2131165304, null, null, null, null, null, null, null, 0, 4080, null);
+      LessonItem useTitle = new LessonItem(12, "Use", 2, R.drawable.a05_01_02, null, null, null, null, null, null, null, 0, 4080, null);
 
       SpannableStringBuilder useIntro = new SpannableStringBuilder().append("\u25c8 We use the verb ");
       UnderlineSpan useIntroUnderline = new UnderlineSpan();

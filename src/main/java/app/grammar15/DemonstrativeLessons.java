@@ -1,5 +1,6 @@
 package app.grammar15;
 
+import com.tortator.vivoapp.grammar.grammaren.R;
 import android.text.SpannableStringBuilder;
 import android.text.style.StyleSpan;
 import android.text.style.UnderlineSpan;
@@ -54,7 +55,7 @@ public abstract class DemonstrativeLessons {
 
     static {
         // StyleSpan 1 = bold, 2 = italic; span flag 17 = SPAN_INCLUSIVE_EXCLUSIVE
-        LessonItem lesson = new LessonItem(12, "Form", 1, 2131165253, null, null, null, null, null, null, null, 0, 4080, null);
+        LessonItem lesson = new LessonItem(12, "Form", 1, R.drawable.a02_04_01, null, null, null, null, null, null, null, 0, 4080, null);
         // The intro starts with a diamond bullet character, followed by text, the same way as the
         // other intro builders in this block.
         SpannableStringBuilder nearIntro = new SpannableStringBuilder().append("\u25C8 We use ");
@@ -231,7 +232,7 @@ public abstract class DemonstrativeLessons {
         chocolatesQuestion.setSpan(chocolatesQuestionItalic, chocolatesQuestionItalicStart, chocolatesQuestion.length(), 17);
         LessonItem lesson11 = new LessonItem(2, "Choose the correct form:", 1, 1, blankText, blankText, chocolatesQuestion, "This", "These", "", "These", 0);
         LessonItem lesson12 = new LessonItem(5, null, 0, 0, null, null, null, null, null, null, null, 0, 4094, null);
-        LessonItem lesson13 = new LessonItem(12, "Use", 2, 2131165254, null, null, null, null, null, null, null, 0, 4080, null);
+        LessonItem lesson13 = new LessonItem(12, "Use", 2, R.drawable.a02_04_02, null, null, null, null, null, null, null, 0, 4080, null);
         SpannableStringBuilder nowIntro = new SpannableStringBuilder().append("\u25C8 We also use ");
         StyleSpan nowItalic = new StyleSpan(2);
         int nowItalicStart = nowIntro.length();

@@ -1,5 +1,6 @@
 package app.grammar15;
 
+import com.tortator.vivoapp.grammar.grammaren.R;
 import android.text.SpannableStringBuilder;
 import android.text.style.StrikethroughSpan;
 import android.text.style.StyleSpan;
@@ -52,7 +53,7 @@ public abstract class ExerciseData {
     static {
         // StyleSpan(1) is bold, StyleSpan(2) italic; flag 17 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE.
         // The trailing mask and null select the constructor's default arguments.
-        LessonItem formHeader = new LessonItem(12, "Form", 1, 2131165257, null, null, null, null, null, null, null, 0, 4080, null);
+        LessonItem formHeader = new LessonItem(12, "Form", 1, R.drawable.a02_06_01, null, null, null, null, null, null, null, 0, 4080, null);
         SpannableStringBuilder singularIntro = new SpannableStringBuilder().append("◈ We use ");
         UnderlineSpan pronounsUnderline = new UnderlineSpan();
         // Each span follows the same pattern: record the length before appending, append, then set
@@ -237,7 +238,7 @@ public abstract class ExerciseData {
         LessonItem computerQuestion = new LessonItem(2, "Choose the correct form:", 1, 1, blankText, blankText, computerText, "himself", "itself", "", "itself", 0);
         // Same argument layout as the "Form" header, with label "Use", 2 in place of 1 and the
         // next resource id.
-        LessonItem useHeader = new LessonItem(12, "Use", 2, 2131165258, null, null, null, null, null, null, null, 0, 4080, null);
+        LessonItem useHeader = new LessonItem(12, "Use", 2, R.drawable.a02_06_02, null, null, null, null, null, null, null, 0, 4080, null);
         SpannableStringBuilder verbsIntro = new SpannableStringBuilder().append("◈ We often use reflexive pronouns with these verbs ");
         StyleSpan verbsItalic = new StyleSpan(2);
         int verbsItalicStart = verbsIntro.length();

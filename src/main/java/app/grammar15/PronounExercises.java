@@ -1,5 +1,6 @@
 package app.grammar15;
 
+import com.tortator.vivoapp.grammar.grammaren.R;
 import android.text.SpannableStringBuilder;
 import android.text.style.StrikethroughSpan;
 import android.text.style.StyleSpan;
@@ -46,7 +47,7 @@ public abstract class PronounExercises {
         // The three items created with 12 carry the titles "Form", "Use" and "Use" with the
         // numbers 1, 2 and 3 in that order. Inserting another such item means renumbering the ones
         // after it.
-        items[0] = new LessonItem(12, "Form", 1, 2131165259, null, null, null, null, null, null, null, 0, 4080, null);
+        items[0] = new LessonItem(12, "Form", 1, R.drawable.a02_07_01, null, null, null, null, null, null, null, 0, 4080, null);
 
         SpannableStringBuilder intro = new SpannableStringBuilder().append("◈ We use ");
         // Each start is captured before the text is appended, and setSpan is called after the
@@ -222,7 +223,7 @@ public abstract class PronounExercises {
         // and the choices are whole sentences rather than single words. The last string again
         // repeats one of the choices exactly.
         items[10] = new LessonItem(3, "Choose the correct form:", 1, 1, blank, blank, blank, "I gave everybody to Sally.", "I gave everywhere to Sally.", "I gave everything to Sally.", "I gave everything to Sally.", 0);
-        items[11] = new LessonItem(12, "Use", 2, 2131165260, null, null, null, null, null, null, null, 0, 4080, null);
+        items[11] = new LessonItem(12, "Use", 2, R.drawable.a02_07_02, null, null, null, null, null, null, null, 0, 4080, null);
 
         SpannableStringBuilder positiveRule = new SpannableStringBuilder().append("    ▪ ")
                 .append("In positive sentence we use ");
@@ -393,7 +394,7 @@ public abstract class PronounExercises {
         // The choices differ here: "anybody" and "nobody". The last string must match one of them
         // exactly.
         items[22] = new LessonItem(2, "Choose the correct form:", 1, 1, blank, blank, holidayQuestion, "anybody", "nobody", "", "nobody", 0);
-        items[23] = new LessonItem(12, "Use", 3, 2131165261, null, null, null, null, null, null, null, 0, 4080, null);
+        items[23] = new LessonItem(12, "Use", 3, R.drawable.a02_07_03, null, null, null, null, null, null, null, 0, 4080, null);
 
         SpannableStringBuilder negativeMeaningRule = new SpannableStringBuilder().append("◈ We use ");
         italicStart = negativeMeaningRule.length();

@@ -1,5 +1,6 @@
 package app.grammar15;
 
+import com.tortator.vivoapp.grammar.grammaren.R;
 import android.text.SpannableStringBuilder;
 import android.text.style.StyleSpan;
 import android.text.style.UnderlineSpan;
@@ -52,7 +53,7 @@ public abstract class PronounLessons
         LessonItem[] elements = new LessonItem[34];
         // Passes the numeric codes and the trailing mask arguments exactly as LessonItem's long
         // constructor expects them. Changing one argument's position shifts every value after it.
-        elements[0] = new LessonItem(12,"Form",1,2131165246,null,null,null,null,null,null,null,0,4080,null);
+        elements[0] = new LessonItem(12,"Form",1,R.drawable.a02_01_01,null,null,null,null,null,null,null,0,4080,null);
         SpannableStringBuilder append = new SpannableStringBuilder().append("◈ We use ");
         // SpannableStringBuilder.append returns the same builder, so append, append2 and later
         // names all point to one object. This check throws if that result is ever null.
@@ -319,7 +320,7 @@ public abstract class PronounLessons
         elements[12] = new LessonItem(5,null,0,0,null,null,null,null,null,null,null,0,4094,null);
         // Section header row with a title, a section number and a resource id. The id is passed
         // through unchanged.
-        elements[13] = new LessonItem(12,"Use",2,2131165247,null,null,null,null,null,null,null,0,4080,null);
+        elements[13] = new LessonItem(12,"Use",2,R.drawable.a02_01_02,null,null,null,null,null,null,null,0,4080,null);
         SpannableStringBuilder append27 = new SpannableStringBuilder().append("◈ We use the pronouns ");
         Intrinsics.checkNotNullExpressionValue(append27, "append(...)");
         StyleSpan _swatch_block41 = new StyleSpan(2);
@@ -465,7 +466,7 @@ public abstract class PronounLessons
         // keep that case.
         elements[22] = new LessonItem(2,"Choose the correct form:",1,1,_spannableStringBuilder4,_spannableStringBuilder4,append45,"it","him","","it",0);
         // The third header uses the next section number and its own resource id.
-        elements[23] = new LessonItem(12,"Use",3,2131165248,null,null,null,null,null,null,null,0,4080,null);
+        elements[23] = new LessonItem(12,"Use",3,R.drawable.a02_01_03,null,null,null,null,null,null,null,0,4080,null);
         SpannableStringBuilder append46 = new SpannableStringBuilder().append("◈ We use ");
         Intrinsics.checkNotNullExpressionValue(append46, "append(...)");
         StyleSpan _swatch_block63 = new StyleSpan(2);

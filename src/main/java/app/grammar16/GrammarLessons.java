@@ -1,5 +1,6 @@
 package app.grammar16;
 
+import com.tortator.vivoapp.grammar.grammaren.R;
 import android.text.SpannableStringBuilder;
 import android.text.style.RelativeSizeSpan;
 import android.text.style.StrikethroughSpan;
@@ -21,7 +22,7 @@ public abstract class GrammarLessons {
     static {
         LessonItem[] items = new LessonItem[34];
         // Calls with a trailing mask and null marker use the item's default-argument constructor
-        LessonItem item0 = new LessonItem(12, "Yes/No questions", 1, 2131165394, null, null, null, null, null, null,
+        LessonItem item0 = new LessonItem(12, "Yes/No questions", 1, R.drawable.a12_01_01, null, null, null, null, null, null,
                 null, 0, 4080, null);
         SpannableStringBuilder builder = new SpannableStringBuilder().append(" \u25c8 ");
         // Each span's start offset is read before its text is appended, and setSpan runs after.
@@ -243,7 +244,7 @@ public abstract class GrammarLessons {
         builder57.setSpan(span37, length37, builder57.length(), 17);
         // This constructor form takes a type, an int resource value and a styled text. item14 uses
         // the same form with the next value.
-        LessonItem item12 = new LessonItem(7, 2131755153, builder57);
+        LessonItem item12 = new LessonItem(7, R.raw.pron27_01, builder57);
         SpannableStringBuilder builder59 = new SpannableStringBuilder();
         StyleSpan span39 = new StyleSpan(2);
         int length39 = builder59.length();
@@ -279,7 +280,7 @@ public abstract class GrammarLessons {
         builder65.append(" your voice usually goes up at the end.");
         builder64.setSpan(span44, length44, builder64.length(), 17);
         builder64.setSpan(span43, length43, builder64.length(), 17);
-        LessonItem item14 = new LessonItem(7, 2131755154, builder64);
+        LessonItem item14 = new LessonItem(7, R.raw.pron27_02, builder64);
         LessonItem item15 = new LessonItem(8, null, 0, 0, null, null, null, null, null, null, null, 0, 4094, null);
         LessonItem item16 = new LessonItem(5, null, 0, 0, null, null, null, null, null, null, null, 0, 4094, null);
         // All multiple-choice items reuse the single static emptyText instance. Anything appended
@@ -315,7 +316,7 @@ public abstract class GrammarLessons {
                 "Will", "", "Will", 0);
         // Heading items (type 12) carry a title, a small int and a resource value, with the 4080
         // mask supplying defaults for the rest.
-        LessonItem item20 = new LessonItem(12, "Short answers", 2, 2131165395, null, null, null, null, null, null,
+        LessonItem item20 = new LessonItem(12, "Short answers", 2, R.drawable.a12_01_02, null, null, null, null, null, null,
                 null, 0, 4080, null);
         SpannableStringBuilder builder74 = new SpannableStringBuilder().append(" \u25c8 We can answer ");
         // The italic and underline spans both start at the same offset and end together after

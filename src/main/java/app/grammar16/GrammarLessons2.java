@@ -1,5 +1,6 @@
 package app.grammar16;
 
+import com.tortator.vivoapp.grammar.grammaren.R;
 import android.graphics.Typeface;
 import android.text.Spannable;
 import android.text.SpannableStringBuilder;
@@ -40,7 +41,7 @@ public abstract class GrammarLessons2 {
 
     static {
         // Who, when, where, why (the last argument is the drawable resource id)
-        LessonItem whoWhenWhereWhyTitle = new LessonItem(12, "who, when, where, why", 1, 2131165398);
+        LessonItem whoWhenWhereWhyTitle = new LessonItem(12, "who, when, where, why", 1, R.drawable.a12_03_01);
 
         // Each rule and example below follows the same pattern. The start offset is read from
         // length() before the text is appended, and the span is set after the append, so that it
@@ -315,7 +316,7 @@ public abstract class GrammarLessons2 {
         LessonItem managerQuestionItem = new LessonItem(2, "Choose the correct form:", managerQuestion, "where", "which", "where");
 
         // Wh- questions + prepositions
-        LessonItem prepositionsTitle = new LessonItem(12, "Wh- questions + prepositions", 2, 2131165399);
+        LessonItem prepositionsTitle = new LessonItem(12, "Wh- questions + prepositions", 2, R.drawable.a12_03_02);
 
         // The same pattern as verbRule: the underline and italic cover only the quoted phrases.
         // The plain connecting text between them is appended outside any span.

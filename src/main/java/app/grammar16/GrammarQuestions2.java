@@ -1,5 +1,6 @@
 package app.grammar16;
 
+import com.tortator.vivoapp.grammar.grammaren.R;
 import android.graphics.Typeface;
 import android.text.SpannableStringBuilder;
 import android.text.style.StrikethroughSpan;
@@ -52,7 +53,7 @@ abstract public class GrammarQuestions2 {
         int wordStart;
 
         // What
-        items[0] = new LessonItem(12, "Form", 1, 2131165400, null, null, null, null, null, null, null, 0, 4080, null);
+        items[0] = new LessonItem(12, "Form", 1, R.drawable.a12_04_01, null, null, null, null, null, null, null, 0, 4080, null);
 
         // The header text " ◈ We use:\n" sits before start, so the bold span below leaves it out.
         // Only the bullet line is bolded.
@@ -298,7 +299,7 @@ abstract public class GrammarQuestions2 {
         items[19] = new LessonItem(5, null, 0, 0, null, null, null, null, null, null, null, 0, 4094, null);
 
         // What/which
-        items[20] = new LessonItem(12, "'which' or 'what'?", 2, 2131165401, null, null, null, null, null, null, null, 0, 4080, null);
+        items[20] = new LessonItem(12, "'which' or 'what'?", 2, R.drawable.a12_04_02, null, null, null, null, null, null, null, 0, 4080, null);
 
         // The whole entry is one builder. It holds two bullet points split by an embedded "\n", so
         // each keyword gets its own italic and underline span pair.
@@ -458,7 +459,7 @@ abstract public class GrammarQuestions2 {
 
         // This starts the third topic within the same list. Nothing between it and the previous
         // exercises marks a break besides this entry.
-        items[35] = new LessonItem(12, "'who' or 'whose'?", 3, 2131165402, null, null, null, null, null, null, null, 0, 4080, null);
+        items[35] = new LessonItem(12, "'who' or 'whose'?", 3, R.drawable.a12_04_03, null, null, null, null, null, null, null, 0, 4080, null);
 
         text = new SpannableStringBuilder().append(" ◈ We use ");
         start = text.length();

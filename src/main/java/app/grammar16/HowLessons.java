@@ -1,5 +1,6 @@
 package app.grammar16;
 
+import com.tortator.vivoapp.grammar.grammaren.R;
 import android.graphics.Typeface;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
@@ -45,7 +46,7 @@ public abstract class HowLessons {
                 12,
                 "how",
                 1,
-                2131165403,
+                R.drawable.a12_05_01,
                 null, null, null, null, null, null, null,
                 0, 4080, null
         );
@@ -327,7 +328,7 @@ public abstract class HowLessons {
                 12,
                 "how + adjective",
                 2,
-                2131165404,
+                R.drawable.a12_05_02,
                 null, null, null, null, null, null, null,
                 0, 4080, null
         );
@@ -584,7 +585,7 @@ public abstract class HowLessons {
                 12,
                 "Other common questions with 'how'",
                 3,
-                2131165405,
+                R.drawable.a12_05_03,
                 null, null, null, null, null, null, null,
                 0, 4080, null
         );

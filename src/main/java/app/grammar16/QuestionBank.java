@@ -1,5 +1,6 @@
 package app.grammar16;
 
+import com.tortator.vivoapp.grammar.grammaren.R;
 import android.text.SpannableStringBuilder;
 import android.text.style.RelativeSizeSpan;
 import android.text.style.StrikethroughSpan;
@@ -36,7 +37,7 @@ public abstract class QuestionBank {
         int lineStart;
         int start;
 
-        entries[0] = new LessonItem(12, "Form", 1, 2131165396, null, null, null, null, null, null, null, 0, 4080, null);
+        entries[0] = new LessonItem(12, "Form", 1, R.drawable.a12_02_01, null, null, null, null, null, null, null, 0, 4080, null);
 
         // Each span pair records the length before appending and again after, so the span covers
         // exactly the appended words; reading text.length() after the append is what sets the end.
@@ -205,7 +206,7 @@ public abstract class QuestionBank {
 
         // Items of type 12 carry a section title, its order number and a resource id; "Form" uses
         // 1 and "Use" uses 2, so a new section would take the next number.
-        entries[10] = new LessonItem(12, "Use", 2, 2131165397, null, null, null, null, null, null, null, 0, 4080, null);
+        entries[10] = new LessonItem(12, "Use", 2, R.drawable.a12_02_02, null, null, null, null, null, null, null, 0, 4080, null);
 
         text = new SpannableStringBuilder().append(" \u25c8 ");
         start = text.length();
@@ -283,7 +284,7 @@ public abstract class QuestionBank {
         text.setSpan(new RelativeSizeSpan(1.1F), start, text.length(), 17);
         // The number passed with the text is a resource id, and each of the two type 7 items
         // passes its own id.
-        entries[18] = new LessonItem(7, 2131755155, text);
+        entries[18] = new LessonItem(7, R.raw.pron28_01, text);
 
         text = new SpannableStringBuilder();
         lineStart = text.length();
@@ -305,7 +306,7 @@ public abstract class QuestionBank {
         // sentence, including the part that is also underlined.
         text.setSpan(new StyleSpan(1), lineStart, text.length(), 17);
         text.setSpan(new RelativeSizeSpan(1.1F), lineStart, text.length(), 17);
-        entries[20] = new LessonItem(7, 2131755156, text);
+        entries[20] = new LessonItem(7, R.raw.pron28_02, text);
 
         entries[21] = new LessonItem(8, null, 0, 0, null, null, null, null, null, null, null, 0, 4094, null);
 

@@ -1,5 +1,6 @@
 package app.grammar16;
 
+import com.tortator.vivoapp.grammar.grammaren.R;
 import android.graphics.Typeface;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
@@ -48,7 +49,7 @@ public abstract class QuestionBank2 {
         // small integer (1, 2, 3) and a different resource id, and all headers pass 4080 as the
         // last int before the marker. Keep these values in step with each other when adding a
         // header.
-        LessonItem subjectHeader = new LessonItem(12, "Subject questions", 1, 2131165406, (SpannableStringBuilder) null,
+        LessonItem subjectHeader = new LessonItem(12, "Subject questions", 1, R.drawable.a12_06_01, (SpannableStringBuilder) null,
                 (SpannableStringBuilder) null, (SpannableStringBuilder) null, (String) null, (String) null,
                 (String) null, (String) null, 0, 4080, (DefaultConstructorMarker) null);
 
@@ -308,7 +309,7 @@ public abstract class QuestionBank2 {
 
         // Second header. It follows the same positional pattern as the first, with its own index
         // and resource id.
-        LessonItem objectHeader = new LessonItem(12, "Object questions", 2, 2131165407, (SpannableStringBuilder) null,
+        LessonItem objectHeader = new LessonItem(12, "Object questions", 2, R.drawable.a12_06_02, (SpannableStringBuilder) null,
                 (SpannableStringBuilder) null, (SpannableStringBuilder) null, (String) null, (String) null,
                 (String) null, (String) null, 0, 4080, (DefaultConstructorMarker) null);
 
@@ -585,7 +586,7 @@ public abstract class QuestionBank2 {
 
         // Third header, with index 3 and its own resource id. Keep the index in sequence with the
         // other headers.
-        LessonItem compareHeader = new LessonItem(12, "Subject and object questions", 3, 2131165408,
+        LessonItem compareHeader = new LessonItem(12, "Subject and object questions", 3, R.drawable.a12_06_03,
                 (SpannableStringBuilder) null, (SpannableStringBuilder) null, (SpannableStringBuilder) null,
                 (String) null, (String) null, (String) null, (String) null, 0, 4080,
                 (DefaultConstructorMarker) null);

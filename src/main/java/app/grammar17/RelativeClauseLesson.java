@@ -1,5 +1,6 @@
 package app.grammar17;
 
+import com.tortator.vivoapp.grammar.grammaren.R;
 import android.text.SpannableStringBuilder;
 import android.text.style.StrikethroughSpan;
 import android.text.style.StyleSpan;
@@ -48,7 +49,7 @@ public abstract class RelativeClauseLesson {
     LessonItem[] items = new LessonItem[25];
     // The title item takes a drawable id. The numbers after the nulls look like a defaults
     // bitmask; keep them paired with the argument list.
-    LessonItem formTitle = new LessonItem(12, "Form", 1, 2131165422, null, null, null, null, null, null, null, 0, 4080, null);
+    LessonItem formTitle = new LessonItem(12, "Form", 1, R.drawable.a15_01_01, null, null, null, null, null, null, null, 0, 4080, null);
     SpannableStringBuilder introText = new SpannableStringBuilder().append(" \u25c8 We can use ");
     Intrinsics.checkNotNullExpressionValue(introText, "append(...)");
     UnderlineSpan underline = new UnderlineSpan();
@@ -237,7 +238,7 @@ public abstract class RelativeClauseLesson {
     LessonItem quizRacingDriver = new LessonItem(2, "Choose the correct form:", 1, 1, blank, blank, question, "which. Is", "who is", "", "who is", 0);
     // The second title item uses its own drawable id and a different third argument from the first
     // title.
-    LessonItem pronounsTitle = new LessonItem(12, "who, which, that", 2, 2131165423, null, null, null, null, null, null, null, 0, 4080, null);
+    LessonItem pronounsTitle = new LessonItem(12, "who, which, that", 2, R.drawable.a15_01_02, null, null, null, null, null, null, null, 0, 4080, null);
 
     SpannableStringBuilder pronounText = new SpannableStringBuilder().append(" \u25c8 We introduce a relative clause with a ");
     Intrinsics.checkNotNullExpressionValue(pronounText, "append(...)");

@@ -1,5 +1,6 @@
 package app.grammar17;
 
+import com.tortator.vivoapp.grammar.grammaren.R;
 import android.text.SpannableStringBuilder;
 import android.text.style.StrikethroughSpan;
 import android.text.style.StyleSpan;
@@ -32,7 +33,7 @@ public abstract class RelativeClauseLessons {
         LessonItem[] items = new LessonItem[31];
         // The list order is the display order, so inserting an item means shifting every later
         // index by hand and growing the array to match.
-        items[0] = new LessonItem(12, "Prepositions in relative clauses", 1, 2131165426, null, null, null, null, null,
+        items[0] = new LessonItem(12, "Prepositions in relative clauses", 1, R.drawable.a15_03_01, null, null, null, null, null,
                 null, null, 0, 4080, null);
         {
             // Every block follows the same pattern. It records the length before appending a run,
@@ -135,7 +136,7 @@ public abstract class RelativeClauseLessons {
                     "", "it to", 0);
         }
         items[6] = new LessonItem(5, null, 0, 0, null, null, null, null, null, null, null, 0, 4094, null);
-        items[7] = new LessonItem(12, "'when', 'where', 'why'", 2, 2131165427, null, null, null, null, null, null,
+        items[7] = new LessonItem(12, "'when', 'where', 'why'", 2, R.drawable.a15_03_02, null, null, null, null, null, null,
                 null, 0, 4080, null);
         {
             SpannableStringBuilder text = new SpannableStringBuilder().append(" \u25c8 We can use ");
@@ -308,7 +309,7 @@ public abstract class RelativeClauseLessons {
             items[21] = new LessonItem(2, "Choose the correct form:", 1, 1, emptyText, emptyText, text, "where", "why",
                     "", "where", 0);
         }
-        items[22] = new LessonItem(12, "Using 'which' to make a comment", 3, 2131165428, null, null, null, null, null,
+        items[22] = new LessonItem(12, "Using 'which' to make a comment", 3, R.drawable.a15_03_03, null, null, null, null, null,
                 null, null, 0, 4080, null);
         {
             SpannableStringBuilder text = new SpannableStringBuilder().append(" \u25c8 We can use ");

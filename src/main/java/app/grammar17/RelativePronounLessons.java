@@ -1,5 +1,6 @@
 package app.grammar17;
 
+import com.tortator.vivoapp.grammar.grammaren.R;
 import android.graphics.Typeface;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
@@ -47,7 +48,7 @@ public abstract class RelativePronounLessons {
 		int inner;
 
 		LessonItem subjectTitle = new LessonItem(12, "Relative pronoun as subject/object", 1,
-				2131165424, null, null, null, null, null,
+				R.drawable.a15_02_01, null, null, null, null, null,
 				null, null, 0, 4080, null);
 
 		// Span ranges come from length() taken just before and just after an append, so the styled
@@ -203,7 +204,7 @@ public abstract class RelativePronounLessons {
 
 		// This title is numbered 2 where the first title is numbered 1, and its numeric resource
 		// id is one greater than the first title's.
-		LessonItem useTitle = new LessonItem(12, "Use", 2, 2131165425, null, null, null, null,
+		LessonItem useTitle = new LessonItem(12, "Use", 2, R.drawable.a15_02_02, null, null, null, null,
 				null, null, null, 0, 4080, null);
 
 		SpannableStringBuilder useIntro = new SpannableStringBuilder().append(

@@ -1,5 +1,6 @@
 package app.grammar18;
 
+import com.tortator.vivoapp.grammar.grammaren.R;
 import android.text.SpannableStringBuilder;
 import android.text.style.RelativeSizeSpan;
 import android.text.style.StrikethroughSpan;
@@ -55,7 +56,7 @@ public abstract class IndirectQuestionLessons {
 
         // Section heading: kind 12, section number 1, with an integer resource id. 4080 and 4094
         // are passed unchanged in the trailing int slot; their meaning is not shown here.
-        LessonItem useHeading = new LessonItem(12, "Use", 1, 2131165420, null, null, null, null, null, null, null, 0,
+        LessonItem useHeading = new LessonItem(12, "Use", 1, R.drawable.a14_03_01, null, null, null, null, null, null, null, 0,
                 4080, null);
 
         // The leading space and diamond mark a rule paragraph. The other rule paragraphs (kind 13)
@@ -221,7 +222,7 @@ public abstract class IndirectQuestionLessons {
 
         // Second section heading: section number 2, with the resource id next to the one used by
         // the first heading.
-        LessonItem doDidHeading = new LessonItem(12, "Wh- questions with 'do', 'does' and 'did'", 2, 2131165421, null,
+        LessonItem doDidHeading = new LessonItem(12, "Wh- questions with 'do', 'does' and 'did'", 2, R.drawable.a14_03_02, null,
                 null, null, null, null, null, null, 0, 4080, null);
 
         SpannableStringBuilder doDidText = new SpannableStringBuilder()
@@ -463,7 +464,7 @@ public abstract class IndirectQuestionLessons {
         listenText.setSpan(new RelativeSizeSpan(1.1F), start, listenText.length(), 17);
         // Kind 7 title carrying an integer resource id. The two titles use consecutive ids, which
         // pairs each title with its own resource.
-        LessonItem listenTitle = new LessonItem(7, 2131755159, listenText);
+        LessonItem listenTitle = new LessonItem(7, R.raw.pron30_01, listenText);
 
         SpannableStringBuilder listenExamplesText = new SpannableStringBuilder();
         start = listenExamplesText.length();
@@ -496,7 +497,7 @@ public abstract class IndirectQuestionLessons {
         pronunciationText.append(".");
         pronunciationText.setSpan(new StyleSpan(1), innerStart, pronunciationText.length(), 17);
         pronunciationText.setSpan(new RelativeSizeSpan(1.1F), start, pronunciationText.length(), 17);
-        LessonItem pronunciationTitle = new LessonItem(7, 2131755160, pronunciationText);
+        LessonItem pronunciationTitle = new LessonItem(7, R.raw.pron30_02, pronunciationText);
 
         LessonItem type8Item = new LessonItem(8, null, 0, 0, null, null, null, null, null, null, null, 0, 4094, null);
 

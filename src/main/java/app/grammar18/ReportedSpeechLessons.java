@@ -1,5 +1,6 @@
 package app.grammar18;
 
+import com.tortator.vivoapp.grammar.grammaren.R;
 import android.graphics.Typeface;
 import android.text.Spannable;
 import android.text.SpannableStringBuilder;
@@ -62,7 +63,7 @@ public abstract class ReportedSpeechLessons {
         // use 12 with a display string, a number (1 or 2) and a large integer. Rule and header
         // rows use 13, example rows use 14, and quiz rows use 2. Types 15, 5 and 11 take only
         // nulls and zeros.
-        LessonItem title = new LessonItem(12, "Verb changes in reported statements", 1, 2131165416, null, null, null, null, null, null, null, 0, 4080, null);
+        LessonItem title = new LessonItem(12, "Verb changes in reported statements", 1, R.drawable.a14_01_01, null, null, null, null, null, null, null, 0, 4080, null);
 
         // Reported statements: introduction
         SpannableStringBuilder introText = new SpannableStringBuilder().append(" \u25C8 We use ");
@@ -344,7 +345,7 @@ public abstract class ReportedSpeechLessons {
 
         // Second title row. It has the same shape as the first, with 2 and the next integer value
         // in the positions where the first title has 1 and its own integer.
-        LessonItem title2 = new LessonItem(12, "Reporting the past simple and present perfect", 2, 2131165417, null, null, null, null, null, null, null, 0, 4080, null);
+        LessonItem title2 = new LessonItem(12, "Reporting the past simple and present perfect", 2, R.drawable.a14_01_02, null, null, null, null, null, null, null, 0, 4080, null);
 
         // Past perfect after past simple and present perfect
         SpannableStringBuilder pastPerfectText = new SpannableStringBuilder()

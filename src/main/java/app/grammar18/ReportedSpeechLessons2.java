@@ -186,7 +186,7 @@ public abstract class ReportedSpeechLessons2 {
             });
         });
         // The numeric argument is passed through as is, and the heading text follows it.
-        LessonItem lesson11 = new LessonItem(7, 2131755157, text11);
+        LessonItem lesson11 = new LessonItem(7, R.raw.pron29_01, text11);
 
         SpannableStringBuilder text12 = new SpannableStringBuilder();
         inSpans(text12, new StyleSpan(2), n -> {
@@ -219,7 +219,7 @@ public abstract class ReportedSpeechLessons2 {
             });
         });
         // This item is built like the heading above but with a different numeric argument.
-        LessonItem lesson13 = new LessonItem(7, 2131755158, text13);
+        LessonItem lesson13 = new LessonItem(7, R.raw.pron29_02, text13);
 
         LessonItem lesson14 = new LessonItem(8, null, 0, 0, null, null, null, null,
                 null, null, null, 0, 4094, null);

@@ -1,5 +1,6 @@
 package app.grammar19;
 
+import com.tortator.vivoapp.grammar.grammaren.R;
 import android.text.SpannableStringBuilder;
 import android.text.style.StrikethroughSpan;
 import android.text.style.StyleSpan;
@@ -29,7 +30,7 @@ public abstract class GrammarLessons {
       // later index, or the list ends up with a null hole or the build throws
       // ArrayIndexOutOfBoundsException.
       LessonItem[] items = new LessonItem[34];
-      LessonItem questionsTitle = new LessonItem(12, "Questions", 1, 2131165385, null, null, null, null, null, null, null, 0, 4080, null);
+      LessonItem questionsTitle = new LessonItem(12, "Questions", 1, R.drawable.a11_02_01, null, null, null, null, null, null, null, 0, 4080, null);
       SpannableStringBuilder questionFormsText = new SpannableStringBuilder().append(" \u25c8 Questions forms can be:\n");
       // Throws if append returned null, so a broken builder chain fails during class
       // initialisation instead of later, at display time.
@@ -181,7 +182,7 @@ public abstract class GrammarLessons {
       // three text slots set to the shared empty builder.
       LessonItem mayQuestion = new LessonItem(3, "Type the correct form:", 1, 1, mayBlank, mayBlank, mayBlank, "I may make a suggestion?",
             "May make I a suggestion?", "May I make a suggestion?", "May I make a suggestion?", 0);
-      LessonItem imperativesTitle = new LessonItem(12, "Imperatives", 2, 2131165386, null, null, null, null, null, null, null, 0, 4080,
+      LessonItem imperativesTitle = new LessonItem(12, "Imperatives", 2, R.drawable.a11_02_02, null, null, null, null, null, null, null, 0, 4080,
             null);
       SpannableStringBuilder imperativeText = new SpannableStringBuilder()
             .append(" \u25c8 We use the infinitive form for imperatives. We use ");

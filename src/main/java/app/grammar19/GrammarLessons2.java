@@ -1,5 +1,6 @@
 package app.grammar19;
 
+import com.tortator.vivoapp.grammar.grammaren.R;
 import android.text.SpannableStringBuilder;
 import android.text.style.StrikethroughSpan;
 import android.text.style.StyleSpan;
@@ -58,7 +59,7 @@ public abstract class GrammarLessons2 {
     static {
         // Each entry below is built in the order it appears in the final arrayListOf call, so the
         // order of the locals here sets the order of the list.
-        LessonItem lesson1 = new LessonItem(12, "Person + thing", 1, 2131165387, null, null, null, null, null, null, null, 0, 4080, null);
+        LessonItem lesson1 = new LessonItem(12, "Person + thing", 1, R.drawable.a11_03_01, null, null, null, null, null, null, null, 0, 4080, null);
         SpannableStringBuilder builder = new SpannableStringBuilder()
                 .append(" \u25c8 Some verbs can have two objects; one is usually a person and the other is usually a thing.\n Some verbs with two objects are: ");
         // append() returns the builder it was called on, so builder and the result checked here
@@ -248,7 +249,7 @@ public abstract class GrammarLessons2 {
         // rule.
         LessonItem lesson10 = new LessonItem(2, "Choose the correct form:", 1, 1, emptyDetachedText3, emptyDetachedText3, builder39, "you", "to you", "", "you", 0);
         LessonItem lesson11 = new LessonItem(5, null, 0, 0, null, null, null, null, null, null, null, 0, 4094, null);
-        LessonItem lesson12 = new LessonItem(12, "Thing + person", 2, 2131165388, null, null, null, null, null, null, null, 0, 4080, null);
+        LessonItem lesson12 = new LessonItem(12, "Thing + person", 2, R.drawable.a11_03_02, null, null, null, null, null, null, null, 0, 4080, null);
         SpannableStringBuilder builder41 = new SpannableStringBuilder()
                 .append(" \u25c8 We can also put the 'thing' object first. Then we need to use ");
         Intrinsics.checkNotNullExpressionValue(builder41, "append(...)");

@@ -1,5 +1,6 @@
 package app.grammar19;
 
+import com.tortator.vivoapp.grammar.grammaren.R;
 import android.text.SpannableStringBuilder;
 import android.text.style.StrikethroughSpan;
 import android.text.style.StyleSpan;
@@ -59,7 +60,7 @@ public abstract class GrammarLessons3 {
     }
 
     static {
-        LessonItem lessonItem = new LessonItem(12, "'it' as a subject", 1, 2131165391, null, null, null, null, null, null, null, 0, 4080, null);
+        LessonItem lessonItem = new LessonItem(12, "'it' as a subject", 1, R.drawable.a11_05_01, null, null, null, null, null, null, null, 0, 4080, null);
         SpannableStringBuilder spannableStringBuilderAppend = new SpannableStringBuilder().append(" \u25c8 We can use ");
         Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend, "append(...)");
         UnderlineSpan underlineSpan = new UnderlineSpan();
@@ -324,7 +325,7 @@ public abstract class GrammarLessons3 {
         LessonItem lessonItem20 = new LessonItem(5, null, 0, 0, null, null, null, null, null, null, null, 0, 4094, null);
         // The topic heading item. Its third argument increases 1, 2, 3 across the three headings
         // in this file.
-        LessonItem lessonItem21 = new LessonItem(12, "Use", 2, 2131165392, null, null, null, null, null, null, null, 0, 4080, null);
+        LessonItem lessonItem21 = new LessonItem(12, "Use", 2, R.drawable.a11_05_02, null, null, null, null, null, null, null, 0, 4080, null);
         SpannableStringBuilder spannableStringBuilderAppend14 = new SpannableStringBuilder().append(" \u25c8 We also use ");
         Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend14, "append(...)");
         StyleSpan styleSpan39 = new StyleSpan(2);
@@ -504,7 +505,7 @@ public abstract class GrammarLessons3 {
         spannableStringBuilder29.setSpan(styleSpan66, length72, spannableStringBuilder29.length(), 17);
         LessonItem lessonItem34 = new LessonItem(2, "Choose the correct form:", 1, 1, spannableStringBuilder28, spannableStringBuilder28, spannableStringBuilder29, "see", "to see", "", "to see", 0);
         // The third topic heading. Like the others, it carries its own resource id and position.
-        LessonItem lessonItem35 = new LessonItem(12, "'there' and 'it'", 3, 2131165393, null, null, null, null, null, null, null, 0, 4080, null);
+        LessonItem lessonItem35 = new LessonItem(12, "'there' and 'it'", 3, R.drawable.a11_05_03, null, null, null, null, null, null, null, 0, 4080, null);
         SpannableStringBuilder spannableStringBuilderAppend28 = new SpannableStringBuilder().append(" \u25c8 We use ");
         Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend28, "append(...)");
         StyleSpan styleSpan67 = new StyleSpan(2);

@@ -1,5 +1,6 @@
 package app.grammar19;
 
+import com.tortator.vivoapp.grammar.grammaren.R;
 import android.text.SpannableStringBuilder;
 import android.text.style.StrikethroughSpan;
 import android.text.style.StyleSpan;
@@ -36,7 +37,7 @@ public abstract class LessonData {
         int outerStart;
         int innerStart;
 
-        items[0] = new LessonItem(12, "Subject + verb (+ object)", 1, 2131165382, null, null, null, null, null, null, null,
+        items[0] = new LessonItem(12, "Subject + verb (+ object)", 1, R.drawable.a11_01_01, null, null, null, null, null, null, null,
                 0, 4080, null);
 
         text = new SpannableStringBuilder().append(" \u25c8 A ");
@@ -345,7 +346,7 @@ public abstract class LessonData {
 
         items[16] = new LessonItem(5, null, 0, 0, null, null, null, null, null, null, null, 0, 4094, null);
 
-        items[17] = new LessonItem(12, "Subject + verb (no object)", 2, 2131165383, null, null, null, null, null, null,
+        items[17] = new LessonItem(12, "Subject + verb (no object)", 2, R.drawable.a11_01_02, null, null, null, null, null, null,
                 null, 0, 4080, null);
 
         text = new SpannableStringBuilder().append(" \u25c8 Some verbs never have an object ");
@@ -480,7 +481,7 @@ public abstract class LessonData {
         items[26] = new LessonItem(3, "Choose the correct one:", 1, 1, blank, blank, blank, "The people for the bus waited.",
                 "The waited bus for the people.", "The bus waited for the people.", "The bus waited for the people.", 0);
 
-        items[27] = new LessonItem(12, "Building a sentence", 3, 2131165384, null, null, null, null, null, null, null, 0,
+        items[27] = new LessonItem(12, "Building a sentence", 3, R.drawable.a11_01_03, null, null, null, null, null, null, null, 0,
                 4080, null);
 
         text = new SpannableStringBuilder()

@@ -1,5 +1,6 @@
 package app.grammar19;
 
+import com.tortator.vivoapp.grammar.grammaren.R;
 import android.text.SpannableStringBuilder;
 import android.text.style.RelativeSizeSpan;
 import android.text.style.StrikethroughSpan;
@@ -56,7 +57,7 @@ public abstract class ThereIsLessons {
 
         // Heading items use the long constructor with most fields null. The numeric arguments are
         // passed through unchanged.
-        lessonItems[0] = new LessonItem(12, "Form", 1, 2131165389, null, null, null, null, null, null, null, 0, 4080, null);
+        lessonItems[0] = new LessonItem(12, "Form", 1, R.drawable.a11_04_01, null, null, null, null, null, null, null, 0, 4080, null);
 
         {
             SpannableStringBuilder text = new SpannableStringBuilder().append(" ◈ We can use ");
@@ -371,7 +372,7 @@ public abstract class ThereIsLessons {
             text.setSpan(larger, largerStart, text.length(), 17);
             // This constructor pairs the text with an extra int identifier, which is passed
             // through as given.
-            lessonItems[18] = new LessonItem(7, 2131755151, text);
+            lessonItems[18] = new LessonItem(7, R.raw.pron26_01, text);
         }
 
         {
@@ -422,7 +423,7 @@ public abstract class ThereIsLessons {
             // the final ".".
             text.setSpan(bold, boldStart, text.length(), 17);
             text.setSpan(larger, largerStart, text.length(), 17);
-            lessonItems[20] = new LessonItem(7, 2131755152, text);
+            lessonItems[20] = new LessonItem(7, R.raw.pron26_02, text);
         }
 
         lessonItems[21] = new LessonItem(8, null, 0, 0, null, null, null, null, null, null, null, 0, 4094, null);
@@ -473,7 +474,7 @@ public abstract class ThereIsLessons {
 
         // This second heading starts the second section. Its numeric field is 2 where the first
         // heading used 1.
-        lessonItems[26] = new LessonItem(12, "Use", 2, 2131165390, null, null, null, null, null, null, null, 0, 4080, null);
+        lessonItems[26] = new LessonItem(12, "Use", 2, R.drawable.a11_04_02, null, null, null, null, null, null, null, 0, 4080, null);
 
         {
             SpannableStringBuilder text = new SpannableStringBuilder().append(" ◈ We use ");

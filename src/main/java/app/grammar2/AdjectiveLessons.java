@@ -1,5 +1,6 @@
 package app.grammar2;
 
+import com.tortator.vivoapp.grammar.grammaren.R;
 import android.text.SpannableStringBuilder;
 import android.text.style.StrikethroughSpan;
 import android.text.style.StyleSpan;
@@ -35,7 +36,7 @@ public abstract class AdjectiveLessons {
         // right before its text is appended, or the span lands on the previous run's range.
         int innerStart;
 
-        lessonArray[0] = new LessonItem(12, "Form", 1, 2131165280, null, null, null, null, null, null, null, 0, 4080, null);
+        lessonArray[0] = new LessonItem(12, "Form", 1, R.drawable.a04_01_01, null, null, null, null, null, null, null, 0, 4080, null);
 
         // The marker is appended before start is taken, so the underline skips it. With "◈ " at
         // length 2, "Adjectives" spans 2 to 12.
@@ -167,7 +168,7 @@ public abstract class AdjectiveLessons {
 
         lessonArray[14] = new LessonItem(5, null, 0, 0, null, null, null, null, null, null, null, 0, 4094, null);
 
-        lessonArray[15] = new LessonItem(12, "Before nouns", 2, 2131165281, null, null, null, null, null, null, null, 0, 4080, null);
+        lessonArray[15] = new LessonItem(12, "Before nouns", 2, R.drawable.a04_01_02, null, null, null, null, null, null, null, 0, 4080, null);
 
         // The same ✗/✓ pattern follows: a struck-through wrong form, then a correct form with the
         // key word or words in bold.
@@ -335,7 +336,7 @@ public abstract class AdjectiveLessons {
         // alone breaks the match.
         lessonArray[28] = new LessonItem(3, "Which is correct?", 1, 1, emptyText, emptyText, emptyText, "She wore a French dress cotton.", "She wore a cotton French dress.", "She wore a French cotton dress.", "She wore a French cotton dress.", 0);
 
-        lessonArray[29] = new LessonItem(12, "After verbs", 3, 2131165282, null, null, null, null, null, null, null, 0, 4080, null);
+        lessonArray[29] = new LessonItem(12, "After verbs", 3, R.drawable.a04_01_03, null, null, null, null, null, null, null, 0, 4080, null);
 
         SpannableStringBuilder afterBeRule = new SpannableStringBuilder().append("◈ We can use adjectives after the verb ");
         start = afterBeRule.length();

@@ -1,5 +1,6 @@
 package app.grammar2;
 
+import com.tortator.vivoapp.grammar.grammaren.R;
 import android.graphics.Typeface;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
@@ -29,7 +30,7 @@ public abstract class AdverbLessons {
         // Headers and spacers use the defaults constructor: the mask marks which arguments take their default values
         LessonItem adverbsHeader = new LessonItem(
                 12, "Adverbs",
-                1, 2131165285, null, null, null, null,
+                1, R.drawable.a04_03_01, null, null, null, null,
                 null, null, null, 0, 4080, null
         );
         // SPAN_INCLUSIVE_EXCLUSIVE makes text inserted at the start of a span take on its style,
@@ -89,7 +90,7 @@ public abstract class AdverbLessons {
                 "quick", "quickly", "", "quick", 0);
         LessonItem irregularHeader = new LessonItem(
                 12, "Irregular adverbs",
-                2, 2131165286, null, null, null, null,
+                2, R.drawable.a04_03_02, null, null, null, null,
                 null, null, null, 0, 4080, null
         );
         LessonItem irregularIntro = new LessonItem(13, new SpannableStringBuilder().append("◈ ").append(underlinedItalic("Fast, hard, late"))

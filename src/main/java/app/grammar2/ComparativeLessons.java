@@ -1,5 +1,6 @@
 package app.grammar2;
 
+import com.tortator.vivoapp.grammar.grammaren.R;
 import android.text.SpannableStringBuilder;
 import android.text.style.RelativeSizeSpan;
 import android.text.style.StrikethroughSpan;
@@ -38,7 +39,7 @@ public abstract class ComparativeLessons {
 
       // The first numeric argument of each LessonItem picks the kind of item. Items of the same
       // kind take the same constructor shape throughout this file.
-      items[0] = new LessonItem(12, "Form", 1, 2131165290, null, null, null, null, null, null, null, 0, 4080, null);
+      items[0] = new LessonItem(12, "Form", 1, R.drawable.a04_05_01, null, null, null, null, null, null, null, 0, 4080, null);
 
       // Each styled run follows one pattern. Record the length, append the text, then span from
       // the recorded length to the new end. The span then covers only the text just appended.
@@ -281,7 +282,7 @@ public abstract class ComparativeLessons {
       text.setSpan(new RelativeSizeSpan(1.1F), lineStart, text.length(), 17);
       // This constructor takes an extra numeric argument between the kind and the text. The
       // instruction items at indices 19 and 21 use the same shape.
-      items[16] = new LessonItem(7, 2131755100, text);
+      items[16] = new LessonItem(7, R.raw.pron05_01, text);
 
       text = new SpannableStringBuilder();
       lineStart = text.length();
@@ -315,7 +316,7 @@ public abstract class ComparativeLessons {
       text.append("Now listen to the end of these comparative adjectives:");
       text.setSpan(new StyleSpan(1), lineStart, text.length(), 17);
       text.setSpan(new RelativeSizeSpan(1.1F), lineStart, text.length(), 17);
-      items[19] = new LessonItem(7, 2131755101, text);
+      items[19] = new LessonItem(7, R.raw.pron05_02, text);
 
       text = new SpannableStringBuilder();
       lineStart = text.length();
@@ -343,7 +344,7 @@ public abstract class ComparativeLessons {
       text.append(":");
       text.setSpan(new StyleSpan(1), lineStart, text.length(), 17);
       text.setSpan(new RelativeSizeSpan(1.1F), lineStart, text.length(), 17);
-      items[21] = new LessonItem(7, 2131755102, text);
+      items[21] = new LessonItem(7, R.raw.pron05_03, text);
 
       text = new SpannableStringBuilder();
       lineStart = text.length();
@@ -388,7 +389,7 @@ public abstract class ComparativeLessons {
 
       // This heading opens the second section. Its second numeric argument is 2, where the first
       // heading used 1.
-      items[28] = new LessonItem(12, "Use", 2, 2131165291, null, null, null, null, null, null, null, 0, 4080, null);
+      items[28] = new LessonItem(12, "Use", 2, R.drawable.a04_05_02, null, null, null, null, null, null, null, 0, 4080, null);
 
       text = new SpannableStringBuilder().append("\u25c8 We use ");
       spanStart = text.length();

@@ -1,5 +1,6 @@
 package app.grammar2;
 
+import com.tortator.vivoapp.grammar.grammaren.R;
 import android.text.SpannableStringBuilder;
 import android.text.style.StrikethroughSpan;
 import android.text.style.StyleSpan;
@@ -35,7 +36,7 @@ public abstract class ComparativeLessons2 {
     static {
         // StyleSpan(1) is bold, StyleSpan(2) is italic
         LessonItem[] items = new LessonItem[22];
-        items[0] = new LessonItem(12, "Comparatives without 'than'", 1, 2131165292, null, null, null, null, null, null,
+        items[0] = new LessonItem(12, "Comparatives without 'than'", 1, R.drawable.a04_06_01, null, null, null, null, null, null,
                 null, 0, 4080, null);
 
         SpannableStringBuilder text = new SpannableStringBuilder()
@@ -181,7 +182,7 @@ public abstract class ComparativeLessons2 {
                 "better", "", "better", 0);
 
         items[8] = new LessonItem(5, null, 0, 0, null, null, null, null, null, null, null, 0, 4094, null);
-        items[9] = new LessonItem(12, "'more' and 'less'", 2, 2131165293, null, null, null, null, null, null, null, 0,
+        items[9] = new LessonItem(12, "'more' and 'less'", 2, R.drawable.a04_06_02, null, null, null, null, null, null, null, 0,
                 4080, null);
 
         text = new SpannableStringBuilder().append("\u25c8 The opposite of ");

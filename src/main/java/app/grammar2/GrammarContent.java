@@ -1,5 +1,6 @@
 package app.grammar2;
 
+import com.tortator.vivoapp.grammar.grammaren.R;
 import android.text.SpannableStringBuilder;
 import android.text.style.StrikethroughSpan;
 import android.text.style.StyleSpan;
@@ -43,7 +44,7 @@ public abstract class GrammarContent {
 
         // This is the first entry in the list. The sections follow the same pattern: a header,
         // rule and example pairs, a separator, two quiz items, then a break item.
-        LessonItem verbsHeader = new LessonItem(12, "With verbs", 1, 2131165300, null, null, null, null, null, null, null, 0, 4080, null);
+        LessonItem verbsHeader = new LessonItem(12, "With verbs", 1, R.drawable.a04_10_01, null, null, null, null, null, null, null, 0, 4080, null);
 
         SpannableStringBuilder verbsStrongerText = new SpannableStringBuilder().append("\u25c8 We use ");
         start = verbsStrongerText.length();
@@ -183,7 +184,7 @@ public abstract class GrammarContent {
 
         LessonItem verbsSectionBreak = new LessonItem(5, null, 0, 0, null, null, null, null, null, null, null, 0, 4094, null);
 
-        LessonItem adjectivesHeader = new LessonItem(12, "With adjectives/adverbs", 2, 2131165301, null, null, null, null, null, null, null,
+        LessonItem adjectivesHeader = new LessonItem(12, "With adjectives/adverbs", 2, R.drawable.a04_10_02, null, null, null, null, null, null, null,
                 0, 4080, null);
 
         SpannableStringBuilder adjectivesStrongerText = new SpannableStringBuilder().append("\u25c8 We use ");
@@ -292,7 +293,7 @@ public abstract class GrammarContent {
         LessonItem adjectivesQuiz2 = new LessonItem(2, "Choose the correct form:", 1, 1, emptyText, emptyText, adjectivesQuestion2,
                 "extremely cold", "cold fairly", "", "extremely cold", 0);
 
-        LessonItem comparativesHeader = new LessonItem(12, "With comparative adjectives", 3, 2131165302, null, null, null, null, null, null,
+        LessonItem comparativesHeader = new LessonItem(12, "With comparative adjectives", 3, R.drawable.a04_10_03, null, null, null, null, null, null,
                 null, 0, 4080, null);
 
         // The rule text is long, so the builder is started on its own line and the key words are

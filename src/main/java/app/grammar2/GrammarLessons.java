@@ -1,5 +1,6 @@
 package app.grammar2;
 
+import com.tortator.vivoapp.grammar.grammaren.R;
 import android.text.SpannableStringBuilder;
 import android.text.style.StyleSpan;
 import android.text.style.UnderlineSpan;
@@ -25,7 +26,7 @@ public abstract class GrammarLessons {
     private static final ArrayList lessons;
 
     static {
-        LessonItem lessonItem1 = new LessonItem(12, "After the verb", 1, 2131165287, null, null, null, null, null, null, null, 0 , 0x0FF0, null);
+        LessonItem lessonItem1 = new LessonItem(12, "After the verb", 1, R.drawable.a04_04_01, null, null, null, null, null, null, null, 0 , 0x0FF0, null);
         SpannableStringBuilder sb = new SpannableStringBuilder().append("◈ We usually put adverbs of manner ");
         Intrinsics.checkNotNullExpressionValue(sb, "append(...)");
         StyleSpan italic = new StyleSpan(2);
@@ -113,7 +114,7 @@ public abstract class GrammarLessons {
         // option, "sings beautifully". The empty option string leaves only two choices.
         LessonItem t4 = new LessonItem(2, "Choose the correct form:", 1, 1, emptyText, emptyText, emptyText2, "beautifully sings", "sings beautifully", "", "sings beautifully", 0);
 
-        LessonItem lessonItem2 = new LessonItem(12, "Before the verb", 2, 2131165288, null, null, null, null, null, null, null, 0 , 0x0FF0, null);
+        LessonItem lessonItem2 = new LessonItem(12, "Before the verb", 2, R.drawable.a04_04_02, null, null, null, null, null, null, null, 0 , 0x0FF0, null);
 
         SpannableStringBuilder emptyText3 = new SpannableStringBuilder().append("◈ We use adverbs of frequency to say how often we do something:");
             Intrinsics.checkNotNullExpressionValue(emptyText3, "append(...)");
@@ -315,7 +316,7 @@ public abstract class GrammarLessons {
         // The expected answer equals the first option, "will never".
         LessonItem t16 = new LessonItem(2, "Choose the correct form:", 1, 1, emptyText17, emptyText17, emptyText18, "will never", "never will", "", "will never", 0);
 
-        LessonItem lessonItem3 = new LessonItem(12, "At the end of sentence", 3, 2131165289, null, null, null, null, null, null, null, 0 , 0x0FF0, null);
+        LessonItem lessonItem3 = new LessonItem(12, "At the end of sentence", 3, R.drawable.a04_04_03, null, null, null, null, null, null, null, 0 , 0x0FF0, null);
 
         SpannableStringBuilder emptyText19 = new SpannableStringBuilder().append("◈ We usually put adverbs of place ");
             Intrinsics.checkNotNullExpressionValue(emptyText19, "append(...)");

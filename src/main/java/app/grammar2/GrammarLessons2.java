@@ -32,7 +32,7 @@ public abstract class GrammarLessons2 {
     static {
         // Class initialisation runs top to bottom, so blankText above is already set when the
         // fill-in items below read it, and lessons is assigned only at the end of this block.
-        LessonItem form1Title = new LessonItem(12, "Form", 1, 2131165296);
+        LessonItem form1Title = new LessonItem(12, "Form", 1, R.drawable.a04_08_01);
         // Each text follows one pattern: note the length before appending a phrase, append it,
         // then set the span from that start to the new length so the span covers exactly that
         // phrase.

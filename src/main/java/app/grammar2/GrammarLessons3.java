@@ -1,5 +1,6 @@
 package app.grammar2;
 
+import com.tortator.vivoapp.grammar.grammaren.R;
 import android.text.SpannableStringBuilder;
 import android.text.style.StrikethroughSpan;
 import android.text.style.StyleSpan;
@@ -29,7 +30,7 @@ public abstract class GrammarLessons3 {
     // StyleSpan 1 is bold, 2 is italic; span flag 17 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE.
     static {
         LessonItem[] items = new LessonItem[26];
-        items[0] = new LessonItem(12, "too", 1, 2131165298, null, null, null, null, null, null, null, 0, 4080, null);
+        items[0] = new LessonItem(12, "too", 1, R.drawable.a04_09_01, null, null, null, null, null, null, null, 0, 4080, null);
 
         {
             SpannableStringBuilder rule = new SpannableStringBuilder().append("\u25c8 We use ");
@@ -227,7 +228,7 @@ public abstract class GrammarLessons3 {
         items[12] = new LessonItem(5, null, 0, 0, null, null, null, null, null, null, null, 0, 4094, null);
         // Heading items use type 12 with a title, a running number (1 for "too", 2 here) and a
         // resource id.
-        items[13] = new LessonItem(12, "(not) enough", 2, 2131165299, null, null, null, null, null, null, null, 0, 4080,
+        items[13] = new LessonItem(12, "(not) enough", 2, R.drawable.a04_09_02, null, null, null, null, null, null, null, 0, 4080,
                 null);
 
         {

@@ -1,5 +1,6 @@
 package app.grammar2;
 
+import com.tortator.vivoapp.grammar.grammaren.R;
 import android.text.SpannableStringBuilder;
 import android.text.style.RelativeSizeSpan;
 import android.text.style.StrikethroughSpan;
@@ -45,7 +46,7 @@ public abstract class GrammarLessons4 {
       // The length must match the assignments at the end, because an unset slot would stay null in
       // the list.
       LessonItem[] items = new LessonItem[25];
-      LessonItem edTitle = new LessonItem(12, "-ed adjectives", 1, 2131165283, null, null, null, null, null, null, null, 0, 4080, null);
+      LessonItem edTitle = new LessonItem(12, "-ed adjectives", 1, R.drawable.a04_02_01, null, null, null, null, null, null, null, 0, 4080, null);
       SpannableStringBuilder edRule = (new SpannableStringBuilder()).append("◈ We often use adjectives that end in ");
       Intrinsics.checkNotNullExpressionValue(edRule, "append(...)");
       UnderlineSpan underline = new UnderlineSpan();
@@ -172,7 +173,7 @@ public abstract class GrammarLessons4 {
       LessonItem exciteQuestion = new LessonItem(2, "Choose the correct form:", 1, 1, shared, shared, question, "excite", "excited", "", "excited", 0);
       LessonItem type5Item = new LessonItem(5, null, 0, 0, null, null, null, null, null, null, null, 0, 4094, null);
 
-      LessonItem ingTitle = new LessonItem(12, "-ing adjectives", 2, 2131165284, null, null, null, null, null, null, null, 0, 4080, null);
+      LessonItem ingTitle = new LessonItem(12, "-ing adjectives", 2, R.drawable.a04_02_02, null, null, null, null, null, null, null, 0, 4080, null);
       SpannableStringBuilder ingRule = (new SpannableStringBuilder()).append("◈ We use adjectives that end in ");
       Intrinsics.checkNotNullExpressionValue(ingRule, "append(...)");
       underline = new UnderlineSpan();
@@ -274,7 +275,7 @@ public abstract class GrammarLessons4 {
       line.append(":");
       edListen.setSpan(bold, boldStart, edListen.length(), 17);
       edListen.setSpan(larger, largerStart, edListen.length(), 17);
-      LessonItem edAudio = new LessonItem(7, 2131755098, edListen);
+      LessonItem edAudio = new LessonItem(7, R.raw.pron04_01, edListen);
 
       SpannableStringBuilder edWords = new SpannableStringBuilder();
       italic = new StyleSpan(2);
@@ -306,7 +307,7 @@ public abstract class GrammarLessons4 {
       line.append(":");
       ingListen.setSpan(bold, boldStart, ingListen.length(), 17);
       ingListen.setSpan(larger, largerStart, ingListen.length(), 17);
-      LessonItem ingAudio = new LessonItem(7, 2131755099, ingListen);
+      LessonItem ingAudio = new LessonItem(7, R.raw.pron04_02, ingListen);
 
       SpannableStringBuilder ingWords = new SpannableStringBuilder();
       italic = new StyleSpan(2);

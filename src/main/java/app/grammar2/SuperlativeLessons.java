@@ -1,5 +1,6 @@
 package app.grammar2;
 
+import com.tortator.vivoapp.grammar.grammaren.R;
 import android.text.SpannableStringBuilder;
 import android.text.style.RelativeSizeSpan;
 import android.text.style.StrikethroughSpan;
@@ -51,7 +52,7 @@ public abstract class SuperlativeLessons {
         // Section headers, explanation lines, examples, audio and quiz entries are told apart only
         // by the first constructor argument. Changing it changes how the entry is treated, not
         // just how it looks.
-        lessonItems[0] = new LessonItem(12, "Form", 1, 2131165294, null, null, null, null, null, null, null, 0, 4080, null);
+        lessonItems[0] = new LessonItem(12, "Form", 1, R.drawable.a04_07_01, null, null, null, null, null, null, null, 0, 4080, null);
 
         text = new SpannableStringBuilder().append("\u25c8 To make ");
         underlineStart = text.length();
@@ -319,7 +320,7 @@ public abstract class SuperlativeLessons {
         text.setSpan(new RelativeSizeSpan(1.1F), sizeStart, text.length(), 17);
         // This entry pairs an audio resource id with the heading text. The id must point to the
         // recording that matches the listed words.
-        lessonItems[16] = new LessonItem(7, 2131755103, text);
+        lessonItems[16] = new LessonItem(7, R.raw.pron06_01, text);
 
         text = new SpannableStringBuilder();
         italicStart = text.length();
@@ -349,7 +350,7 @@ public abstract class SuperlativeLessons {
         text.setSpan(new RelativeSizeSpan(1.1F), sizeStart, text.length(), 17);
         // This is a second audio entry with a different resource id. The examples in the next item
         // are what it is meant to accompany.
-        lessonItems[18] = new LessonItem(7, 2131755104, text);
+        lessonItems[18] = new LessonItem(7, R.raw.pron06_02, text);
 
         text = new SpannableStringBuilder();
         italicStart = text.length();
@@ -407,7 +408,7 @@ public abstract class SuperlativeLessons {
 
         // This is the second section header. Its number argument and resource id differ from the
         // first header's, which the rest of the entry shape copies.
-        lessonItems[25] = new LessonItem(12, "Use", 2, 2131165295, null, null, null, null, null, null, null, 0, 4080, null);
+        lessonItems[25] = new LessonItem(12, "Use", 2, R.drawable.a04_07_02, null, null, null, null, null, null, null, 0, 4080, null);
 
         text = new SpannableStringBuilder().append("\u25c8 We use ");
         underlineStart = text.length();

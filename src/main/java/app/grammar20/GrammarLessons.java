@@ -1,5 +1,6 @@
 package app.grammar20;
 
+import com.tortator.vivoapp.grammar.grammaren.R;
 import android.graphics.Typeface;
 import android.text.SpannableStringBuilder;
 import android.text.style.StyleSpan;
@@ -21,7 +22,7 @@ public abstract class GrammarLessons {
 	private static SpannableStringBuilder answer0 = new SpannableStringBuilder();
 
 	private static final ArrayList< LessonItem > lessonData = CollectionsKt.arrayListOf( new LessonItem[] {
-			 new LessonItem( 12, "Verb + -ing form", 1, 2131165409, null, null, null, null, null, null, null, 0, 4080, null )
+			 new LessonItem( 12, "Verb + -ing form", 1, R.drawable.a13_01_01, null, null, null, null, null, null, null, 0, 4080, null )
 
 //   List of common verbs
 		, new LessonItem( 13
@@ -75,7 +76,7 @@ public abstract class GrammarLessons {
 
 // Verb + preposition + -ing form
 
-		, new LessonItem( 12, "Verb + preposition + -ing form", 2, 2131165410, null, null, null, null, null, null, null, 0, 4080, null )
+		, new LessonItem( 12, "Verb + preposition + -ing form", 2, R.drawable.a13_01_02, null, null, null, null, null, null, null, 0, 4080, null )
 
 		, new LessonItem( 13
 				, createLesson( " \u25C8 Common verbs followed by ", "-ing", " nouns are:\n"

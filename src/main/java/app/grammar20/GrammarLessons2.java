@@ -1,5 +1,6 @@
 package app.grammar20;
 
+import com.tortator.vivoapp.grammar.grammaren.R;
 import android.text.SpannableStringBuilder;
 import android.text.style.StrikethroughSpan;
 import android.text.style.StyleSpan;
@@ -35,7 +36,7 @@ public abstract class GrammarLessons2 {
 
         // The three titles number their sections 1, 2 and 3, each with its own resource id. A new
         // section needs the next number in that sequence.
-        LessonItem noToTitle = new LessonItem(12, "Verb + infinitive without 'to'", 1, 2131165411, null, null, null, null, null, null, null, 0, 4080, null);
+        LessonItem noToTitle = new LessonItem(12, "Verb + infinitive without 'to'", 1, R.drawable.a13_02_01, null, null, null, null, null, null, null, 0, 4080, null);
 
         // Rule paragraphs pair two styles on each highlighted word. The first span is attached by
         // append, and the second is set over the same range using the start saved just before. If
@@ -107,7 +108,7 @@ public abstract class GrammarLessons2 {
 
         LessonItem noToSeparator = new LessonItem(5, null, 0, 0, null, null, null, null, null, null, null, 0, 4094, null);
 
-        LessonItem withToTitle = new LessonItem(12, "Verb + infinitive with 'to'", 2, 2131165412, null, null, null, null, null, null, null, 0, 4080, null);
+        LessonItem withToTitle = new LessonItem(12, "Verb + infinitive with 'to'", 2, R.drawable.a13_02_02, null, null, null, null, null, null, null, 0, 4080, null);
 
         SpannableStringBuilder verbsRule = new SpannableStringBuilder().append(" ◈ We use the infinitive with ");
         start = verbsRule.length();
@@ -196,7 +197,7 @@ public abstract class GrammarLessons2 {
         // choices are full sentences. The answer repeats the third choice word for word.
         LessonItem expectExercise = new LessonItem(3, "Choose the correct form:", 1, 1, emptyBuilder, emptyBuilder, emptyBuilder, "I didn't expect to seeing you here.", "I didn't expect see you here.", "I didn't expect to see you here.", "I didn't expect to see you here.", 0);
 
-        LessonItem wouldTitle = new LessonItem(12, "would + like/love/hate/prefer", 3, 2131165413, null, null, null, null, null, null, null, 0, 4080, null);
+        LessonItem wouldTitle = new LessonItem(12, "would + like/love/hate/prefer", 3, R.drawable.a13_02_03, null, null, null, null, null, null, null, 0, 4080, null);
 
         SpannableStringBuilder wouldRule = new SpannableStringBuilder().append(" ◈ We use the infinitive with ");
         start = wouldRule.length();

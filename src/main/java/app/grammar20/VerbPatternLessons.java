@@ -1,5 +1,6 @@
 package app.grammar20;
 
+import com.tortator.vivoapp.grammar.grammaren.R;
 import android.text.SpannableStringBuilder;
 import android.text.style.StrikethroughSpan;
 import android.text.style.StyleSpan;
@@ -30,7 +31,7 @@ public abstract class VerbPatternLessons {
         // The array has 26 slots, and every one is assigned below. Changing the count means
         // changing this size and all the indices together.
         LessonItem[] items = new LessonItem[26];
-        LessonItem objectHeader = new LessonItem(12, "Verb + object + infinitive", 1, 2131165414, null, null, null, null, null,
+        LessonItem objectHeader = new LessonItem(12, "Verb + object + infinitive", 1, R.drawable.a13_03_01, null, null, null, null, null,
                 null, null, 0, 4080, null);
         SpannableStringBuilder objectRule = new SpannableStringBuilder()
                 .append(" \u25c8 After some verbs, we can put an infinitive alone, or we can put an object before the infinitive:\n");
@@ -294,7 +295,7 @@ public abstract class VerbPatternLessons {
         tellSentence.setSpan(tellSentenceItalic, tellSentenceStart, tellSentence.length(), 17);
         LessonItem tellQuestion = new LessonItem(2, "Choose the correct form:", 1, 1, blank2, blank2, tellSentence,
                 "to not carry", "not to carry", "", "not to carry", 0);
-        LessonItem makeLetHeader = new LessonItem(12, "'make' and 'let'", 2, 2131165415, null, null, null, null, null, null,
+        LessonItem makeLetHeader = new LessonItem(12, "'make' and 'let'", 2, R.drawable.a13_03_02, null, null, null, null, null, null,
                 null, 0, 4080, null);
         SpannableStringBuilder makeLetRule = new SpannableStringBuilder().append(" \u25c8 After ");
         Intrinsics.checkNotNullExpressionValue(makeLetRule, "append(...)");

@@ -1,5 +1,6 @@
 package app.grammar21;
 
+import com.tortator.vivoapp.grammar.grammaren.R;
 import static android.graphics.Typeface.BOLD;
 import static android.graphics.Typeface.ITALIC;
 import static android.text.Spanned.SPAN_INCLUSIVE_EXCLUSIVE;
@@ -46,8 +47,8 @@ public abstract class GrammarLessons {
       int start;
       int innerStart;
 
-      // 0 Verb + noun (2131165444 is a drawable resource id)
-      items[0] = new LessonItem(12, "Verb + noun", 1, 2131165444,
+      // 0 Verb + noun
+      items[0] = new LessonItem(12, "Verb + noun", 1, R.drawable.a18_01_01,
             null, null, null, null, null, null, null, 0, 4080, null);
       // 1
       text = new SpannableStringBuilder()
@@ -259,7 +260,7 @@ public abstract class GrammarLessons {
       items[21] = new LessonItem(5, null, 0, 0,
             null, null, null, null, null, null, null, 0, 4094, null);
       // 22 Adjective + noun -----------------------------------------------------
-      items[22] = new LessonItem(12, "Adjective + noun", 2, 2131165445,
+      items[22] = new LessonItem(12, "Adjective + noun", 2, R.drawable.a18_01_02,
             null, null, null, null, null, null, null, 0, 4080, null);
       // 23
       text = new SpannableStringBuilder()
@@ -355,7 +356,7 @@ public abstract class GrammarLessons {
       items[31] = new LessonItem(3, "Choose the correct one:", 1, 1,
             blank, blank, blank, "Kristof is a hardest worker.", "Kristof is a soft worker.", "Kristof is a hard worker.", "Kristof is a hard worker.", 0);
       // 32 Adjective + preposition -----------------------------------------------------
-      items[32] = new LessonItem(12, "Adjective + preposition", 3, 2131165446,
+      items[32] = new LessonItem(12, "Adjective + preposition", 3, R.drawable.a18_01_03,
             null, null, null, null, null, null, null, 0, 4080, null);
       // 33
       text = new SpannableStringBuilder()

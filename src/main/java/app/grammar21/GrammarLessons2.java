@@ -1,5 +1,6 @@
 package app.grammar21;
 
+import com.tortator.vivoapp.grammar.grammaren.R;
 import android.text.SpannableStringBuilder;
 import android.text.style.StrikethroughSpan;
 import android.text.style.StyleSpan;
@@ -38,7 +39,7 @@ public abstract class GrammarLessons2 {
 		int innerStart;
 		// The numeric arguments are passed through exactly as given. Their order must follow the
 		// LessonItem constructor being called.
-		items[0] = new LessonItem(12, "'bring/come' or 'take/go', 'live' or 'stay'", 1, 2131165455, null, null, null, null, null, null, null, 0, 4080, null);
+		items[0] = new LessonItem(12, "'bring/come' or 'take/go', 'live' or 'stay'", 1, R.drawable.a18_05_01, null, null, null, null, null, null, null, 0, 4080, null);
 
 		text = new SpannableStringBuilder();
 		// On a fresh builder `start` is 0. Taking it before the append marks where the styled run
@@ -192,7 +193,7 @@ public abstract class GrammarLessons2 {
 		// must repeat one choice word for word.
 		items[13] = new LessonItem(3, "Choose the correct one:", 1, 1, blankText, blankText, blankText, "Are you bringing with us?", "Are you taking with us?", "Are you coming with us?", "Are you coming with us?", 0);
 		items[14] = new LessonItem(5, null, 0, 0, null, null, null, null, null, null, null, 0, 4094, null);
-		items[15] = new LessonItem(12, "do the cooking/cleaning, go swimming/dancing, etc.", 2, 2131165456, null, null, null, null, null, null, null, 0, 4080, null);
+		items[15] = new LessonItem(12, "do the cooking/cleaning, go swimming/dancing, etc.", 2, R.drawable.a18_05_02, null, null, null, null, null, null, null, 0, 4080, null);
 
 		text = new SpannableStringBuilder().append(" ◈ We use ");
 		start = text.length();
@@ -295,7 +296,7 @@ public abstract class GrammarLessons2 {
 		items[24] = new LessonItem(2, "Choose the correct form:", 1, 1, blankText, blankText, text, "doing", "going", "", "doing", 0);
 
 		items[25] = new LessonItem(3, "Choose the correct one:", 1, 1, blankText, blankText, blankText, "Please do the washing.", "Please make the washing.", "Please go the washing.", "Please do the washing.", 0);
-		items[26] = new LessonItem(12, "get", 3, 2131165457, null, null, null, null, null, null, null, 0, 4080, null);
+		items[26] = new LessonItem(12, "get", 3, R.drawable.a18_05_03, null, null, null, null, null, null, null, 0, 4080, null);
 
 		text = new SpannableStringBuilder().append(" ◈ We often use ");
 		start = text.length();

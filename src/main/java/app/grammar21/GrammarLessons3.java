@@ -1,5 +1,6 @@
 package app.grammar21;
 
+import com.tortator.vivoapp.grammar.grammaren.R;
 import android.text.SpannableStringBuilder;
 import android.text.style.StyleSpan;
 import android.text.style.UnderlineSpan;
@@ -386,7 +387,7 @@ public abstract class GrammarLessons3 {
         // ahead of its examples (14), and the questions follow their explanation. Moving a single
         // entry breaks that pairing.
         LessonItem[] content = {
-                new LessonItem(12, "make or do?", 1, 2131165458, null, null, null, null, null, null, null, 0, 4080, null),
+                new LessonItem(12, "make or do?", 1, R.drawable.a18_06_01, null, null, null, null, null, null, null, 0, 4080, null),
                 new LessonItem(13, makeIntro),
                 new LessonItem(14, makeExamples),
                 new LessonItem(13, doIntro),
@@ -401,7 +402,7 @@ public abstract class GrammarLessons3 {
                 new LessonItem(2, "Choose the correct form:", 1, 1, emptyText, emptyText, robotBedsQuestion, "make", "do", "", "make", 0),
                 new LessonItem(3, "Choose the correct one:", 1, 1, emptyText, emptyText, emptyText, "They do things from wood.", "They makes things from wood.", "They make things from wood.", "They make things from wood.", 0),
                 new LessonItem(5, null, 0, 0, null, null, null, null, null, null, null, 0, 4094, null),
-                new LessonItem(12, "have or take?", 2, 2131165459, null, null, null, null, null, null, null, 0, 4080, null),
+                new LessonItem(12, "have or take?", 2, R.drawable.a18_06_02, null, null, null, null, null, null, null, 0, 4080, null),
                 new LessonItem(13, haveTakeIntro),
                 new LessonItem(14, haveTakeExamples),
                 new LessonItem(13, takeOnlyIntro),

@@ -1,5 +1,6 @@
 package app.grammar21;
 
+import com.tortator.vivoapp.grammar.grammaren.R;
 import android.text.SpannableStringBuilder;
 import android.text.style.RelativeSizeSpan;
 import android.text.style.StrikethroughSpan;
@@ -42,7 +43,7 @@ public abstract class PhrasalVerbLessons {
     // Builds the lesson in display order: headers, explanations, examples, audio parts and exercises.
     static {
         ArrayList<LessonItem> arrayList = new ArrayList<>();
-        arrayList.add(new LessonItem(12, "Verb + adverb", 1, 2131165452, null, null, null, null, null, null, null, 0, 4080, null));
+        arrayList.add(new LessonItem(12, "Verb + adverb", 1, R.drawable.a18_04_01, null, null, null, null, null, null, null, 0, 4080, null));
 
         // Flag 17 on every setSpan below is SPAN_EXCLUSIVE_EXCLUSIVE, so text appended after a
         // span's end never inherits that span. This is what lets one builder keep appending plain
@@ -151,7 +152,7 @@ public abstract class PhrasalVerbLessons {
         // second. Which choice is correct is set by string equality, not by position.
         arrayList.add(new LessonItem(2, "Choose the correct form:", 1, 1, spannableStringBuilder5, spannableStringBuilder5, spannableStringBuilder6, "take", "take off", "", "take", 0));
         arrayList.add(new LessonItem(5, null, 0, 0, null, null, null, null, null, null, null, 0, 4094, null));
-        arrayList.add(new LessonItem(12, "Verb + adverb", 2, 2131165453, null, null, null, null, null, null, null, 0, 4080, null));
+        arrayList.add(new LessonItem(12, "Verb + adverb", 2, R.drawable.a18_04_02, null, null, null, null, null, null, null, 0, 4080, null));
 
         SpannableStringBuilder append10 = new SpannableStringBuilder().append(" \u25c8 Many phrasal verbs have an object:");
         arrayList.add(new LessonItem(13, append10));
@@ -351,7 +352,7 @@ public abstract class PhrasalVerbLessons {
         spannableStringBuilder11.setSpan(relativeSizeSpan, length46, spannableStringBuilder11.length(), 17);
         // The numeric argument is passed through as it stands, one distinct value per listening
         // prompt. The text beside it is the prompt shown with it.
-        arrayList.add(new LessonItem(7, 2131755164, spannableStringBuilder11));
+        arrayList.add(new LessonItem(7, R.raw.pron32_01, spannableStringBuilder11));
 
         SpannableStringBuilder spannableStringBuilder12 = new SpannableStringBuilder();
         StyleSpan styleSpan43 = new StyleSpan(2);
@@ -375,7 +376,7 @@ public abstract class PhrasalVerbLessons {
         spannableStringBuilder13.setSpan(relativeSizeSpan2, length52, spannableStringBuilder13.length(), 17);
         // Each prompt in this listening block is followed by one item holding just the sentence it
         // refers to, so the prompt and the example must stay adjacent.
-        arrayList.add(new LessonItem(7, 2131755165, spannableStringBuilder13));
+        arrayList.add(new LessonItem(7, R.raw.pron32_02, spannableStringBuilder13));
 
         SpannableStringBuilder spannableStringBuilder14 = new SpannableStringBuilder();
         StyleSpan styleSpan46 = new StyleSpan(2);
@@ -392,7 +393,7 @@ public abstract class PhrasalVerbLessons {
         spannableStringBuilder15.append("When the preposition or adverb is after the object we stress it:");
         spannableStringBuilder15.setSpan(styleSpan47, length56, spannableStringBuilder15.length(), 17);
         spannableStringBuilder15.setSpan(relativeSizeSpan3, length55, spannableStringBuilder15.length(), 17);
-        arrayList.add(new LessonItem(7, 2131755166, spannableStringBuilder15));
+        arrayList.add(new LessonItem(7, R.raw.pron32_03, spannableStringBuilder15));
 
         SpannableStringBuilder spannableStringBuilder16 = new SpannableStringBuilder();
         StyleSpan styleSpan48 = new StyleSpan(2);
@@ -426,7 +427,7 @@ public abstract class PhrasalVerbLessons {
         arrayList.add(new LessonItem(3, "Choose the correct one:", 1, 1, spannableStringBuilder21, spannableStringBuilder21, spannableStringBuilder21, "I can find that in for you", "I can find that down for you", "I can find that out for you", "I can find that out for you", 0));
         // A section header takes a title, a running number and a numeric argument. Numbers 1, 2
         // and 3 appear in that order across the list.
-        arrayList.add(new LessonItem(12, "Phrasal verbs without an object", 3, 2131165454, null, null, null, null, null, null, null, 0, 4080, null));
+        arrayList.add(new LessonItem(12, "Phrasal verbs without an object", 3, R.drawable.a18_04_03, null, null, null, null, null, null, null, 0, 4080, null));
 
         SpannableStringBuilder append27 = new SpannableStringBuilder().append(" ◈ Some phrasal verbs have no object:");
         arrayList.add(new LessonItem(13, append27));

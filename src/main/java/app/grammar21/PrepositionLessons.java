@@ -1,5 +1,6 @@
 package app.grammar21;
 
+import com.tortator.vivoapp.grammar.grammaren.R;
 import android.text.SpannableStringBuilder;
 import android.text.style.StrikethroughSpan;
 import android.text.style.StyleSpan;
@@ -41,7 +42,7 @@ public abstract class PrepositionLessons {
         int underlineStart;
         int strikeStart;
 
-        items[0] = new LessonItem(12, "Verb + preposition + object", 1, 2131165447, null, null, null, null, null, null,
+        items[0] = new LessonItem(12, "Verb + preposition + object", 1, R.drawable.a18_02_01, null, null, null, null, null, null,
                 null, 0, 4080, null);
 
         text = new SpannableStringBuilder().append(" \u25c8 After some verbs ");
@@ -207,7 +208,7 @@ public abstract class PrepositionLessons {
 
         items[12] = new LessonItem(5, null, 0, 0, null, null, null, null, null, null, null, 0, 4094, null);
 
-        items[13] = new LessonItem(12, "Verb + preposition", 2, 2131165448, null, null, null, null, null, null, null,
+        items[13] = new LessonItem(12, "Verb + preposition", 2, R.drawable.a18_02_02, null, null, null, null, null, null, null,
                 0, 4080, null);
 
         text = new SpannableStringBuilder().append(" \u25c8 Here are some common verbs + prepositions:\n");

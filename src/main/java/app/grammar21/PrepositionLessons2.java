@@ -1,5 +1,6 @@
 package app.grammar21;
 
+import com.tortator.vivoapp.grammar.grammaren.R;
 import android.text.SpannableStringBuilder;
 import android.text.style.StyleSpan;
 import android.text.style.UnderlineSpan;
@@ -41,7 +42,7 @@ public abstract class PrepositionLessons2 {
         LessonItem[] items = new LessonItem[39];
         // Each section follows the same order: a titled item, alternating heading and example
         // items, the separator item, then its exercises.
-        items[0] = new LessonItem(12, "Verb + preposition + object", 1, 2131165449, null, null, null, null, null, null,
+        items[0] = new LessonItem(12, "Verb + preposition + object", 1, R.drawable.a18_03_01, null, null, null, null, null, null,
                 null, 0, 4080, null);
         {
             SpannableStringBuilder text = new SpannableStringBuilder()
@@ -230,7 +231,7 @@ public abstract class PrepositionLessons2 {
             items[10] = new LessonItem(2, "Choose the correct form:", text, "for", "with", "with");
         }
         items[11] = new LessonItem(5, null, 0, 0, null, null, null, null, null, null, null, 0, 4094, null);
-        items[12] = new LessonItem(12, "Different preposition, different meaning", 2, 2131165450, null, null, null,
+        items[12] = new LessonItem(12, "Different preposition, different meaning", 2, R.drawable.a18_03_02, null, null, null,
                 null, null, null, null, 0, 4080, null);
         {
             SpannableStringBuilder text = new SpannableStringBuilder()
@@ -346,7 +347,7 @@ public abstract class PrepositionLessons2 {
         items[24] = new LessonItem(3, "Choose the correct one:", 1, 1, blankBuilder, blankBuilder, blankBuilder,
                 "He looks to his father!", "He seems like his father!", "He looks like his father!",
                 "He looks like his father!", 0);
-        items[25] = new LessonItem(12, "Verb + object + preposition", 3, 2131165451, null, null, null, null, null,
+        items[25] = new LessonItem(12, "Verb + object + preposition", 3, R.drawable.a18_03_03, null, null, null, null, null,
                 null, null, 0, 4080, null);
         {
             SpannableStringBuilder text = new SpannableStringBuilder().append(" \u25c8 With some verbs ");

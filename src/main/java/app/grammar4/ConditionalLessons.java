@@ -1,5 +1,6 @@
 package app.grammar4;
 
+import com.tortator.vivoapp.grammar.grammaren.R;
 import android.graphics.Typeface;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
@@ -60,8 +61,7 @@ public abstract class ConditionalLessons {
         // arrayListOf will carry a null slot.
         LessonItem[] lessonItemArr = new LessonItem[26];
 
-        // 2131165378: drawable resource for the "Form" section
-        lessonItemArr[0] = new LessonItem(12, "Form", 1, 2131165378, null, null, null, null, null, null, null, 0, 4080, null);
+        lessonItemArr[0] = new LessonItem(12, "Form", 1, R.drawable.a10_02_01, null, null, null, null, null, null, null, 0, 4080, null);
 
         {
             SpannableStringBuilder sb = new SpannableStringBuilder().append(" \u25c8 The ");
@@ -256,8 +256,7 @@ public abstract class ConditionalLessons {
         // Type 5 separates the Form exercises from the Use section header at index 12.
         lessonItemArr[11] = new LessonItem(5, null, 0, 0, null, null, null, null, null, null, null, 0, 4094, null);
 
-        // 2131165379: drawable resource for the "Use" section
-        lessonItemArr[12] = new LessonItem(12, "Use", 2, 2131165379, null, null, null, null, null, null, null, 0, 4080, null);
+        lessonItemArr[12] = new LessonItem(12, "Use", 2, R.drawable.a10_02_02, null, null, null, null, null, null, null, 0, 4080, null);
 
         {
             SpannableStringBuilder sb = new SpannableStringBuilder().append(" \u25c8 We use the ");

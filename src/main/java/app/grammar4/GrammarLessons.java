@@ -1,5 +1,6 @@
 package app.grammar4;
 
+import com.tortator.vivoapp.grammar.grammaren.R;
 import android.text.SpannableStringBuilder;
 import android.text.style.StrikethroughSpan;
 import android.text.style.StyleSpan;
@@ -49,7 +50,7 @@ public abstract class GrammarLessons {
 
         // This is a section header entry, and the next one at index 14 follows the same pattern.
         // The unnamed numbers are passed through to LessonItem unchanged.
-        items[0] = new LessonItem(12, "Form", 1, 2131165376, (SpannableStringBuilder)null, (SpannableStringBuilder)null, (SpannableStringBuilder)null, (String)null, (String)null, (String)null, (String)null, 0, 4080, (DefaultConstructorMarker)null);
+        items[0] = new LessonItem(12, "Form", 1, R.drawable.a10_01_01, (SpannableStringBuilder)null, (SpannableStringBuilder)null, (SpannableStringBuilder)null, (String)null, (String)null, (String)null, (String)null, 0, 4080, (DefaultConstructorMarker)null);
 
         text = new SpannableStringBuilder();
         innerStart = text.length();
@@ -271,7 +272,7 @@ public abstract class GrammarLessons {
                 12,
                 "Use",
                 2,
-                2131165377,
+                R.drawable.a10_01_02,
                 (SpannableStringBuilder)null,
                 (SpannableStringBuilder)null,
                 (SpannableStringBuilder)null,

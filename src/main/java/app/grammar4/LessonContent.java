@@ -1,5 +1,6 @@
 package app.grammar4;
 
+import com.tortator.vivoapp.grammar.grammaren.R;
 import android.text.SpannableStringBuilder;
 import android.text.style.RelativeSizeSpan;
 import android.text.style.StrikethroughSpan;
@@ -40,7 +41,7 @@ public abstract class LessonContent {
         LessonItem[] items = new LessonItem[32];
         // Header item for the first section. The two integers after the title are passed as-is to
         // LessonItem.
-        items[0] = new LessonItem(12, "Form", 1, 2131165380, null, null, null, null, null, null, null, 0, 4080, null);
+        items[0] = new LessonItem(12, "Form", 1, R.drawable.a10_03_01, null, null, null, null, null, null, null, 0, 4080, null);
         {
             SpannableStringBuilder text = new SpannableStringBuilder().append(" \u25c8 We use the ");
             UnderlineSpan underline = new UnderlineSpan();
@@ -206,7 +207,7 @@ public abstract class LessonContent {
         items[11] = new LessonItem(5, null, 0, 0, null, null, null, null, null, null, null, 0, 4094, null);
         // Header item for the second section. Its integers differ from the first header by one in
         // the same positions.
-        items[12] = new LessonItem(12, "Use", 2, 2131165381, null, null, null, null, null, null, null, 0, 4080, null);
+        items[12] = new LessonItem(12, "Use", 2, R.drawable.a10_03_02, null, null, null, null, null, null, null, 0, 4080, null);
         {
             SpannableStringBuilder text = new SpannableStringBuilder().append(" \u25c8 We use the ");
             UnderlineSpan underline = new UnderlineSpan();
@@ -425,7 +426,7 @@ public abstract class LessonContent {
             text.setSpan(size, sizeStart, text.length(), 17);
             // This constructor takes an integer reference alongside the text. It is passed through
             // unchanged.
-            items[24] = new LessonItem(7, 2131755149, text);
+            items[24] = new LessonItem(7, R.raw.pron25_01, text);
         }
         {
             SpannableStringBuilder text = new SpannableStringBuilder();
@@ -463,7 +464,7 @@ public abstract class LessonContent {
             text.setSpan(size, sizeStart, text.length(), 17);
             // Second audio-style item built like the one above, with a different integer reference
             // passed through.
-            items[26] = new LessonItem(7, 2131755150, text);
+            items[26] = new LessonItem(7, R.raw.pron25_02, text);
         }
         items[27] = new LessonItem(8, null, 0, 0, null, null, null, null, null, null, null, 0, 4094, null);
         {

@@ -1,5 +1,6 @@
 package app.grammar5;
 
+import com.tortator.vivoapp.grammar.grammaren.R;
 import android.text.SpannableStringBuilder;
 import android.text.style.RelativeSizeSpan;
 import android.text.style.StrikethroughSpan;
@@ -42,7 +43,7 @@ public abstract class AdjectiveLessons {
         // builder.
         AdjectiveLessons.emptyText = spannableStringBuilder;
 
-        LessonItem lessonItem = new LessonItem(12, "Changing nouns or verbs into adjectives", 1, 2131165463, null, null, null, null, null, null, null, 0, 4080, null);
+        LessonItem lessonItem = new LessonItem(12, "Changing nouns or verbs into adjectives", 1, R.drawable.a19_02_01, null, null, null, null, null, null, null, 0, 4080, null);
 
         // Every span below follows the same steps. Record the current length as the start, append
         // the text, then call setSpan from that start to the new length. The flag 17 is
@@ -343,8 +344,8 @@ public abstract class AdjectiveLessons {
         spannableStringBuilder16.setSpan(styleSpan45, length30, spannableStringBuilder16.length(), 17);
         spannableStringBuilder16.setSpan(relativeSizeSpan, length29, spannableStringBuilder16.length(), 17);
         // This constructor takes an extra int besides the type code and the text. The two
-        // instruction items pass different ints (2131755167 and 2131755168).
-        LessonItem lessonItem21 = new LessonItem(7, 2131755167, spannableStringBuilder16);
+        // instruction items pass different ints (R.raw.pron33_01 and R.raw.pron33_02).
+        LessonItem lessonItem21 = new LessonItem(7, R.raw.pron33_01, spannableStringBuilder16);
         SpannableStringBuilder spannableStringBuilder17 = new SpannableStringBuilder();
         StyleSpan styleSpan46 = new StyleSpan(2);
         int length31 = spannableStringBuilder17.length();
@@ -367,7 +368,7 @@ public abstract class AdjectiveLessons {
         spannableStringBuilder18.setSpan(relativeSizeSpan2, length33, spannableStringBuilder18.length(), 17);
         // The item that follows repeats the same four-word text as the earlier one, so both
         // instructions show the same words.
-        LessonItem lessonItem23 = new LessonItem(7, 2131755168, spannableStringBuilder18);
+        LessonItem lessonItem23 = new LessonItem(7, R.raw.pron33_02, spannableStringBuilder18);
         SpannableStringBuilder spannableStringBuilder19 = new SpannableStringBuilder();
         StyleSpan styleSpan49 = new StyleSpan(2);
         int length35 = spannableStringBuilder19.length();
@@ -406,7 +407,7 @@ public abstract class AdjectiveLessons {
         LessonItem lessonItem29 = new LessonItem(3, "Choose the correct one:", 1, 1, spannableStringBuilder24, spannableStringBuilder24, spannableStringBuilder24, "I want a central hotel.", "I want a centrful hotel.", "I want a centrive hotel.", "I want a central hotel.", 0);
         // This second header starts the negative-prefix section. Its int is 2 where the first
         // header's was 1, and it has its own drawable-style int.
-        LessonItem lessonItem30 = new LessonItem(12, "Making adjectives negative", 2, 2131165464, null, null, null, null, null, null, null, 0, 4080, null);
+        LessonItem lessonItem30 = new LessonItem(12, "Making adjectives negative", 2, R.drawable.a19_02_02, null, null, null, null, null, null, null, 0, 4080, null);
         SpannableStringBuilder append15 = new SpannableStringBuilder().append(" ◈ ");
         UnderlineSpan underlineSpan2 = new UnderlineSpan();
         int length39 = append15.length();

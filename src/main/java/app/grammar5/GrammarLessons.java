@@ -1,5 +1,6 @@
 package app.grammar5;
 
+import com.tortator.vivoapp.grammar.grammaren.R;
 import android.text.SpannableStringBuilder;
 import android.text.style.RelativeSizeSpan;
 import android.text.style.StrikethroughSpan;
@@ -30,7 +31,7 @@ public abstract class GrammarLessons {
 
     static {
         // The last two arguments are the default-argument mask and marker of the item constructor
-        LessonItem nounsTitle = new LessonItem(12, "Compound nouns", 1, 2131165465, null, null, null, null, null, null, null, 0, 4080, null);
+        LessonItem nounsTitle = new LessonItem(12, "Compound nouns", 1, R.drawable.a19_03_01, null, null, null, null, null, null, null, 0, 4080, null);
         // Every styled run below follows one pattern: remember the current length as the start,
         // append the text, then set the span from that start to the new length. The start must be
         // read before the append, or the span would cover nothing.
@@ -233,7 +234,7 @@ public abstract class GrammarLessons {
         spannableStringBuilder2.setSpan(relativeSizeSpan, start32, spannableStringBuilder2.length(), 17);
         // Type 7 items carry an extra int before their text, unlike type 13 and 14 items. The
         // three listening items each pass a different value.
-        LessonItem listenStressTask = new LessonItem(7, 2131755169, spannableStringBuilder2);
+        LessonItem listenStressTask = new LessonItem(7, R.raw.pron34_01, spannableStringBuilder2);
         SpannableStringBuilder spannableStringBuilder3 = new SpannableStringBuilder();
         StyleSpan styleSpan30 = new StyleSpan(2);
         int start34 = spannableStringBuilder3.length();
@@ -249,7 +250,7 @@ public abstract class GrammarLessons {
         spannableStringBuilder4.append("The stress is on the first word in compound nouns.").append(" It is usually on the first syllable of the first word:");
         spannableStringBuilder4.setSpan(styleSpan31, start36, spannableStringBuilder4.length(), 17);
         spannableStringBuilder4.setSpan(relativeSizeSpan2, start35, spannableStringBuilder4.length(), 17);
-        LessonItem stressRule = new LessonItem(7, 2131755170, spannableStringBuilder4);
+        LessonItem stressRule = new LessonItem(7, R.raw.pron34_02, spannableStringBuilder4);
         SpannableStringBuilder spannableStringBuilder5 = new SpannableStringBuilder();
         StyleSpan styleSpan32 = new StyleSpan(2);
         int start37 = spannableStringBuilder5.length();
@@ -298,7 +299,7 @@ public abstract class GrammarLessons {
         spannableStringBuilder6.append("Listen to where the stress is in these words:");
         spannableStringBuilder6.setSpan(styleSpan40, start46, spannableStringBuilder6.length(), 17);
         spannableStringBuilder6.setSpan(relativeSizeSpan3, start45, spannableStringBuilder6.length(), 17);
-        LessonItem listenWordsTask = new LessonItem(7, 2131755171, spannableStringBuilder6);
+        LessonItem listenWordsTask = new LessonItem(7, R.raw.pron34_03, spannableStringBuilder6);
         SpannableStringBuilder spannableStringBuilder7 = new SpannableStringBuilder();
         StyleSpan styleSpan41 = new StyleSpan(2);
         int start47 = spannableStringBuilder7.length();
@@ -352,7 +353,7 @@ public abstract class GrammarLessons {
         LessonItem nounQuestion3 = new LessonItem(2, "Choose the correct form:", 1, 1, emptyText, emptyText, spannableStringBuilder10, "teacher", "pool", "", "teacher", 0);
         // Same layout as the first section title. The int after the title is 2 here and 1 for the
         // noun section.
-        LessonItem adjectivesTitle = new LessonItem(12, "Compound adjectives", 2, 2131165466, null, null, null, null, null, null, null, 0, 4080, null);
+        LessonItem adjectivesTitle = new LessonItem(12, "Compound adjectives", 2, R.drawable.a19_03_02, null, null, null, null, null, null, null, 0, 4080, null);
         SpannableStringBuilder append8 = new SpannableStringBuilder().append(" ◈ ");
         UnderlineSpan underlineSpan4 = new UnderlineSpan();
         int start55 = append8.length();

@@ -1,5 +1,6 @@
 package app.grammar5;
 
+import com.tortator.vivoapp.grammar.grammaren.R;
 import android.text.SpannableStringBuilder;
 import android.text.style.StyleSpan;
 import android.text.style.UnderlineSpan;
@@ -54,7 +55,7 @@ public abstract class SpellingSuffixLessons {
         // Each section has the same shape: a header, explanation and example items, an entry built
         // with 15, and then two quiz items. The third argument of the four headers runs 1, 2, 3, 4
         // across indexes 0, 15, 27 and 41.
-        lessonItems[0] = new LessonItem(12, "Nouns that end in -er, -or, -ant/-ent and -ist", 1, 2131165460, null, null, null, null, null, null, null, 0, 4080, null);
+        lessonItems[0] = new LessonItem(12, "Nouns that end in -er, -or, -ant/-ent and -ist", 1, R.drawable.a19_01_01, null, null, null, null, null, null, null, 0, 4080, null);
 
         // Underline and italic open at the same index, so both cover "(e.g. a teacher, a dentist)"
         // and nothing else. The ":\n" is appended after both spans are set and stays plain,
@@ -251,7 +252,7 @@ public abstract class SpellingSuffixLessons {
         // The first section ends with this extra entry before the next header. The later sections
         // go straight from their second quiz item to the next header.
         lessonItems[14] = new LessonItem(5, null, 0, 0, null, null, null, null, null, null, null, 0, 4094, null);
-        lessonItems[15] = new LessonItem(12, "Nouns that end in -ese, -(i)an and -ish", 2, 2131165461, null, null, null, null, null, null, null, 0, 4080, null);
+        lessonItems[15] = new LessonItem(12, "Nouns that end in -ese, -(i)an and -ish", 2, R.drawable.a19_01_02, null, null, null, null, null, null, null, 0, 4080, null);
 
         text = new SpannableStringBuilder().append(" \u25c8 These nouns are often nationalities and/or languages. They are also used as adjectives:\n");
         bold = new StyleSpan(1);
@@ -413,7 +414,7 @@ public abstract class SpellingSuffixLessons {
         text.setSpan(italic, italicStart, text.length(), 17);
         lessonItems[26] = new LessonItem(2, "Choose the correct form:", 1, 1, emptyText, emptyText, text, "Polese", "Polish", "", "Polish", 0);
 
-        lessonItems[27] = new LessonItem(12, "Nouns that end in -ment, -(t)ion, -ation and -sion", 3, 2131165462, null, null, null, null, null, null, null, 0, 4080, null);
+        lessonItems[27] = new LessonItem(12, "Nouns that end in -ment, -(t)ion, -ation and -sion", 3, R.drawable.a19_01_03, null, null, null, null, null, null, null, 0, 4080, null);
 
         text = new SpannableStringBuilder().append(" \u25c8 We make these nouns from verbs:\n");
         bold = new StyleSpan(1);

@@ -1,5 +1,6 @@
 package app.grammar6;
 
+import com.tortator.vivoapp.grammar.grammaren.R;
 import android.text.SpannableStringBuilder;
 import android.text.style.StrikethroughSpan;
 import android.text.style.StyleSpan;
@@ -33,7 +34,7 @@ public abstract class FutureTenseLessons {
         LessonItem[] items = new LessonItem[23];
         // The large integer is passed through unchanged. Any new header of this kind needs its own
         // value in the same position.
-        LessonItem firstHeader = new LessonItem(12, "General uses", 1, 2131165358, null, null, null, null, null, null, null, 0, 4080,
+        LessonItem firstHeader = new LessonItem(12, "General uses", 1, R.drawable.a08_04_01, null, null, null, null, null, null, null, 0, 4080,
                 null);
         SpannableStringBuilder willRule = new SpannableStringBuilder().append(" ◈ Possible and certain future:\n");
         Intrinsics.checkNotNullExpressionValue(willRule, "append(...)");
@@ -172,7 +173,7 @@ public abstract class FutureTenseLessons {
         LessonItem tourItem = new LessonItem(2, "Choose the correct form:", tourQuestion, "come", "are coming", "are coming");
 
         LessonItem firstSectionEnd = new LessonItem(5, null, 0, 0, null, null, null, null, null, null, null, 0, 4094, null);
-        LessonItem secondHeader = new LessonItem(12, "General uses", 2, 2131165359, null, null, null, null, null, null, null, 0, 4080,
+        LessonItem secondHeader = new LessonItem(12, "General uses", 2, R.drawable.a08_04_02, null, null, null, null, null, null, null, 0, 4080,
                 null);
 
         SpannableStringBuilder askingRule = new SpannableStringBuilder()

@@ -336,7 +336,7 @@ public abstract class GrammarLessons {
         // The icon for this header is a raw integer resource id, while the other headers use
         // R.drawable names. If the resource table is regenerated, this number can point to a
         // different resource while the named ids stay correct.
-        items[25] = new LessonItem(12, "Use", 3, 2131165355, null, null, null, null, null, null, null, 0, 4080, null);
+        items[25] = new LessonItem(12, "Use", 3, R.drawable.a08_02_03, null, null, null, null, null, null, null, 0, 4080, null);
 
         SpannableStringBuilder offersRule = new SpannableStringBuilder().append("\u25c8 We also use ");
         underlineStart = offersRule.length();

@@ -1,5 +1,6 @@
 package app.grammar6;
 
+import com.tortator.vivoapp.grammar.grammaren.R;
 import android.graphics.Typeface;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
@@ -55,7 +56,7 @@ public abstract class GrammarLessons2 {
         // throws on assignment, a larger one leaves null entries in the list.
         LessonItem[] items = new LessonItem[24];
 
-        LessonItem continuousHeader = new LessonItem(12, "Present continuous", 1, 2131165356, null, null, null, null, null, null, null, 0, 4080, null);
+        LessonItem continuousHeader = new LessonItem(12, "Present continuous", 1, R.drawable.a08_03_01, null, null, null, null, null, null, null, 0, 4080, null);
 
         // Each formatted run follows the same pattern: record length() as the start, append the
         // text, then setSpan(start, length()). With " ◈ We use the " (14 chars) the start is 14,
@@ -194,7 +195,7 @@ public abstract class GrammarLessons2 {
 
         // Mirrors the opening header of the first section with the next sequence number; the
         // numeric argument is passed as it stands.
-        LessonItem simpleHeader = new LessonItem(12, "Present simple", 2, 2131165357, null, null, null, null, null, null, null, 0, 4080, null);
+        LessonItem simpleHeader = new LessonItem(12, "Present simple", 2, R.drawable.a08_03_02, null, null, null, null, null, null, null, 0, 4080, null);
 
         SpannableStringBuilder timetableRule = new SpannableStringBuilder().append(" \u25c8 We can use the ");
         UnderlineSpan underlineSpan3 = new UnderlineSpan();

@@ -1,5 +1,6 @@
 package app.grammar6;
 
+import com.tortator.vivoapp.grammar.grammaren.R;
 import android.text.SpannableStringBuilder;
 import android.text.style.RelativeSizeSpan;
 import android.text.style.StyleSpan;
@@ -40,7 +41,7 @@ public abstract class TenseLessons {
         int outer;
         int inner;
 
-        LessonItem formHeader = new LessonItem(12, "Form", 1, 2131165351, null, null, null, null, null, null, null, 0, 4080, null);
+        LessonItem formHeader = new LessonItem(12, "Form", 1, R.drawable.a08_01_01, null, null, null, null, null, null, null, 0, 4080, null);
 
         SpannableStringBuilder formIntro = new SpannableStringBuilder().append("\u25c8 We form the ");
         outer = formIntro.length();
@@ -240,7 +241,7 @@ public abstract class TenseLessons {
 
         LessonItem formExercisesEnd = new LessonItem(5, null, 0, 0, null, null, null, null, null, null, null, 0, 4094, null);
 
-        LessonItem useHeader = new LessonItem(12, "Use", 2, 2131165352, null, null, null, null, null, null, null, 0, 4080, null);
+        LessonItem useHeader = new LessonItem(12, "Use", 2, R.drawable.a08_01_02, null, null, null, null, null, null, null, 0, 4080, null);
 
         SpannableStringBuilder plansIntro = new SpannableStringBuilder().append("\u25c8 We use ");
         outer = plansIntro.length();
@@ -371,7 +372,7 @@ public abstract class TenseLessons {
         // The size span is set after the bold span over the same range, so the title is both bold
         // and 1.1 times the normal size.
         listenTitle.setSpan(new RelativeSizeSpan(1.1F), outer, listenTitle.length(), 17);
-        LessonItem listenTitleItem = new LessonItem(7, 2131755139, listenTitle);
+        LessonItem listenTitleItem = new LessonItem(7, R.raw.pron20_01, listenTitle);
 
         SpannableStringBuilder gonnaExamples = new SpannableStringBuilder();
         outer = gonnaExamples.length();
@@ -401,7 +402,7 @@ public abstract class TenseLessons {
         gonnaNote.append(".");
         gonnaNote.setSpan(new StyleSpan(1), boldStart, gonnaNote.length(), 17);
         gonnaNote.setSpan(new RelativeSizeSpan(1.1F), outer, gonnaNote.length(), 17);
-        LessonItem gonnaNoteItem = new LessonItem(7, 2131755140, gonnaNote);
+        LessonItem gonnaNoteItem = new LessonItem(7, R.raw.pron20_02, gonnaNote);
 
         LessonItem type8Item = new LessonItem(8, new SpannableStringBuilder());
 

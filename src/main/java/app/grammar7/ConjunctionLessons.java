@@ -1,5 +1,6 @@
 package app.grammar7;
 
+import com.tortator.vivoapp.grammar.grammaren.R;
 import android.text.SpannableStringBuilder;
 import android.text.style.StrikethroughSpan;
 import android.text.style.StyleSpan;
@@ -32,7 +33,7 @@ public abstract class ConjunctionLessons {
     static {
         int lineStart;
 
-        LessonItem becauseHeader = new LessonItem(12, "because", 1, 2131165431, null, null, null, null, null, null, null, 0, 4080, null);
+        LessonItem becauseHeader = new LessonItem(12, "because", 1, R.drawable.a16_02_01, null, null, null, null, null, null, null, 0, 4080, null);
 
         SpannableStringBuilder becauseRule = new SpannableStringBuilder().append(" \u25c8 ");
         appendKeyword(becauseRule, "Because");
@@ -132,7 +133,7 @@ public abstract class ConjunctionLessons {
                 "because of", "", "because of", 0);
         LessonItem firstSectionEnd = new LessonItem(5, null, 0, 0, null, null, null, null, null, null, null, 0, 4094, null);
 
-        LessonItem soHeader = new LessonItem(12, "so, so that, to + infinitive", 2, 2131165432, null, null, null, null, null, null,
+        LessonItem soHeader = new LessonItem(12, "so, so that, to + infinitive", 2, R.drawable.a16_02_02, null, null, null, null, null, null,
                 null, 0, 4080, null);
 
         SpannableStringBuilder soRule = new SpannableStringBuilder().append(" \u25c8 ");

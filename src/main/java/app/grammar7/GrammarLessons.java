@@ -1,5 +1,6 @@
 package app.grammar7;
 
+import com.tortator.vivoapp.grammar.grammaren.R;
 import android.graphics.Typeface;
 import android.text.SpannableStringBuilder;
 import android.text.style.RelativeSizeSpan;
@@ -35,7 +36,7 @@ public abstract class GrammarLessons {
         // goes into the list as a null element.
         LessonItem[] items = new LessonItem[34];
 
-        items[0] = new LessonItem(12, "'and', 'but' and 'or'", 1, 2131165429, null, null, null, null, null, null, null, 0, 0x0ff0, null);
+        items[0] = new LessonItem(12, "'and', 'but' and 'or'", 1, R.drawable.a16_01_01, null, null, null, null, null, null, null, 0, 0x0ff0, null);
 
         {
             SpannableStringBuilder text = new SpannableStringBuilder().append(" ◈ We can use ");
@@ -227,7 +228,7 @@ public abstract class GrammarLessons {
             text.setSpan(new RelativeSizeSpan(1.1f), lineStart, text.length(), SPAN_INCLUSIVE_EXCLUSIVE);
             // This constructor takes an extra int between the type and the text. Items 12, 14 and
             // 16 each pass a different value here.
-            items[12] = new LessonItem(7, 2131755161, text);
+            items[12] = new LessonItem(7, R.raw.pron31_01, text);
         }
 
         {
@@ -265,7 +266,7 @@ public abstract class GrammarLessons {
             text.append(" before consonant sounds. Listen again:");
             text.setSpan(new StyleSpan(Typeface.BOLD), lineStart, text.length(), SPAN_INCLUSIVE_EXCLUSIVE);
             text.setSpan(new RelativeSizeSpan(1.1f), lineStart, text.length(), SPAN_INCLUSIVE_EXCLUSIVE);
-            items[14] = new LessonItem(7, 2131755162, text);
+            items[14] = new LessonItem(7, R.raw.pron31_02, text);
         }
 
         {
@@ -298,7 +299,7 @@ public abstract class GrammarLessons {
             text.append("Listen again:");
             text.setSpan(new StyleSpan(Typeface.BOLD), lineStart, text.length(), SPAN_INCLUSIVE_EXCLUSIVE);
             text.setSpan(new RelativeSizeSpan(1.1f), lineStart, text.length(), SPAN_INCLUSIVE_EXCLUSIVE);
-            items[16] = new LessonItem(7, 2131755163, text);
+            items[16] = new LessonItem(7, R.raw.pron31_03, text);
         }
 
         {
@@ -418,7 +419,7 @@ public abstract class GrammarLessons {
 
         // This is a second heading item, like item 0. The third argument is 2 here and 1 there,
         // and the resource id differs.
-        items[25] = new LessonItem(12, "'both ... and', 'either ... or'", 2, 2131165430, null, null, null, null, null, null, null, 0, 0x0ff0, null);
+        items[25] = new LessonItem(12, "'both ... and', 'either ... or'", 2, R.drawable.a16_01_02, null, null, null, null, null, null, null, 0, 0x0ff0, null);
 
 
         {

@@ -1,5 +1,6 @@
 package app.grammar7;
 
+import com.tortator.vivoapp.grammar.grammaren.R;
 import android.text.SpannableStringBuilder;
 import android.text.style.StyleSpan;
 import android.text.style.UnderlineSpan;
@@ -60,7 +61,7 @@ public abstract class GrammarLessons2 {
         // The size must equal the number of assignments at the end of the block, which is 24. Any
         // empty slot would stay null inside the lessons list.
         LessonItem[] lessonItemArr = new LessonItem[24];
-        LessonItem lessonItem = new LessonItem(12, "Common linking words for time", 1, 2131165433, null, null, null, null, null, null, null, 0, 4080, null);
+        LessonItem lessonItem = new LessonItem(12, "Common linking words for time", 1, R.drawable.a16_03_01, null, null, null, null, null, null, null, 0, 4080, null);
         // Each headline uses the same pattern. The start offset is read before the phrase is
         // appended, and the span is set right after, so it covers only that phrase.
         SpannableStringBuilder append = new SpannableStringBuilder().append(" ◈ We use ");
@@ -274,7 +275,7 @@ public abstract class GrammarLessons2 {
         LessonItem lessonItem14 = new LessonItem(5, null, 0, 0, null, null, null, null, null, null, null, 0, 4094, null);
         // The second section heading. It uses the same constructor shape as the first, with 2 in
         // place of 1 and the next resource id.
-        LessonItem lessonItem15 = new LessonItem(12, "Future time", 2, 2131165434, null, null, null, null, null, null, null, 0, 4080, null);
+        LessonItem lessonItem15 = new LessonItem(12, "Future time", 2, R.drawable.a16_03_02, null, null, null, null, null, null, null, 0, 4080, null);
         SpannableStringBuilder append20 = new SpannableStringBuilder().append(" ◈ When we are talking about the future, we use a PRESENT tense after ");
         Intrinsics.checkNotNullExpressionValue(append20, "append(...)");
         UnderlineSpan underlineSpan7 = new UnderlineSpan();

@@ -1,5 +1,6 @@
 package app.grammar8;
 
+import com.tortator.vivoapp.grammar.grammaren.R;
 import android.graphics.Typeface;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
@@ -38,7 +39,7 @@ abstract public class GrammarExercises2 {
 
         // -------- FORM -------- //
 
-        items[0] = new LessonItem(12, "Form", 1, 2131165366, null, null, null,
+        items[0] = new LessonItem(12, "Form", 1, R.drawable.a09_04_01, null, null, null,
                 null, null, null, null, 0, 4080,
                 null);
 
@@ -258,7 +259,7 @@ abstract public class GrammarExercises2 {
 
         // -------- USE -------- //
 
-        items[14] = new LessonItem(12, "Use", 2, 2131165367, null, null, null,
+        items[14] = new LessonItem(12, "Use", 2, R.drawable.a09_04_02, null, null, null,
                 null, null, null, null, 0, 4080,
                 null);
 

@@ -1,5 +1,6 @@
 package app.grammar8;
 
+import com.tortator.vivoapp.grammar.grammaren.R;
 import android.text.SpannableStringBuilder;
 import android.text.style.StyleSpan;
 import android.text.style.UnderlineSpan;
@@ -46,7 +47,7 @@ public abstract class GrammarLessons2 {
 
         // Section header for the past part; the 1 here and the 2 on the future header are the only
         // values that tell the two headers apart besides their title and resource id.
-        LessonItem pastHeader = new LessonItem(12, "Past form and use", 1, 2131165362, null, null, null, null, null,
+        LessonItem pastHeader = new LessonItem(12, "Past form and use", 1, R.drawable.a09_02_01, null, null, null, null, null,
                 null, null, 0, 4080, null);
 
         SpannableStringBuilder pastPositiveLabelText = new SpannableStringBuilder();
@@ -229,7 +230,7 @@ public abstract class GrammarLessons2 {
         // Closes the past section with kind 5; the final item of the lesson uses kind 11 instead.
         LessonItem pastEnd = new LessonItem(5, null, 0, 0, null, null, null, null, null, null, null, 0, 4094, null);
 
-        LessonItem futureHeader = new LessonItem(12, "Future form and use", 2, 2131165363, null, null, null, null,
+        LessonItem futureHeader = new LessonItem(12, "Future form and use", 2, R.drawable.a09_02_02, null, null, null, null,
                 null, null, null, 0, 4080, null);
 
         SpannableStringBuilder futurePositiveLabelText = new SpannableStringBuilder();

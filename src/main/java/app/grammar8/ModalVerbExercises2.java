@@ -1,5 +1,6 @@
 package app.grammar8;
 
+import com.tortator.vivoapp.grammar.grammaren.R;
 import android.text.SpannableStringBuilder;
 import android.text.style.StyleSpan;
 import android.text.style.UnderlineSpan;
@@ -41,7 +42,7 @@ public abstract class ModalVerbExercises2 {
         LessonItem[] items = new LessonItem[33];
         // Kind 12 opens the past section. The "had to" title and the numeric arguments are taken
         // as they stand by the LessonItem constructor.
-        LessonItem pastTitle = new LessonItem(12, "had to", 1, 2131165370, null, null, null, null, null, null, null, 0, 4080, null);
+        LessonItem pastTitle = new LessonItem(12, "had to", 1, R.drawable.a09_06_01, null, null, null, null, null, null, null, 0, 4080, null);
         // Every styled run below follows one pattern. Record the current length, append the text,
         // then call setSpan from that recorded start to the new length, so the span covers exactly
         // the text just added. Recording the start after the append would give an empty span.
@@ -288,7 +289,7 @@ public abstract class ModalVerbExercises2 {
         // Kind 5 closes the past section before the future title starts.
         LessonItem pastSectionEnd = new LessonItem(5, null, 0, 0, null, null, null, null, null, null, null, 0, 4094, null);
         // Kind 12 opens the future section, mirroring the past title with its own arguments.
-        LessonItem futureTitle = new LessonItem(12, "will have to", 2, 2131165371, null, null, null, null, null, null, null, 0, 4080,
+        LessonItem futureTitle = new LessonItem(12, "will have to", 2, R.drawable.a09_06_02, null, null, null, null, null, null, null, 0, 4080,
                 null);
         SpannableStringBuilder futureIntro = new SpannableStringBuilder().append(" ◈ ");
         Intrinsics.checkNotNullExpressionValue(futureIntro, "append(...)");

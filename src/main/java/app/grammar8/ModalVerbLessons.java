@@ -1,5 +1,6 @@
 package app.grammar8;
 
+import com.tortator.vivoapp.grammar.grammaren.R;
 import android.text.SpannableStringBuilder;
 import android.text.style.RelativeSizeSpan;
 import android.text.style.StrikethroughSpan;
@@ -42,7 +43,7 @@ public abstract class ModalVerbLessons {
         int italicStart;
         int boldStart;
 
-        LessonItem mustTitle = new LessonItem(12, "'must'", 1, 2131165368, null, null, null, null, null, null, null, 0,
+        LessonItem mustTitle = new LessonItem(12, "'must'", 1, R.drawable.a09_05_01, null, null, null, null, null, null, null, 0,
                 4080, null);
 
         SpannableStringBuilder mustOpinionText = new SpannableStringBuilder().append(" \u25c8 We use ");
@@ -211,7 +212,7 @@ public abstract class ModalVerbLessons {
 
         LessonItem mustQuizEnd = new LessonItem(5, null, 0, 0, null, null, null, null, null, null, null, 0, 4094, null);
 
-        LessonItem mustNotTitle = new LessonItem(12, "'must not (mustn't)'", 2, 2131165369, null, null, null, null,
+        LessonItem mustNotTitle = new LessonItem(12, "'must not (mustn't)'", 2, R.drawable.a09_05_02, null, null, null, null,
                 null, null, null, 0, 4080, null);
 
         SpannableStringBuilder mustNotImportanceText = new SpannableStringBuilder().append(" \u25c8 We use ");
@@ -433,7 +434,7 @@ public abstract class ModalVerbLessons {
         listenText.setSpan(larger, largerStart, listenText.length(), 17);
         // This item takes an integer resource id in the middle argument position, unlike the
         // text-only items built with two arguments.
-        LessonItem listenAudio = new LessonItem(7, 2131755147, listenText);
+        LessonItem listenAudio = new LessonItem(7, R.raw.pron24_01, listenText);
 
         SpannableStringBuilder listenExamplesText = new SpannableStringBuilder();
         italic = new StyleSpan(2);
@@ -483,7 +484,7 @@ public abstract class ModalVerbLessons {
         weakVowelText.append(" before a consonant sound.");
         weakVowelText.setSpan(bold, boldStart, weakVowelText.length(), 17);
         weakVowelText.setSpan(larger, largerStart, weakVowelText.length(), 17);
-        LessonItem weakVowelAudio = new LessonItem(7, 2131755148, weakVowelText);
+        LessonItem weakVowelAudio = new LessonItem(7, R.raw.pron24_02, weakVowelText);
 
         // This item gets a new empty builder of its own rather than the shared blank.
         LessonItem pronunciationEnd = new LessonItem(8, new SpannableStringBuilder());

@@ -1,5 +1,6 @@
 package app.grammar8;
 
+import com.tortator.vivoapp.grammar.grammaren.R;
 import android.text.SpannableStringBuilder;
 import android.text.style.StrikethroughSpan;
 import android.text.style.StyleSpan;
@@ -43,7 +44,7 @@ public abstract class ModalVerbLessons2 {
 
       // The first item of each block uses a different constructor from the text items that follow
       // it. Its arguments are kept exactly as given.
-      LessonItem item1 = new LessonItem(12, "'should' and 'ought to'", 1, 2131165372, null, null, null, null, null, null, null, 0, 4080, null);
+      LessonItem item1 = new LessonItem(12, "'should' and 'ought to'", 1, R.drawable.a09_07_01, null, null, null, null, null, null, null, 0, 4080, null);
       sb = new SpannableStringBuilder().append(" \u25c8 We use ");
       underline = new UnderlineSpan();
       // Both start offsets are taken before the word is appended. This makes the underline and
@@ -231,7 +232,7 @@ public abstract class ModalVerbLessons2 {
       // question text already carries " to see the movie" after the blank.
       LessonItem item14 = new LessonItem(2, "Choose the correct form:", 1, 1, emptyText, emptyText, question, "had", "ought", "", "ought", 0);
       LessonItem item15 = new LessonItem(5, null, 0, 0, null, null, null, null, null, null, null, 0, 4094, null);
-      LessonItem item16 = new LessonItem(12, "'should', 'ought to' and 'must'", 2, 2131165373, null, null, null, null, null, null, null, 0, 4080, null);
+      LessonItem item16 = new LessonItem(12, "'should', 'ought to' and 'must'", 2, R.drawable.a09_07_02, null, null, null, null, null, null, null, 0, 4080, null);
 
       // This explanation holds two bullets in one builder. The second starts after the ".\n"
       // appended later on.

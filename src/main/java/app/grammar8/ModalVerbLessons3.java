@@ -1,5 +1,6 @@
 package app.grammar8;
 
+import com.tortator.vivoapp.grammar.grammaren.R;
 import android.text.SpannableStringBuilder;
 import android.text.style.StyleSpan;
 import android.text.style.UnderlineSpan;
@@ -41,7 +42,7 @@ public abstract class ModalVerbLessons3 {
         // The two title items (this one and index 11) carry a drawable resource id and a sequence
         // value of 1 and 2. Their remaining arguments are left to LessonItem's defaults, as the
         // mask 4080 selects.
-        objArr[0] = new LessonItem(12, "'might (not)' and 'may (not)'", 1, 2131165374, null, null, null, null, null, null, null, 0, 4080, null);
+        objArr[0] = new LessonItem(12, "'might (not)' and 'may (not)'", 1, R.drawable.a09_08_01, null, null, null, null, null, null, null, 0, 4080, null);
         SpannableStringBuilder ssb12 = new SpannableStringBuilder();
         ssb12.append(" \u25c8 We use ");
         UnderlineSpan underlineSpan = new UnderlineSpan();
@@ -196,7 +197,7 @@ public abstract class ModalVerbLessons3 {
         ssb19.setSpan(styleSpan20, start27, ssb19.length(), 17);
         objArr[9] = new LessonItem(2, "Choose the correct form:", 1, 1, option5, option5, ssb19, "may", "can't", "", "may", 0);
         objArr[10] = new LessonItem(5, null, 0, 0, null, null, null, null, null, null, null, 0, 4094, null);
-        objArr[11] = new LessonItem(12, "'must be' and 'can't be'", 2, 2131165375, null, null, null, null, null, null, null, 0, 4080, null);
+        objArr[11] = new LessonItem(12, "'must be' and 'can't be'", 2, R.drawable.a09_08_02, null, null, null, null, null, null, null, 0, 4080, null);
         SpannableStringBuilder ssb20 = new SpannableStringBuilder();
         ssb20.append(" \u25c8 If we are almost certain that something is true, we use ");
         UnderlineSpan underlineSpan6 = new UnderlineSpan();

@@ -1,5 +1,6 @@
 package app.grammar8;
 
+import com.tortator.vivoapp.grammar.grammaren.R;
 import android.graphics.Typeface;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
@@ -51,7 +52,7 @@ public abstract class PoliteRequestLessons {
         // Items are collected here first and copied into the final list only at the end, so the
         // public field is assigned once, after every item is built.
         ArrayList lessons2 = new ArrayList();
-        lessons2.add(new LessonItem(12, "Asking for permission", 1, 2131165364));
+        lessons2.add(new LessonItem(12, "Asking for permission", 1, R.drawable.a09_03_01));
 
         // Each block records the start offset before appending and sets the span right after, so
         // the span covers only the text appended in between.
@@ -394,9 +395,8 @@ public abstract class PoliteRequestLessons {
             xxx.setSpan(larger, largerStart, xxx.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
 
-        // The number 2131755145 is passed through to LessonItem unchanged next to the instruction
-        // text.
-        lessons2.add(new LessonItem(7, 2131755145, xxx));
+        // The sound is passed through to LessonItem unchanged next to the instruction text.
+        lessons2.add(new LessonItem(7, R.raw.pron23_01, xxx));
 
         SpannableStringBuilder xx = new SpannableStringBuilder();
         {
@@ -448,7 +448,7 @@ public abstract class PoliteRequestLessons {
             xxx_s5.setSpan(bold, boldStart, xxx_s5.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             xxx_s5.setSpan(larger, largerStart, xxx_s5.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
-        lessons2.add(new LessonItem(7, 2131755146, xxx_s5));
+        lessons2.add(new LessonItem(7, R.raw.pron23_02, xxx_s5));
 
         // This item gets its own new empty builder, not the shared emptyText.
         lessons2.add(new LessonItem(8, new SpannableStringBuilder()));
@@ -495,7 +495,7 @@ public abstract class PoliteRequestLessons {
 
         // This item starts a second section; its third argument is 2 where the first section's
         // item passed 1.
-        lessons2.add(new LessonItem(12, "Making a request", 2, 2131165365));
+        lessons2.add(new LessonItem(12, "Making a request", 2, R.drawable.a09_03_02));
         SpannableStringBuilder s3_Title2 = new SpannableStringBuilder();
         s3_Title2.append("   \u25AA MAKING A REQUEST:");
         s3_Title2.setSpan(new StyleSpan(Typeface.BOLD), 0, s3_Title2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);

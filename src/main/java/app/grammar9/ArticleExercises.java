@@ -1,5 +1,6 @@
 package app.grammar9;
 
+import com.tortator.vivoapp.grammar.grammaren.R;
 import android.text.SpannableStringBuilder;
 import android.text.style.RelativeSizeSpan;
 import android.text.style.StyleSpan;
@@ -36,7 +37,7 @@ public abstract class ArticleExercises {
         // The header's title string is passed directly, not as a spanned builder. The numeric
         // arguments are passed through unchanged, and the trailing 4080 and null fill the
         // remaining parameters.
-        LessonItem theHeader = new LessonItem(12, "Use of article 'the'", 1, 2131165233, null, null, null, null, null, null, null, 0,
+        LessonItem theHeader = new LessonItem(12, "Use of article 'the'", 1, R.drawable.a01_05_01, null, null, null, null, null, null, null, 0,
                 4080, null);
 
         SpannableStringBuilder uniqueRule = new SpannableStringBuilder().append("\u25c8 The definite article ");
@@ -260,7 +261,7 @@ public abstract class ArticleExercises {
         // The numeric argument between the type and the text is passed as is for each prompt. Each
         // of the five prompts gets a different one, so keep each number with its own text when
         // reordering.
-        LessonItem listenPromptItem = new LessonItem(7, 2131755090, listenPrompt);
+        LessonItem listenPromptItem = new LessonItem(7, R.raw.pron02_01, listenPrompt);
 
         SpannableStringBuilder listenWords = new SpannableStringBuilder();
         StyleSpan listenWordsFirstItalic = new StyleSpan(2);
@@ -290,7 +291,7 @@ public abstract class ArticleExercises {
         listenAgainPromptText.append(" again. Can you hear the difference?");
         listenAgainPrompt.setSpan(listenAgainPromptBold, listenAgainPromptBoldStart, listenAgainPrompt.length(), 17);
         listenAgainPrompt.setSpan(listenAgainPromptSize, listenAgainPromptSizeStart, listenAgainPrompt.length(), 17);
-        LessonItem listenAgainPromptItem = new LessonItem(7, 2131755091, listenAgainPrompt);
+        LessonItem listenAgainPromptItem = new LessonItem(7, R.raw.pron02_02, listenAgainPrompt);
 
         SpannableStringBuilder listenAgainWords = new SpannableStringBuilder();
         StyleSpan listenAgainWordsFirstItalic = new StyleSpan(2);
@@ -321,7 +322,7 @@ public abstract class ArticleExercises {
         weakFormRuleText.append(" before most sounds:");
         weakFormRule.setSpan(weakFormRuleBold, weakFormRuleBoldStart, weakFormRule.length(), 17);
         weakFormRule.setSpan(weakFormRuleSize, weakFormRuleSizeStart, weakFormRule.length(), 17);
-        LessonItem weakFormRuleItem = new LessonItem(7, 2131755092, weakFormRule);
+        LessonItem weakFormRuleItem = new LessonItem(7, R.raw.pron02_03, weakFormRule);
 
         SpannableStringBuilder weakFormWords = new SpannableStringBuilder();
         StyleSpan weakFormWordsFirstItalic = new StyleSpan(2);
@@ -348,7 +349,7 @@ public abstract class ArticleExercises {
         strongFormRuleText.append(" before vowel sounds:");
         strongFormRule.setSpan(strongFormRuleBold, strongFormRuleBoldStart, strongFormRule.length(), 17);
         strongFormRule.setSpan(strongFormRuleSize, strongFormRuleSizeStart, strongFormRule.length(), 17);
-        LessonItem strongFormRuleItem = new LessonItem(7, 2131755093, strongFormRule);
+        LessonItem strongFormRuleItem = new LessonItem(7, R.raw.pron02_04, strongFormRule);
 
         SpannableStringBuilder strongFormWords = new SpannableStringBuilder();
         StyleSpan strongFormWordsFirstItalic = new StyleSpan(2);
@@ -405,7 +406,7 @@ public abstract class ArticleExercises {
         yuSoundPronunciationPart.append(":");
         yuSoundRule.setSpan(yuSoundRuleBold, yuSoundRuleBoldStart, yuSoundRule.length(), 17);
         yuSoundRule.setSpan(yuSoundRuleSize, yuSoundRuleSizeStart, yuSoundRule.length(), 17);
-        LessonItem yuSoundRuleItem = new LessonItem(7, 2131755094, yuSoundRule);
+        LessonItem yuSoundRuleItem = new LessonItem(7, R.raw.pron02_05, yuSoundRule);
 
         SpannableStringBuilder yuSoundWords = new SpannableStringBuilder();
         StyleSpan yuSoundWordsFirstItalic = new StyleSpan(2);
@@ -475,7 +476,7 @@ public abstract class ArticleExercises {
         // "a" and "the".
         LessonItem presidentQuestion = new LessonItem(2, "Choose the correct form:", 1, 1, presidentShared, presidentShared, presidentSentence, "A", "The", "", "The", 0);
 
-        LessonItem articleChoiceHeader = new LessonItem(12, "'the' or 'a/an'?", 2, 2131165234, null, null, null, null, null, null, null, 0,
+        LessonItem articleChoiceHeader = new LessonItem(12, "'the' or 'a/an'?", 2, R.drawable.a01_05_02, null, null, null, null, null, null, null, 0,
                 4080, null);
 
         SpannableStringBuilder firstMentionRule = new SpannableStringBuilder().append("\u25c8 We use ");

@@ -1,5 +1,6 @@
 package app.grammar9;
 
+import com.tortator.vivoapp.grammar.grammaren.R;
 import android.text.SpannableStringBuilder;
 import android.text.style.RelativeSizeSpan;
 import android.text.style.StrikethroughSpan;
@@ -72,7 +73,7 @@ public abstract class ArticleLessons {
       // The trailing 4080 is a defaults mask (0xFF0, bits 4 to 11 set). Those eight arguments are
       // replaced by the constructor's own defaults, so the nulls passed for them have no effect.
       // Bits 0 to 3 stay clear, so the type, title, 1 and the drawable id are kept.
-      items[0] = new LessonItem(12, "The indefinite article 'a/an'", 1, 2131165231, (SpannableStringBuilder)null, (SpannableStringBuilder)null, (SpannableStringBuilder)null, (String)null, (String)null, (String)null, (String)null, 0, 4080, (DefaultConstructorMarker)null);
+      items[0] = new LessonItem(12, "The indefinite article 'a/an'", 1, R.drawable.a01_04_01, (SpannableStringBuilder)null, (SpannableStringBuilder)null, (SpannableStringBuilder)null, (String)null, (String)null, (String)null, (String)null, 0, 4080, (DefaultConstructorMarker)null);
 
       SpannableStringBuilder text = new SpannableStringBuilder()
               .append("◈ Articles are short words which come before nouns to show whether they refer to a general or a specific object. There are several rules telling which article, if any, should be used.\n\n")
@@ -261,7 +262,7 @@ public abstract class ArticleLessons {
       text.setSpan(span, start, text.length(), 17);
       // This constructor form pairs a raw resource id with the heading text. The id must match a
       // resource that exists, because nothing here checks it.
-      items[9] = new LessonItem(7, 2131755085, text);
+      items[9] = new LessonItem(7, R.raw.pron01_01, text);
 
       text = new SpannableStringBuilder();
       span = new StyleSpan(2);
@@ -300,7 +301,7 @@ public abstract class ArticleLessons {
       text.append(" before most sounds:");
       text.setSpan(span, start, text.length(), 17);
       text.setSpan(sizeSpan, sizeStart, text.length(), 17);
-      items[11] = new LessonItem(7, 2131755086, text);
+      items[11] = new LessonItem(7, R.raw.pron01_02, text);
 
       text = new SpannableStringBuilder();
       span = new StyleSpan(2);
@@ -326,7 +327,7 @@ public abstract class ArticleLessons {
       text.append(" before vowel sounds:");
       text.setSpan(span, start, text.length(), 17);
       text.setSpan(sizeSpan, sizeStart, text.length(), 17);
-      items[13] = new LessonItem(7, 2131755087, text);
+      items[13] = new LessonItem(7, R.raw.pron01_03, text);
 
       text = new SpannableStringBuilder();
       span = new StyleSpan(2);
@@ -360,7 +361,7 @@ public abstract class ArticleLessons {
       text.append(":");
       text.setSpan(span, start, text.length(), 17);
       text.setSpan(sizeSpan, sizeStart, text.length(), 17);
-      items[15] = new LessonItem(7, 2131755088, text);
+      items[15] = new LessonItem(7, R.raw.pron01_04, text);
 
       text = new SpannableStringBuilder();
       span = new StyleSpan(2);
@@ -402,7 +403,7 @@ public abstract class ArticleLessons {
       text.append(":");
       text.setSpan(span, start, text.length(), 17);
       text.setSpan(sizeSpan, sizeStart, text.length(), 17);
-      items[17] = new LessonItem(7, 2131755089, text);
+      items[17] = new LessonItem(7, R.raw.pron01_05, text);
 
       text = new SpannableStringBuilder();
       span = new StyleSpan(2);
@@ -460,7 +461,7 @@ public abstract class ArticleLessons {
       items[23] = new LessonItem(2, "Choose the correct form:", 1, 1, blank, blank, text, "a", "an", "", "a", 0);
       // Starts the second section. It has the same 4080 defaults mask as the first heading, with
       // index 2 and its own drawable id.
-      items[24] = new LessonItem(12, "Use", 2, 2131165232, (SpannableStringBuilder)null, (SpannableStringBuilder)null, (SpannableStringBuilder)null, (String)null, (String)null, (String)null, (String)null, 0, 4080, (DefaultConstructorMarker)null);
+      items[24] = new LessonItem(12, "Use", 2, R.drawable.a01_04_02, (SpannableStringBuilder)null, (SpannableStringBuilder)null, (SpannableStringBuilder)null, (String)null, (String)null, (String)null, (String)null, 0, 4080, (DefaultConstructorMarker)null);
 
       // The bullet prefix is plain text; only "a/an:\n" is italic. The rule line that follows on
       // the same item stays plain.

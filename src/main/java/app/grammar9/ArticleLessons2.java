@@ -1,5 +1,6 @@
 package app.grammar9;
 
+import com.tortator.vivoapp.grammar.grammaren.R;
 import android.graphics.Typeface;
 import android.text.Spannable;
 import android.text.SpannableStringBuilder;
@@ -37,8 +38,7 @@ public abstract class ArticleLessons2 {
         int start;
         int underlineStart;
 
-        // 2131165235 is the header image resource of this part
-        items[0] = new LessonItem(12, "Words with 'the'", 1, 2131165235, null, null, null, null, null, null, null, 0, 4080, null);
+        items[0] = new LessonItem(12, "Words with 'the'", 1, R.drawable.a01_06_01, null, null, null, null, null, null, null, 0, 4080, null);
 
         text = new SpannableStringBuilder().append("\u25c8 We usually use ");
         start = text.length();
@@ -212,8 +212,7 @@ public abstract class ArticleLessons2 {
         text.setSpan(new StyleSpan(Typeface.ITALIC), start, text.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         items[23] = new LessonItem(2, "Choose the correct form:", 1, 1, emptyText, emptyText, text, "London", "The London", "", "London", 0);
 
-        // 2131165236 is the header image resource of this part
-        items[24] = new LessonItem(12, "Words without 'the', 'a' or 'an", 2, 2131165236, null, null, null, null, null, null, null, 0, 4080, null);
+        items[24] = new LessonItem(12, "Words without 'the', 'a' or 'an", 2, R.drawable.a01_06_02, null, null, null, null, null, null, null, 0, 4080, null);
 
         text = new SpannableStringBuilder().append("\u25c8 We DON'T use ");
         underlineStart = text.length();

@@ -1,5 +1,6 @@
 package app.grammar9;
 
+import com.tortator.vivoapp.grammar.grammaren.R;
 import android.text.SpannableStringBuilder;
 import android.text.style.StrikethroughSpan;
 import android.text.style.StyleSpan;
@@ -29,7 +30,7 @@ public abstract class GrammarLessons {
 
         // The order of items[] is the order the lesson and quiz entries appear in the list.
         // Reordering changes what the user sees first.
-        items[0] = new LessonItem(12, "Countable nouns", 1, 2131165227, null, null, null, null, null, null, null, 0, 4080, null);
+        items[0] = new LessonItem(12, "Countable nouns", 1, R.drawable.a01_02_01, null, null, null, null, null, null, null, 0, 4080, null);
 
         SpannableStringBuilder countableIntro = new SpannableStringBuilder().append("◈ In English, nouns can be ");
         start = countableIntro.length();
@@ -188,7 +189,7 @@ public abstract class GrammarLessons {
 
         // Second section header. It mirrors items[0] with a different title and the next value in
         // the third argument.
-        items[13] = new LessonItem(12, "Uncountable nouns", 2, 2131165228, null, null, null, null, null, null, null, 0, 4080, null);
+        items[13] = new LessonItem(12, "Uncountable nouns", 2, R.drawable.a01_02_02, null, null, null, null, null, null, null, 0, 4080, null);
 
         SpannableStringBuilder uncountableIntro = new SpannableStringBuilder()
                 .append("◈ Uncountable nouns are things we can't count. They don't usually have a plural form and ");

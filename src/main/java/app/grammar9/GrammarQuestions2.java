@@ -1,5 +1,6 @@
 package app.grammar9;
 
+import com.tortator.vivoapp.grammar.grammaren.R;
 import android.text.SpannableStringBuilder;
 import android.text.style.StrikethroughSpan;
 import android.text.style.StyleSpan;
@@ -119,7 +120,7 @@ public abstract class GrammarQuestions2 {
         // The list order is the order in which the items are presented. Each section opens with a
         // heading item, followed by rule text, then its questions.
         questions = CollectionsKt.arrayListOf(
-                new LessonItem(12, "Nouns that can be countable or uncountable", 1, 2131165229, null, null, null, null, null, null, null, 0, 4080, null),
+                new LessonItem(12, "Nouns that can be countable or uncountable", 1, R.drawable.a01_03_01, null, null, null, null, null, null, null, 0, 4080, null),
                 new LessonItem(13, new SpannableStringBuilder().append("◈ Some words can be both countable and uncountable depending on how they are used:\n").append("  ▪ Countable meaning:")),
                 new LessonItem(14, countableExamples),
                 new LessonItem(13, new SpannableStringBuilder().append("  ▪ Uncountable meaning:")),
@@ -130,7 +131,7 @@ public abstract class GrammarQuestions2 {
                 new LessonItem(2, "Choose the correct form:", 1, 1, emptyText, emptyText, chickenDinner, "chicken", "chickens", "", "chicken", 0),
                 new LessonItem(2, "Choose the correct form:", 1, 1, emptyText, emptyText, chickenYard, "chicken", "chickens", "", "chickens", 0),
                 new LessonItem(5, null, 0, 0, null, null, null, null, null, null, null, 0, 4094, null),
-                new LessonItem(12, "Ways of counting uncountable nouns", 2, 2131165230, null, null, null, null, null, null, null, 0, 4080, null),
+                new LessonItem(12, "Ways of counting uncountable nouns", 2, R.drawable.a01_03_02, null, null, null, null, null, null, null, 0, 4080, null),
                 new LessonItem(13, new SpannableStringBuilder().append("◈ Uncountable nouns can become countable when the noun is in a container or measured:")),
                 new LessonItem(14, containerExamples),
                 new LessonItem(13, articleRule),

@@ -1,5 +1,6 @@
 package app.grammar9;
 
+import com.tortator.vivoapp.grammar.grammaren.R;
 import static android.text.Spanned.SPAN_INCLUSIVE_EXCLUSIVE;
 
 import android.graphics.Typeface;
@@ -17,7 +18,7 @@ import kotlin.collections.CollectionsKt;
 public abstract class NounLessons {
     // Where one span wraps other spans, the wrapped part is built in its own builder and appended with the outer span.
     private static final ArrayList<LessonItem> lessons = CollectionsKt.arrayListOf(
-            new LessonItem(12,"Nouns",1,2131165224),
+            new LessonItem(12,"Nouns",1,R.drawable.a01_01_01),
             new LessonItem(13,new SpannableStringBuilder().append("◈ A ")
                     .append("noun", new StyleSpan(Typeface.BOLD),SPAN_INCLUSIVE_EXCLUSIVE)
                     .append(" is a word that identifies a person, a place, a thing, or an idea.")),
@@ -64,7 +65,7 @@ public abstract class NounLessons {
                     "switzerland",
                     "Switzerland",
                     "Switzerland"),
-            new LessonItem(12,"Singular and plural nouns",2,2131165225),
+            new LessonItem(12,"Singular and plural nouns",2,R.drawable.a01_01_02),
             new LessonItem(13,new SpannableStringBuilder().append("◈ Most nouns can be ")
                     .append("singular", new StyleSpan(Typeface.BOLD), SPAN_INCLUSIVE_EXCLUSIVE)
                     .append(" (one) or ")
@@ -184,7 +185,7 @@ public abstract class NounLessons {
                             .append(" mice", new StyleSpan(Typeface.BOLD), SPAN_INCLUSIVE_EXCLUSIVE),new StyleSpan(Typeface.ITALIC),SPAN_INCLUSIVE_EXCLUSIVE)),
             new LessonItem(15) ,
             new LessonItem(6) ,
-            new LessonItem(7,2131755081,new SpannableStringBuilder()
+            new LessonItem(7,R.raw.pron00_01,new SpannableStringBuilder()
                     .append(new SpannableStringBuilder()
                             .append("Listen to these words:", new StyleSpan(Typeface.BOLD),SPAN_INCLUSIVE_EXCLUSIVE),new RelativeSizeSpan(1.1f),SPAN_INCLUSIVE_EXCLUSIVE)),
             new LessonItem(17,new SpannableStringBuilder()
@@ -197,7 +198,7 @@ public abstract class NounLessons {
                     .append(new SpannableStringBuilder()
                             .append("one class ➟ two class")
                             .append("es", new StyleSpan(Typeface.BOLD), SPAN_INCLUSIVE_EXCLUSIVE), new StyleSpan(Typeface.ITALIC),SPAN_INCLUSIVE_EXCLUSIVE)) ,
-            new LessonItem(7,2131755082,new SpannableStringBuilder()
+            new LessonItem(7,R.raw.pron00_02,new SpannableStringBuilder()
                     .append(new SpannableStringBuilder()
                             .append(new SpannableStringBuilder()
                                     .append("There are three different plural sounds ")
@@ -218,7 +219,7 @@ public abstract class NounLessons {
                             .append("class")
                             .append("es", new StyleSpan(Typeface.BOLD), SPAN_INCLUSIVE_EXCLUSIVE)
                             .append("  ➟  /ɪz/"),new StyleSpan(Typeface.ITALIC),SPAN_INCLUSIVE_EXCLUSIVE)) ,
-            new LessonItem(7,2131755083,new SpannableStringBuilder()
+            new LessonItem(7,R.raw.pron00_03,new SpannableStringBuilder()
                     .append(new SpannableStringBuilder()
                             .append(new SpannableStringBuilder()
                                     .append("We say ")
@@ -241,7 +242,7 @@ public abstract class NounLessons {
                             .append("s", new StyleSpan(Typeface.BOLD), SPAN_INCLUSIVE_EXCLUSIVE)
                             .append(", potato")
                             .append("es", new StyleSpan(Typeface.BOLD), SPAN_INCLUSIVE_EXCLUSIVE),new StyleSpan(Typeface.ITALIC),SPAN_INCLUSIVE_EXCLUSIVE)) ,
-            new LessonItem(7,2131755084,new SpannableStringBuilder()
+            new LessonItem(7,R.raw.pron00_04,new SpannableStringBuilder()
                     .append(new SpannableStringBuilder()
                             .append(new SpannableStringBuilder()
                                     .append("But we say ")
@@ -271,7 +272,7 @@ public abstract class NounLessons {
                     "potatos","potatoes","potatoes"),
             new LessonItem(3,"Which word retains the same form in both singular and plural?","Woman","Deer","Toy","Deer"),
             new LessonItem(3,"Change 'leaf' to its plural form.","Leafs","Leavs","Leaves","Leaves"),
-            new LessonItem(12,"Noun + Verb",3,2131165226),
+            new LessonItem(12,"Noun + Verb",3,R.drawable.a01_01_03),
             new LessonItem(13,new SpannableStringBuilder().append("◈ We use different ")
                     .append("verb", new StyleSpan(Typeface.BOLD), SPAN_INCLUSIVE_EXCLUSIVE)
                     .append(" forms with singular and plural nouns:")),

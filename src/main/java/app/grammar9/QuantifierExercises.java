@@ -1,5 +1,6 @@
 package app.grammar9;
 
+import com.tortator.vivoapp.grammar.grammaren.R;
 import android.text.SpannableStringBuilder;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.StyleSpan;
@@ -39,7 +40,7 @@ public abstract class QuantifierExercises {
       // Section headers are type-12 items. The title and the numbers that follow (1 or 2, and a
       // resource id) are passed as they stand. The last two numbers, 0 and 4080, are the same for
       // both headers.
-      LessonItem formHeader = new LessonItem(12, "Form", 1, 2131165244, null, null, null, null, null, null, null, 0, 4080, null);
+      LessonItem formHeader = new LessonItem(12, "Form", 1, R.drawable.a01_10_01, null, null, null, null, null, null, null, 0, 4080, null);
       SpannableStringBuilder quantifierRuleText = new SpannableStringBuilder().append("\u25c8 We use ");
       // Each append result is checked for null before it is used, and the check names the call as
       // "append(...)". Splitting or merging these chained appends should keep a check after each
@@ -329,7 +330,7 @@ public abstract class QuantifierExercises {
       flowersSentence.setSpan(flowersItalic, flowersItalicStart, flowersSentence.length(), 17);
       // As in the previous question, the answer string "All" must match an option exactly.
       LessonItem flowersQuestion = new LessonItem(2, "Choose the correct form:", 1, 1, flowersBlank, flowersBlank, flowersSentence, "All", "No", "", "All", 0);
-      LessonItem useHeader = new LessonItem(12, "Use", 2, 2131165245, null, null, null, null, null, null, null, 0, 4080, null);
+      LessonItem useHeader = new LessonItem(12, "Use", 2, R.drawable.a01_10_02, null, null, null, null, null, null, null, 0, 4080, null);
       SpannableStringBuilder generalRuleText = new SpannableStringBuilder().append("\u25c8 We use ");
       Intrinsics.checkNotNullExpressionValue(generalRuleText, "append(...)");
       StyleSpan generalQuantifiersItalic = new StyleSpan(2);

@@ -1,5 +1,6 @@
 package app.grammar9;
 
+import com.tortator.vivoapp.grammar.grammaren.R;
 import android.text.SpannableStringBuilder;
 import android.text.style.StyleSpan;
 import android.text.style.UnderlineSpan;
@@ -42,7 +43,7 @@ public abstract class QuantifierLessons {
 
         // The title items use the long constructor with trailing 0, 4080 and null. The same
         // pattern appears on every title, so keep a new title's arguments in this shape.
-        LessonItem quantifiersTitle = new LessonItem(12, "'much', 'many', 'a lot of' with a noun", 1, 2131165239, null, null,
+        LessonItem quantifiersTitle = new LessonItem(12, "'much', 'many', 'a lot of' with a noun", 1, R.drawable.a01_08_01, null, null,
                 null, null, null, null, null, 0, 4080, null);
 
         SpannableStringBuilder quantifiersIntroText = new SpannableStringBuilder().append("\u25c8 ");
@@ -265,7 +266,7 @@ public abstract class QuantifierLessons {
         LessonItem foodQuestion = new LessonItem(2, "Choose the correct form:", 1, 1, emptyText, emptyText, foodText,
                 "a lot of", "many", "", "a lot of", 0);
 
-        LessonItem withoutNounTitle = new LessonItem(12, "'much', 'many', 'a lot' without a noun", 2, 2131165240, null,
+        LessonItem withoutNounTitle = new LessonItem(12, "'much', 'many', 'a lot' without a noun", 2, R.drawable.a01_08_02, null,
                 null, null, null, null, null, null, 0, 4080, null);
 
         SpannableStringBuilder withoutNounRuleText = new SpannableStringBuilder().append("\u25c8 We can use ");
@@ -347,7 +348,7 @@ public abstract class QuantifierLessons {
                 "- Have we got any rice?\n- We haven't got much.", "- Have we got any rice?\n- We haven't got many.",
                 "- Have we got any rice?\n- We have got many.", "- Have we got any rice?\n- We haven't got much.", 0);
 
-        LessonItem howMuchManyTitle = new LessonItem(12, "'how much?' or 'how many?'", 3, 2131165241, null, null, null,
+        LessonItem howMuchManyTitle = new LessonItem(12, "'how much?' or 'how many?'", 3, R.drawable.a01_08_03, null, null, null,
                 null, null, null, null, 0, 4080, null);
 
         SpannableStringBuilder howMuchRuleText = new SpannableStringBuilder()

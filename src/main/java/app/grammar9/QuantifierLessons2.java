@@ -1,5 +1,6 @@
 package app.grammar9;
 
+import com.tortator.vivoapp.grammar.grammaren.R;
 import android.graphics.Typeface;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
@@ -34,7 +35,7 @@ public abstract class QuantifierLessons2 {
      * order items appear, so section headers must precede their explanation and example items.
      */
     private static final ArrayList<LessonItem> invoke() {
-        final LessonItem item1 = new LessonItem(12, "'a little' and 'a few'", 1, 2131165242, null, null, null, null, null, null, null, 0, 4080, null);
+        final LessonItem item1 = new LessonItem(12, "'a little' and 'a few'", 1, R.drawable.a01_09_01, null, null, null, null, null, null, null, 0, 4080, null);
 
         final SpannableStringBuilder s2 = new SpannableStringBuilder()
                 .append("\u25c8 ");
@@ -231,7 +232,7 @@ public abstract class QuantifierLessons2 {
         LessonItem item13 = new LessonItem(2, "Choose the correct form:", 1, 1, blank, blank, s50, "a little", "a few", "", "a few", 0);
         // Starts the second section; it uses the same field layout as item1 with the next section
         // number and a different drawable id.
-        LessonItem item14 = new LessonItem(12, "'too much', 'too many', 'not enough'", 2, 2131165243, null, null, null, null, null, null, null, 0, 4080, null);
+        LessonItem item14 = new LessonItem(12, "'too much', 'too many', 'not enough'", 2, R.drawable.a01_09_02, null, null, null, null, null, null, null, 0, 4080, null);
 
         SpannableStringBuilder s53 = new SpannableStringBuilder()
                 .append("\u25c8 ");

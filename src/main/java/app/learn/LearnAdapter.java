@@ -95,88 +95,88 @@ public final class LearnAdapter extends RecyclerView.Adapter<ViewHolderBase> {
         if (i == 1) {
             // Inflating with a null parent means layout params from the item's root are not
             // applied against the RecyclerView.
-            View typedItem = layoutInflaterFrom.inflate(2131492935, (ViewGroup) null);
+            View typedItem = layoutInflaterFrom.inflate(R.layout.row_list_item, (ViewGroup) null);
             Intrinsics.checkNotNullExpressionValue(typedItem, "inflate(...)");
             return new ListItemViewHolder(typedItem);
         }
         if (i == 2) {
-            View typedItem2 = layoutInflaterFrom.inflate(2131492934, (ViewGroup) null);
+            View typedItem2 = layoutInflaterFrom.inflate(R.layout.row_binary_choice, (ViewGroup) null);
             Intrinsics.checkNotNullExpressionValue(typedItem2, "inflate(...)");
             return new BinaryChoiceViewHolder(typedItem2);
         }
         if (i == 3) {
-            View typedItem3 = layoutInflaterFrom.inflate(2131492936, (ViewGroup) null);
+            View typedItem3 = layoutInflaterFrom.inflate(R.layout.row_multi_choice, (ViewGroup) null);
             Intrinsics.checkNotNullExpressionValue(typedItem3, "inflate(...)");
             return new MultiChoiceViewHolder(typedItem3);
         }
         if (i == 4) {
-            View typedItem4 = layoutInflaterFrom.inflate(2131492937, (ViewGroup) null);
+            View typedItem4 = layoutInflaterFrom.inflate(R.layout.row_text_input, (ViewGroup) null);
             Intrinsics.checkNotNullExpressionValue(typedItem4, "inflate(...)");
             return new TextInputViewHolder(typedItem4);
         }
         if (i == 5) {
-            View typedItem5 = layoutInflaterFrom.inflate(2131492897, (ViewGroup) null);
+            View typedItem5 = layoutInflaterFrom.inflate(R.layout.row_ad, (ViewGroup) null);
             Intrinsics.checkNotNullExpressionValue(typedItem5, "inflate(...)");
             return new AdViewHolder(typedItem5);
         }
         switch (i) {
             case 6:
-                View typedItem6 = layoutInflaterFrom.inflate(2131492906, (ViewGroup) null);
+                View typedItem6 = layoutInflaterFrom.inflate(R.layout.row_pro_text, (ViewGroup) null);
                 Intrinsics.checkNotNullExpressionValue(typedItem6, "inflate(...)");
                 return new ProTextHolder(typedItem6);
             case 7:
-                View typedItem7 = layoutInflaterFrom.inflate(2131492903, (ViewGroup) null);
+                View typedItem7 = layoutInflaterFrom.inflate(R.layout.row_play_text, (ViewGroup) null);
                 Intrinsics.checkNotNullExpressionValue(typedItem7, "inflate(...)");
                 return new PlayTextHolder(typedItem7);
             case 8:
-                View typedItem8 = layoutInflaterFrom.inflate(2131492901, (ViewGroup) null);
+                View typedItem8 = layoutInflaterFrom.inflate(R.layout.row_text, (ViewGroup) null);
                 Intrinsics.checkNotNullExpressionValue(typedItem8, "inflate(...)");
                 return new TextHolder(typedItem8);
             case 9:
-                View typedItem9 = layoutInflaterFrom.inflate(2131492938, (ViewGroup) null);
+                View typedItem9 = layoutInflaterFrom.inflate(R.layout.row_play, (ViewGroup) null);
                 Intrinsics.checkNotNullExpressionValue(typedItem9, "inflate(...)");
                 return new PlayHolder(typedItem9);
             case 10:
-                View typedItem10 = layoutInflaterFrom.inflate(2131492939, (ViewGroup) null);
+                View typedItem10 = layoutInflaterFrom.inflate(R.layout.row_title, (ViewGroup) null);
                 Intrinsics.checkNotNullExpressionValue(typedItem10, "inflate(...)");
                 return new TitleHolder(typedItem10);
             default:
                 switch (i) {
                     case 17:
-                        View typedItem11 = layoutInflaterFrom.inflate(2131492902, (ViewGroup) null);
+                        View typedItem11 = layoutInflaterFrom.inflate(R.layout.row_icon_text, (ViewGroup) null);
                         Intrinsics.checkNotNullExpressionValue(typedItem11, "inflate(...)");
                         return new IconTextHolder(typedItem11);
                     case 18:
-                        View typedItem12 = layoutInflaterFrom.inflate(2131492904, (ViewGroup) null);
+                        View typedItem12 = layoutInflaterFrom.inflate(R.layout.row_simple_text, (ViewGroup) null);
                         Intrinsics.checkNotNullExpressionValue(typedItem12, "inflate(...)");
                         return new SimpleTextHolder(typedItem12);
                     case 19:
-                        View typedItem13 = layoutInflaterFrom.inflate(2131492905, (ViewGroup) null);
+                        View typedItem13 = layoutInflaterFrom.inflate(R.layout.row_button, (ViewGroup) null);
                         Intrinsics.checkNotNullExpressionValue(typedItem13, "inflate(...)");
                         return new ButtonHolder(typedItem13);
                     default:
                         switch (i) {
                             case 11:
-                                View typedItem14 = layoutInflaterFrom.inflate(2131492940, (ViewGroup) null);
+                                View typedItem14 = layoutInflaterFrom.inflate(R.layout.row_action, (ViewGroup) null);
                                 Intrinsics.checkNotNullExpressionValue(typedItem14, "inflate(...)");
                                 return new ActionHolder(typedItem14);
                             case 12:
-                                View typedItem15 = layoutInflaterFrom.inflate(2131492941, (ViewGroup) null);
+                                View typedItem15 = layoutInflaterFrom.inflate(R.layout.row_header, (ViewGroup) null);
                                 Intrinsics.checkNotNullExpressionValue(typedItem15, "inflate(...)");
                                 return new HeaderHolder(typedItem15);
                             case 13:
-                                View typedItem16 = layoutInflaterFrom.inflate(2131492942, (ViewGroup) null);
+                                View typedItem16 = layoutInflaterFrom.inflate(R.layout.row_icon_row, (ViewGroup) null);
                                 Intrinsics.checkNotNullExpressionValue(typedItem16, "inflate(...)");
                                 return new IconRowHolder(typedItem16);
                             case 14:
-                                View typedItem17 = layoutInflaterFrom.inflate(2131492943, (ViewGroup) null);
+                                View typedItem17 = layoutInflaterFrom.inflate(R.layout.row_thumbnail, (ViewGroup) null);
                                 Intrinsics.checkNotNullExpressionValue(typedItem17, "inflate(...)");
                                 return new ThumbnailHolder(typedItem17);
                             // Type 15 lands here, matching the UpsellHolder cast in
                             // onBindViewHolder; a type with no case here still gets an
                             // UpsellHolder.
                             default:
-                                View typedItem18 = layoutInflaterFrom.inflate(2131492944, (ViewGroup) null);
+                                View typedItem18 = layoutInflaterFrom.inflate(R.layout.row_upsell, (ViewGroup) null);
                                 Intrinsics.checkNotNullExpressionValue(typedItem18, "inflate(...)");
                                 return new UpsellHolder(typedItem18);
                         }
@@ -288,7 +288,7 @@ public final class LearnAdapter extends RecyclerView.Adapter<ViewHolderBase> {
     // Leaves a view alone when it already carries an animation.
     private final void applyEntranceAnimation(View itemView) {
         if (itemView.getAnimation() == null) {
-            itemView.setAnimation(AnimationUtils.loadAnimation(itemView.getContext(), 2130772025));
+            itemView.setAnimation(AnimationUtils.loadAnimation(itemView.getContext(), R.anim.close_game_options_return_anim));
         }
     }
 
@@ -368,8 +368,8 @@ public final class LearnAdapter extends RecyclerView.Adapter<ViewHolderBase> {
             Intrinsics.checkNotNullParameter(context, "context");
             Intrinsics.checkNotNullParameter(items, "listViewType");
             this.textView.setText(((LessonItem) items.get(position)).getBody());
-            this.iconView.setBackgroundColor(ContextCompat.getColor(context, darkMode ? 2131034164 : 2131034165));
-            this.textView.setTextColor(ContextCompat.getColor(context, darkMode ? 2131034922 : 2131034923));
+            this.iconView.setBackgroundColor(ContextCompat.getColor(context, darkMode ? R.color.strip_dark_b : R.color.strip_lite_b));
+            this.textView.setTextColor(ContextCompat.getColor(context, darkMode ? R.color.text_color_lite_mode : R.color.text_color_dark_mode));
             // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so textSize is in scaled pixels.
             this.textView.setTextSize(2, textSize);
             // A new listener on each bind captures the current position, so a recycled holder
@@ -461,13 +461,13 @@ public final class LearnAdapter extends RecyclerView.Adapter<ViewHolderBase> {
             this.titleView.setTextSize(2, LearnAdapter.this.getTextSize());
             this.subtitleView.setTextSize(2, LearnAdapter.this.getTextSize());
             this.detailView.setTextSize(2, LearnAdapter.this.getTextSize());
-            this.titleView.setTextColor(ContextCompat.getColor(context, darkMode ? 2131034922 : 2131034923));
-            this.subtitleView.setTextColor(ContextCompat.getColor(context, darkMode ? 2131034922 : 2131034923));
-            this.detailView.setTextColor(ContextCompat.getColor(context, darkMode ? 2131034922 : 2131034923));
-            this.iconView.setBackgroundColor(ContextCompat.getColor(context, darkMode ? 2131034166 : 2131034163));
-            this.playButton.setColorFilter(ContextCompat.getColor(context, darkMode ? 2131034922 : 2131034923));
+            this.titleView.setTextColor(ContextCompat.getColor(context, darkMode ? R.color.text_color_lite_mode : R.color.text_color_dark_mode));
+            this.subtitleView.setTextColor(ContextCompat.getColor(context, darkMode ? R.color.text_color_lite_mode : R.color.text_color_dark_mode));
+            this.detailView.setTextColor(ContextCompat.getColor(context, darkMode ? R.color.text_color_lite_mode : R.color.text_color_dark_mode));
+            this.iconView.setBackgroundColor(ContextCompat.getColor(context, darkMode ? R.color.strip_dark_a : R.color.strip_lite_a));
+            this.playButton.setColorFilter(ContextCompat.getColor(context, darkMode ? R.color.text_color_lite_mode : R.color.text_color_dark_mode));
             // A fresh animation is loaded on each bind and handed to the click listener.
-            Animation animationLoadAnimation = AnimationUtils.loadAnimation(context, 2130771980);
+            Animation animationLoadAnimation = AnimationUtils.loadAnimation(context, R.anim.play_press);
             LearnAdapter.this.applyEntranceAnimation(this.itemView);
             this.playButton.setOnClickListener(new PlayHolderClickListener(LearnAdapter.this, this, animationLoadAnimation, context, items, position));
         }
@@ -502,14 +502,14 @@ public final class LearnAdapter extends RecyclerView.Adapter<ViewHolderBase> {
         public final void bind(int position, Context context, ArrayList items, boolean darkMode) {
             Intrinsics.checkNotNullParameter(context, "context");
             Intrinsics.checkNotNullParameter(items, "listViewType");
-            this.iconView.setBackgroundColor(ContextCompat.getColor(context, darkMode ? 2131034166 : 2131034163));
+            this.iconView.setBackgroundColor(ContextCompat.getColor(context, darkMode ? R.color.strip_dark_a : R.color.strip_lite_a));
             this.titleView.setText(((LessonItem) items.get(position)).getBody());
             this.subtitleView.setText(((LessonItem) items.get(position)).getBody2());
             this.titleView.setTextSize(2, LearnAdapter.this.getTextSize());
             this.subtitleView.setTextSize(2, LearnAdapter.this.getTextSize());
-            this.titleView.setTextColor(ContextCompat.getColor(context, darkMode ? 2131034922 : 2131034923));
-            this.detailView.setTextColor(ContextCompat.getColor(context, darkMode ? 2131034922 : 2131034923));
-            this.subtitleView.setTextColor(ContextCompat.getColor(context, darkMode ? 2131034922 : 2131034923));
+            this.titleView.setTextColor(ContextCompat.getColor(context, darkMode ? R.color.text_color_lite_mode : R.color.text_color_dark_mode));
+            this.detailView.setTextColor(ContextCompat.getColor(context, darkMode ? R.color.text_color_lite_mode : R.color.text_color_dark_mode));
+            this.subtitleView.setTextColor(ContextCompat.getColor(context, darkMode ? R.color.text_color_lite_mode : R.color.text_color_dark_mode));
             LearnAdapter.this.applyEntranceAnimation(this.itemView);
         }
     }
@@ -532,8 +532,8 @@ public final class LearnAdapter extends RecyclerView.Adapter<ViewHolderBase> {
         public final void bind(int position, Context context, ArrayList items, boolean darkMode, int textSize) {
             Intrinsics.checkNotNullParameter(context, "context");
             Intrinsics.checkNotNullParameter(items, "listViewType");
-            this.iconView.setBackgroundColor(ContextCompat.getColor(context, darkMode ? 2131034164 : 2131034165));
-            this.textView.setTextColor(ContextCompat.getColor(context, darkMode ? 2131034922 : 2131034923));
+            this.iconView.setBackgroundColor(ContextCompat.getColor(context, darkMode ? R.color.strip_dark_b : R.color.strip_lite_b));
+            this.textView.setTextColor(ContextCompat.getColor(context, darkMode ? R.color.text_color_lite_mode : R.color.text_color_dark_mode));
             this.textView.setTextSize(2, textSize);
             // An empty title is compared by equality with an empty SpannableStringBuilder; only a
             // title equal to that hides the view (GONE), and anything else is shown.
@@ -567,8 +567,8 @@ public final class LearnAdapter extends RecyclerView.Adapter<ViewHolderBase> {
             Intrinsics.checkNotNullParameter(context, "context");
             Intrinsics.checkNotNullParameter(items, "listViewType");
             this.textView.setText(((LessonItem) items.get(position)).getBody());
-            this.iconView.setBackgroundColor(ContextCompat.getColor(context, darkMode ? 2131034164 : 2131034165));
-            this.textView.setTextColor(ContextCompat.getColor(context, darkMode ? 2131034922 : 2131034923));
+            this.iconView.setBackgroundColor(ContextCompat.getColor(context, darkMode ? R.color.strip_dark_b : R.color.strip_lite_b));
+            this.textView.setTextColor(ContextCompat.getColor(context, darkMode ? R.color.text_color_lite_mode : R.color.text_color_dark_mode));
             this.textView.setTextSize(2, textSize);
         }
     }
@@ -591,9 +591,9 @@ public final class LearnAdapter extends RecyclerView.Adapter<ViewHolderBase> {
         public final void bind(int position, Context context, ArrayList items, boolean darkMode, int textSize) {
             Intrinsics.checkNotNullParameter(context, "context");
             Intrinsics.checkNotNullParameter(items, "listViewType");
-            this.iconView.setBackgroundColor(ContextCompat.getColor(context, darkMode ? 2131034164 : 2131034165));
-            this.textView.setTextColor(ContextCompat.getColor(context, darkMode ? 2131034922 : 2131034923));
-            this.textView.setBackgroundResource(darkMode ? 2131165631 : 2131165630);
+            this.iconView.setBackgroundColor(ContextCompat.getColor(context, darkMode ? R.color.strip_dark_b : R.color.strip_lite_b));
+            this.textView.setTextColor(ContextCompat.getColor(context, darkMode ? R.color.text_color_lite_mode : R.color.text_color_dark_mode));
+            this.textView.setBackgroundResource(darkMode ? R.drawable.icon_text_dark : R.drawable.icon_text_lite);
             this.textView.setText(((LessonItem) items.get(position)).getBody());
             this.textView.setTextSize(2, textSize);
         }
@@ -631,8 +631,8 @@ public final class LearnAdapter extends RecyclerView.Adapter<ViewHolderBase> {
         }
 
         public final void bind(boolean darkMode, int textSize) {
-            this.iconView.setBackgroundColor(ContextCompat.getColor(LearnAdapter.this.context, darkMode ? 2131034164 : 2131034165));
-            this.textView.setTextColor(ContextCompat.getColor(LearnAdapter.this.context, darkMode ? 2131034922 : 2131034923));
+            this.iconView.setBackgroundColor(ContextCompat.getColor(LearnAdapter.this.context, darkMode ? R.color.strip_dark_b : R.color.strip_lite_b));
+            this.textView.setTextColor(ContextCompat.getColor(LearnAdapter.this.context, darkMode ? R.color.text_color_lite_mode : R.color.text_color_dark_mode));
             this.textView.setTextSize(2, textSize);
             this.actionButton.setOnClickListener(new ButtonClickListener(LearnAdapter.this));
         }
@@ -668,7 +668,7 @@ public final class LearnAdapter extends RecyclerView.Adapter<ViewHolderBase> {
         public final void bind() {
             // Dark mode is read from the adapter, not passed in, because bind() takes no
             // arguments.
-            this.iconView.setBackgroundColor(ContextCompat.getColor(LearnAdapter.this.context, LearnAdapter.this.getDarkMode() ? 2131034166 : 2131034167));
+            this.iconView.setBackgroundColor(ContextCompat.getColor(LearnAdapter.this.context, LearnAdapter.this.getDarkMode() ? R.color.strip_dark_a : R.color.strip_lite_c));
             this.actionButton.setOnClickListener(new ActionClickListener(LearnAdapter.this));
         }
     }
@@ -697,10 +697,10 @@ public final class LearnAdapter extends RecyclerView.Adapter<ViewHolderBase> {
 
         public final void bind(Context context, boolean darkMode) {
             Intrinsics.checkNotNullParameter(context, "context");
-            this.iconView.setBackgroundColor(ContextCompat.getColor(context, darkMode ? 2131034164 : 2131034165));
-            this.titleView.setTextColor(ContextCompat.getColor(context, darkMode ? 2131034922 : 2131034923));
-            this.titleView.setBackgroundResource(darkMode ? 2131165603 : 2131165602);
-            this.subtitleView.setTextColor(ContextCompat.getColor(context, darkMode ? 2131034922 : 2131034923));
+            this.iconView.setBackgroundColor(ContextCompat.getColor(context, darkMode ? R.color.strip_dark_b : R.color.strip_lite_b));
+            this.titleView.setTextColor(ContextCompat.getColor(context, darkMode ? R.color.text_color_lite_mode : R.color.text_color_dark_mode));
+            this.titleView.setBackgroundResource(darkMode ? R.drawable.pro_title_dark : R.drawable.pro_title_lite);
+            this.subtitleView.setTextColor(ContextCompat.getColor(context, darkMode ? R.color.text_color_lite_mode : R.color.text_color_dark_mode));
         }
     }
 }
