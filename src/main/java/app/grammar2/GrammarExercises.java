@@ -118,7 +118,7 @@ public abstract class GrammarExercises {
         // Typed-answer items pass 3 as the first argument and "Type the correct form:" as the
         // prompt, then the three fragments in sentence order. The last string is the expected
         // answer, "interesting". The base word "interest" is given separately and differs from it.
-        LessonItem GrammarCulturalItem = new LessonItem(3, "Type the correct form:", 1,
+        LessonItem seaItem = new LessonItem(3, "Type the correct form:", 1,
                 1, seaPrefix, seaSuffix, seaEmptySuffix,
                 "interest","", "", "interesting",
                 0);
@@ -146,7 +146,7 @@ public abstract class GrammarExercises {
                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
         // The given word holds both options, "well/good", and the expected answer is just "well".
-        LessonItem GrammarCulturalItem2 = new LessonItem(3, "Type the correct form:", 2,
+        LessonItem swimItem = new LessonItem(3, "Type the correct form:", 2,
                 1, swimPrefix, swimEmptyMiddle, diverSuffix,
                 "well/good","", "", "well",
                 0);
@@ -175,7 +175,7 @@ public abstract class GrammarExercises {
                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
         // Here the given word and the expected answer are the same string, "blue".
-        LessonItem GrammarCulturalItem3 = new LessonItem(3, "Type the correct form:", 0,
+        LessonItem jumpersItem = new LessonItem(3, "Type the correct form:", 0,
                 1, jumpersPrefix, jumpersSpace, jumpersSuffix,
                 "blue","", "", "blue",
                 0);
@@ -309,7 +309,7 @@ public abstract class GrammarExercises {
         // Multiple-choice items pass 2 as the first argument and choicePrefix for both leading
         // fragments, with the sentence last. Three options follow, then the expected answer, which
         // repeats one of the options exactly ("black wool hat").
-        LessonItem fillGapsQuiz = new LessonItem(2, "Choose the correct form:", 0,
+        LessonItem walletHatItem = new LessonItem(2, "Choose the correct form:", 0,
                 1, choicePrefix, choicePrefix, walletHatSentence,
                 "wool black hat","black and wool hat", "black wool hat", "black wool hat",
                 0);
@@ -324,7 +324,7 @@ public abstract class GrammarExercises {
                 filmSentence.length(),
                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        LessonItem n1QuizTypedRespGrammar = new LessonItem(2,"Choose the correct form:", 1,
+        LessonItem filmItem = new LessonItem(2,"Choose the correct form:", 1,
                 1, choicePrefix, choicePrefix, filmSentence ,
                 "bore","bored", "boring", "boring",
                 0);
@@ -339,7 +339,7 @@ public abstract class GrammarExercises {
                 tennisSentence.length(),
                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        LessonItem n1QuizTypedRespGrammar2 = new LessonItem(2,"Choose the correct form:", 2,
+        LessonItem tennisItem = new LessonItem(2,"Choose the correct form:", 2,
                 1, choicePrefix, choicePrefix, tennisSentence ,
                 "goodly","good", "well", "well",
                 0);
@@ -355,7 +355,7 @@ public abstract class GrammarExercises {
                 icelandSentence.length(),
                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        LessonItem n1Quiz3 = new LessonItem(2,"Choose the correct form:", 4,
+        LessonItem icelandItem = new LessonItem(2,"Choose the correct form:", 4,
                 1, choicePrefix, choicePrefix, icelandSentence ,
                 "more expensive","expensiver than", "more expensive than", "more expensive than",
                 0);
@@ -370,7 +370,7 @@ public abstract class GrammarExercises {
                 silverSentence.length(),
                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        LessonItem n1Quiz4 = new LessonItem(2,"Choose the correct form:", 5,
+        LessonItem silverItem = new LessonItem(2,"Choose the correct form:", 5,
                 1, choicePrefix, choicePrefix, silverSentence,
                 "cheap","more expensive", "less expensive", "less expensive",
                 0);
@@ -386,7 +386,7 @@ public abstract class GrammarExercises {
 
         // The second option starts with a space, " most long river". Option strings are kept as
         // written, so it will not equal a trimmed form.
-        LessonItem n1Quiz5 = new LessonItem(2,"Choose the correct form:", 6,
+        LessonItem nileItem = new LessonItem(2,"Choose the correct form:", 6,
                 1, choicePrefix, choicePrefix, nileSentence ,
                 "longer river"," most long river", "longest river", "longest river",
                 0);
@@ -401,7 +401,7 @@ public abstract class GrammarExercises {
                 motorcycleSentence.length(),
                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        LessonItem n1Quiz6 = new LessonItem(2,"Choose the correct form:", 9,
+        LessonItem motorcycleItem = new LessonItem(2,"Choose the correct form:", 9,
                 1, choicePrefix, choicePrefix, motorcycleSentence ,
                 "real","very", "much", "much",
                 0);
@@ -418,7 +418,7 @@ public abstract class GrammarExercises {
 
         // This item and the next pass the same third argument, 3. Several other pairs also share
         // values (7 and 8), so that number is not unique per item.
-        LessonItem n1Quiz7 = new LessonItem(2,"Choose the correct form:", 3,
+        LessonItem schoolItem = new LessonItem(2,"Choose the correct form:", 3,
                 1, choicePrefix, choicePrefix, schoolSentence,
                 "don't never miss","miss never", "never miss", "never miss",
                 0);
@@ -431,7 +431,7 @@ public abstract class GrammarExercises {
                 workSentence.length(),
                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        LessonItem n1Quiz8 = new LessonItem(2,"Choose the correct form:", 3,
+        LessonItem workItem = new LessonItem(2,"Choose the correct form:", 3,
                 1, choicePrefix, choicePrefix, workSentence,
                 "work you there","you there work", "you work there", "you work there",
                 0);
@@ -444,7 +444,7 @@ public abstract class GrammarExercises {
                 cafeSentence.length(),
                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        LessonItem n2QuizTypedRespGrammar2 = new LessonItem(2,"Choose the correct form:", 7,
+        LessonItem cafeItem = new LessonItem(2,"Choose the correct form:", 7,
                 1, choicePrefix, choicePrefix, cafeSentence ,
                 "as good","good as", "as good as", "as good as",
                 0);
@@ -458,7 +458,7 @@ public abstract class GrammarExercises {
                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
         // One option is the literal "-".
-        LessonItem n2QuizTypedRespGrammar3 = new LessonItem(2,"Choose the correct form:", 7,
+        LessonItem jumperItem = new LessonItem(2,"Choose the correct form:", 7,
                 1, choicePrefix, choicePrefix, jumperSentence ,
                 "than","as", "-", "as",
                 0);
@@ -472,7 +472,7 @@ public abstract class GrammarExercises {
                 bicycleSentence.length(),
                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        LessonItem n2QuizTypedRespGrammar4 = new LessonItem(2,"Choose the correct form:", 8,
+        LessonItem bicycleItem = new LessonItem(2,"Choose the correct form:", 8,
                 1, choicePrefix, choicePrefix, bicycleSentence ,
                 "well enough","enough good", "good enough", "good enough",
                 0);
@@ -488,7 +488,7 @@ public abstract class GrammarExercises {
 
         // The expected answer "too cold" repeats the first option, not the third. The expected
         // answer is not always the last option.
-        LessonItem n2QuizTypedRespGrammar5 = new LessonItem(2,"Choose the correct form:", 8,
+        LessonItem walkItem = new LessonItem(2,"Choose the correct form:", 8,
                 1, choicePrefix, choicePrefix, walkSentence ,
                 "too cold","too much cold", "too colder", "too cold",
                 0);
@@ -497,26 +497,26 @@ public abstract class GrammarExercises {
 
 
         exercises = CollectionsKt.arrayListOf(new LessonItem[]{
-                GrammarCulturalItem,
-                GrammarCulturalItem2,
-                GrammarCulturalItem3,
+                seaItem,
+                swimItem,
+                jumpersItem,
                 houseItem,
                 barneyItem,
                 dayItem,
                 haircutItem,
-                fillGapsQuiz,
-                n1QuizTypedRespGrammar,
-                n1QuizTypedRespGrammar2,
-                n1Quiz3,
-                n1Quiz4,
-                n1Quiz5,
-                n1Quiz6,
-                n1Quiz7,
-                n1Quiz8,
-                n2QuizTypedRespGrammar2,
-                n2QuizTypedRespGrammar3,
-                n2QuizTypedRespGrammar4,
-                n2QuizTypedRespGrammar5
+                walletHatItem,
+                filmItem,
+                tennisItem,
+                icelandItem,
+                silverItem,
+                nileItem,
+                motorcycleItem,
+                schoolItem,
+                workItem,
+                cafeItem,
+                jumperItem,
+                bicycleItem,
+                walkItem
 
         });
     }
