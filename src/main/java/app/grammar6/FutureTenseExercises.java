@@ -308,9 +308,7 @@ public abstract class FutureTenseExercises {
 		exercise20Question.append("I can see lots of dark clouds. It ").append("________").append(" rain today.");
 		exercise20Question.setSpan(span, start, exercise20Question.length(), 17);
 
-		// This is the twentieth item. Its variable name differs from the others, but it holds the
-		// same kind of item and goes last in the list.
-		LessonItem GrammarItem = new LessonItem(2, "Choose the correct form:", 3, 1, emptyPart, emptyPart, exercise20Question, "was", "'ll", "'s going to", "'s going to", 0);
+		LessonItem exercise20 = new LessonItem(2, "Choose the correct form:", 3, 1, emptyPart, emptyPart, exercise20Question, "was", "'ll", "'s going to", "'s going to", 0);
 
 		// The list order is the order given here: the eight typed items, then the twelve
 		// multiple-choice items. Reordering this array changes that order.
@@ -334,7 +332,7 @@ public abstract class FutureTenseExercises {
 				exercise17,
 				exercise18,
 				exercise19,
-				GrammarItem
+				exercise20
 		});
 	}
 
