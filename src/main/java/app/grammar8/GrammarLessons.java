@@ -325,29 +325,29 @@ public abstract class GrammarLessons {
         SpannableStringBuilder styledText12 = new SpannableStringBuilder();
         // RelativeSizeSpan(1.1f) draws this text 10% larger than the surrounding size, for example
         // 16sp becomes 17.6sp.
-        RelativeSizeSpan SizeSpan = new RelativeSizeSpan(1.1f);
+        RelativeSizeSpan sizeSpan = new RelativeSizeSpan(1.1f);
         int sizeStart = styledText12.length();
-        StyleSpan SizeSpan2 = new StyleSpan(1);
+        StyleSpan listenBoldSpan = new StyleSpan(1);
         int boldStart2 = styledText12.length();
         SpannableStringBuilder append23 = styledText12.append("Listen to the way we say ");
         Intrinsics.checkNotNullExpressionValue(append23, "append(...)");
-        UnderlineSpan SizeSpan3 = new UnderlineSpan();
+        UnderlineSpan canUnderline = new UnderlineSpan();
         int underlineStart5 = append23.length();
         append23.append("can");
         // The underline covers just "can". The bold and size spans are set last, after all
         // appends, so they cover the whole sentence including both underlined words.
-        append23.setSpan(SizeSpan3, underlineStart5, append23.length(), 17);
+        append23.setSpan(canUnderline, underlineStart5, append23.length(), 17);
         SpannableStringBuilder append24 = append23.append(" and ");
         Intrinsics.checkNotNullExpressionValue(append24, "append(...)");
-        UnderlineSpan SizeSpan4 = new UnderlineSpan();
+        UnderlineSpan cantUnderline = new UnderlineSpan();
         int underlineStart6 = append24.length();
         append24.append("can't");
-        append24.setSpan(SizeSpan4, underlineStart6, append24.length(), 17);
+        append24.setSpan(cantUnderline, underlineStart6, append24.length(), 17);
         append24.append(":");
-        styledText12.setSpan(SizeSpan2, boldStart2, styledText12.length(), 17);
+        styledText12.setSpan(listenBoldSpan, boldStart2, styledText12.length(), 17);
         // Size goes on after bold, but both use the same start of 0 and the same end. Their order
         // does not change what is drawn.
-        styledText12.setSpan(SizeSpan, sizeStart, styledText12.length(), 17);
+        styledText12.setSpan(sizeSpan, sizeStart, styledText12.length(), 17);
         // This constructor pairs an audio resource with its heading text. The sentences read in
         // the audio are given in the following item.
         LessonItem lessonItem19 = new LessonItem(7, R.raw.g8_audio_8, styledText12);
@@ -362,25 +362,25 @@ public abstract class GrammarLessons {
         styledText13.setSpan(italicSpan20, start34, styledText13.length(), 17);
         LessonItem lessonItem20 = new LessonItem(17, styledText13);
         SpannableStringBuilder styledText14 = new SpannableStringBuilder();
-        RelativeSizeSpan SizeSpan5 = new RelativeSizeSpan(1.1f);
+        RelativeSizeSpan sizeSpan2 = new RelativeSizeSpan(1.1f);
         int sizeStart2 = styledText14.length();
-        StyleSpan SizeSpan6 = new StyleSpan(1);
+        StyleSpan positiveBoldSpan = new StyleSpan(1);
         int boldStart3 = styledText14.length();
         SpannableStringBuilder append25 = styledText14.append("In positive sentences we say ");
         Intrinsics.checkNotNullExpressionValue(append25, "append(...)");
-        UnderlineSpan SizeSpan7 = new UnderlineSpan();
+        UnderlineSpan canSoundUnderline = new UnderlineSpan();
         int underlineStart7 = append25.length();
         append25.append("can /kən/");
-        append25.setSpan(SizeSpan7, underlineStart7, append25.length(), 17);
+        append25.setSpan(canSoundUnderline, underlineStart7, append25.length(), 17);
         SpannableStringBuilder append26 = append25.append(", in negative sentences we say ");
         Intrinsics.checkNotNullExpressionValue(append26, "append(...)");
-        UnderlineSpan SizeSpan8 = new UnderlineSpan();
+        UnderlineSpan cantSoundUnderline = new UnderlineSpan();
         int underlineStart8 = append26.length();
         append26.append("can't /kɑːnt/");
-        append26.setSpan(SizeSpan8, underlineStart8, append26.length(), 17);
+        append26.setSpan(cantSoundUnderline, underlineStart8, append26.length(), 17);
         append26.append(".");
-        styledText14.setSpan(SizeSpan6, boldStart3, styledText14.length(), 17);
-        styledText14.setSpan(SizeSpan5, sizeStart2, styledText14.length(), 17);
+        styledText14.setSpan(positiveBoldSpan, boldStart3, styledText14.length(), 17);
+        styledText14.setSpan(sizeSpan2, sizeStart2, styledText14.length(), 17);
         LessonItem lessonItem21 = new LessonItem(7, R.raw.g8_audio_9, styledText14);
         SpannableStringBuilder styledText15 = new SpannableStringBuilder();
         // This item gets a new empty builder of its own, not the shared blankText.
@@ -415,15 +415,14 @@ public abstract class GrammarLessons {
         LessonItem lessonItem27 = new LessonItem(12, "Use", 2, R.drawable.g8_can_cant_negative, null, null, null, null, null, null, null, 0, 4080, null);
         SpannableStringBuilder styledText18 = new SpannableStringBuilder().append(" ◈ We use ");
         Intrinsics.checkNotNullExpressionValue(styledText18, "append(...)");
-        // Despite its name, this is an underline span, not a colour span. It covers only
-        // "can/can't".
-        UnderlineSpan ColorSpan = new UnderlineSpan();
-        int colorStart = styledText18.length();
+        // The underline covers only "can/can't".
+        UnderlineSpan underlineSpan5 = new UnderlineSpan();
+        int underlineStart9 = styledText18.length();
         StyleSpan italicSpan23 = new StyleSpan(2);
         int italicStart6 = styledText18.length();
         styledText18.append("can/can't");
         styledText18.setSpan(italicSpan23, italicStart6, styledText18.length(), 17);
-        styledText18.setSpan(ColorSpan, colorStart, styledText18.length(), 17);
+        styledText18.setSpan(underlineSpan5, underlineStart9, styledText18.length(), 17);
         // The colon and the sub-heading are appended after the spans are set, so they stay plain.
         SpannableStringBuilder append28 = styledText18.append(":\n").append("   ▪ to talk about ability in the present:");
         Intrinsics.checkNotNullExpressionValue(append28, "append(...)");
