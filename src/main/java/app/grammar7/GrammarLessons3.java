@@ -53,10 +53,9 @@ public abstract class GrammarLessons3 {
         // append returns the same builder, so this check cannot fail here. It only guards the
         // chained value before it is reused under a new name.
         Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend, "append(...)");
-        // The variable name says strikethrough, but this is an UnderlineSpan, so the keyword range
-        // is underlined. A real StrikethroughSpan is used only for the crossed-out wrong example
-        // further down.
-        UnderlineSpan strikethroughSpan = new UnderlineSpan();
+        // The keyword range is underlined. A StrikethroughSpan is used only for the crossed-out
+        // wrong example further down.
+        UnderlineSpan underlineSpan = new UnderlineSpan();
         int iLength = spannableStringBuilderAppend.length();
         // StyleSpan(2) is Typeface.ITALIC and StyleSpan(1) is Typeface.BOLD. These two values are
         // used throughout this block.
@@ -71,16 +70,16 @@ public abstract class GrammarLessons3 {
         // The underline was started at the same offset as the italic span and is closed only now,
         // so both cover the same keyword range. The order in which the two setSpan calls happen
         // does not change the result.
-        spannableStringBuilderAppend.setSpan(strikethroughSpan, iLength, spannableStringBuilderAppend.length(), 17);
+        spannableStringBuilderAppend.setSpan(underlineSpan, iLength, spannableStringBuilderAppend.length(), 17);
         SpannableStringBuilder spannableStringBuilderAppend2 = spannableStringBuilderAppend.append(" and ");
         Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend2, "append(...)");
-        UnderlineSpan strikethroughSpan2 = new UnderlineSpan();
+        UnderlineSpan underlineSpan2 = new UnderlineSpan();
         int iLength3 = spannableStringBuilderAppend2.length();
         StyleSpan styleSpan2 = new StyleSpan(2);
         int iLength4 = spannableStringBuilderAppend2.length();
         spannableStringBuilderAppend2.append("in the end");
         spannableStringBuilderAppend2.setSpan(styleSpan2, iLength4, spannableStringBuilderAppend2.length(), 17);
-        spannableStringBuilderAppend2.setSpan(strikethroughSpan2, iLength3, spannableStringBuilderAppend2.length(), 17);
+        spannableStringBuilderAppend2.setSpan(underlineSpan2, iLength3, spannableStringBuilderAppend2.length(), 17);
         SpannableStringBuilder spannableStringBuilderAppend3 = spannableStringBuilderAppend2.append(".\n");
         Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend3, "append(...)");
         // Only the bullet marker and its leading spaces are bold. The sentence that follows is
@@ -93,10 +92,10 @@ public abstract class GrammarLessons3 {
         Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend4, "append(...)");
         StyleSpan styleSpan4 = new StyleSpan(2);
         int iLength6 = spannableStringBuilderAppend4.length();
-        UnderlineSpan strikethroughSpan3 = new UnderlineSpan();
+        UnderlineSpan underlineSpan3 = new UnderlineSpan();
         int iLength7 = spannableStringBuilderAppend4.length();
         spannableStringBuilderAppend4.append("first");
-        spannableStringBuilderAppend4.setSpan(strikethroughSpan3, iLength7, spannableStringBuilderAppend4.length(), 17);
+        spannableStringBuilderAppend4.setSpan(underlineSpan3, iLength7, spannableStringBuilderAppend4.length(), 17);
         spannableStringBuilderAppend4.setSpan(styleSpan4, iLength6, spannableStringBuilderAppend4.length(), 17);
         SpannableStringBuilder spannableStringBuilderAppend5 = spannableStringBuilderAppend4.append(" for the first event:");
         Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend5, "append(...)");
@@ -127,37 +126,37 @@ public abstract class GrammarLessons3 {
         Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend6, "append(...)");
         StyleSpan styleSpan8 = new StyleSpan(2);
         int iLength11 = spannableStringBuilderAppend6.length();
-        UnderlineSpan strikethroughSpan4 = new UnderlineSpan();
+        UnderlineSpan underlineSpan4 = new UnderlineSpan();
         int iLength12 = spannableStringBuilderAppend6.length();
         spannableStringBuilderAppend6.append("then");
-        spannableStringBuilderAppend6.setSpan(strikethroughSpan4, iLength12, spannableStringBuilderAppend6.length(), 17);
+        spannableStringBuilderAppend6.setSpan(underlineSpan4, iLength12, spannableStringBuilderAppend6.length(), 17);
         spannableStringBuilderAppend6.setSpan(styleSpan8, iLength11, spannableStringBuilderAppend6.length(), 17);
         SpannableStringBuilder spannableStringBuilderAppend7 = spannableStringBuilderAppend6.append(" and ");
         Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend7, "append(...)");
         StyleSpan styleSpan9 = new StyleSpan(2);
         int iLength13 = spannableStringBuilderAppend7.length();
-        UnderlineSpan strikethroughSpan5 = new UnderlineSpan();
+        UnderlineSpan underlineSpan5 = new UnderlineSpan();
         int iLength14 = spannableStringBuilderAppend7.length();
         spannableStringBuilderAppend7.append("after that");
-        spannableStringBuilderAppend7.setSpan(strikethroughSpan5, iLength14, spannableStringBuilderAppend7.length(), 17);
+        spannableStringBuilderAppend7.setSpan(underlineSpan5, iLength14, spannableStringBuilderAppend7.length(), 17);
         spannableStringBuilderAppend7.setSpan(styleSpan9, iLength13, spannableStringBuilderAppend7.length(), 17);
         SpannableStringBuilder spannableStringBuilderAppend8 = spannableStringBuilderAppend7.append(" for more events. We usually use ");
         Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend8, "append(...)");
         StyleSpan styleSpan10 = new StyleSpan(2);
         int iLength15 = spannableStringBuilderAppend8.length();
-        UnderlineSpan strikethroughSpan6 = new UnderlineSpan();
+        UnderlineSpan underlineSpan6 = new UnderlineSpan();
         int iLength16 = spannableStringBuilderAppend8.length();
         spannableStringBuilderAppend8.append("then");
-        spannableStringBuilderAppend8.setSpan(strikethroughSpan6, iLength16, spannableStringBuilderAppend8.length(), 17);
+        spannableStringBuilderAppend8.setSpan(underlineSpan6, iLength16, spannableStringBuilderAppend8.length(), 17);
         spannableStringBuilderAppend8.setSpan(styleSpan10, iLength15, spannableStringBuilderAppend8.length(), 17);
         SpannableStringBuilder spannableStringBuilderAppend9 = spannableStringBuilderAppend8.append(" before ");
         Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend9, "append(...)");
         StyleSpan styleSpan11 = new StyleSpan(2);
         int iLength17 = spannableStringBuilderAppend9.length();
-        UnderlineSpan strikethroughSpan7 = new UnderlineSpan();
+        UnderlineSpan underlineSpan7 = new UnderlineSpan();
         int iLength18 = spannableStringBuilderAppend9.length();
         spannableStringBuilderAppend9.append("after that");
-        spannableStringBuilderAppend9.setSpan(strikethroughSpan7, iLength18, spannableStringBuilderAppend9.length(), 17);
+        spannableStringBuilderAppend9.setSpan(underlineSpan7, iLength18, spannableStringBuilderAppend9.length(), 17);
         spannableStringBuilderAppend9.setSpan(styleSpan11, iLength17, spannableStringBuilderAppend9.length(), 17);
         SpannableStringBuilder spannableStringBuilderAppend10 = spannableStringBuilderAppend9.append(":");
         Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend10, "append(...)");
@@ -199,10 +198,10 @@ public abstract class GrammarLessons3 {
         Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend13, "append(...)");
         StyleSpan styleSpan17 = new StyleSpan(2);
         int iLength24 = spannableStringBuilderAppend13.length();
-        UnderlineSpan strikethroughSpan8 = new UnderlineSpan();
+        UnderlineSpan underlineSpan8 = new UnderlineSpan();
         int iLength25 = spannableStringBuilderAppend13.length();
         spannableStringBuilderAppend13.append("in the end");
-        spannableStringBuilderAppend13.setSpan(strikethroughSpan8, iLength25, spannableStringBuilderAppend13.length(), 17);
+        spannableStringBuilderAppend13.setSpan(underlineSpan8, iLength25, spannableStringBuilderAppend13.length(), 17);
         spannableStringBuilderAppend13.setSpan(styleSpan17, iLength24, spannableStringBuilderAppend13.length(), 17);
         SpannableStringBuilder spannableStringBuilderAppend14 = spannableStringBuilderAppend13.append(" for the last event of many, or to mean after a long time:");
         Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend14, "append(...)");
@@ -230,22 +229,22 @@ public abstract class GrammarLessons3 {
         LessonItem lessonItem7 = new LessonItem(14, spannableStringBuilder5);
         SpannableStringBuilder spannableStringBuilderAppend15 = new SpannableStringBuilder().append(" \u25c8 In writing we often use ");
         Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend15, "append(...)");
-        UnderlineSpan strikethroughSpan9 = new UnderlineSpan();
+        UnderlineSpan underlineSpan9 = new UnderlineSpan();
         int iLength30 = spannableStringBuilderAppend15.length();
         StyleSpan styleSpan22 = new StyleSpan(2);
         int iLength31 = spannableStringBuilderAppend15.length();
         spannableStringBuilderAppend15.append("after + -ing");
         spannableStringBuilderAppend15.setSpan(styleSpan22, iLength31, spannableStringBuilderAppend15.length(), 17);
-        spannableStringBuilderAppend15.setSpan(strikethroughSpan9, iLength30, spannableStringBuilderAppend15.length(), 17);
+        spannableStringBuilderAppend15.setSpan(underlineSpan9, iLength30, spannableStringBuilderAppend15.length(), 17);
         SpannableStringBuilder spannableStringBuilderAppend16 = spannableStringBuilderAppend15.append(" and ");
         Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend16, "append(...)");
-        UnderlineSpan strikethroughSpan10 = new UnderlineSpan();
+        UnderlineSpan underlineSpan10 = new UnderlineSpan();
         int iLength32 = spannableStringBuilderAppend16.length();
         StyleSpan styleSpan23 = new StyleSpan(2);
         int iLength33 = spannableStringBuilderAppend16.length();
         spannableStringBuilderAppend16.append("before + -ing");
         spannableStringBuilderAppend16.setSpan(styleSpan23, iLength33, spannableStringBuilderAppend16.length(), 17);
-        spannableStringBuilderAppend16.setSpan(strikethroughSpan10, iLength32, spannableStringBuilderAppend16.length(), 17);
+        spannableStringBuilderAppend16.setSpan(underlineSpan10, iLength32, spannableStringBuilderAppend16.length(), 17);
         SpannableStringBuilder spannableStringBuilderAppend17 = spannableStringBuilderAppend16.append(" to describe the order of events.\n Compare:");
         Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend17, "append(...)");
         LessonItem lessonItem8 = new LessonItem(13, spannableStringBuilderAppend17);
@@ -275,31 +274,31 @@ public abstract class GrammarLessons3 {
         LessonItem lessonItem9 = new LessonItem(14, spannableStringBuilder6);
         SpannableStringBuilder spannableStringBuilderAppend20 = new SpannableStringBuilder().append(" \u26a0 Don't use the infinitive ");
         Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend20, "append(...)");
-        UnderlineSpan strikethroughSpan11 = new UnderlineSpan();
+        UnderlineSpan underlineSpan11 = new UnderlineSpan();
         int iLength38 = spannableStringBuilderAppend20.length();
         StyleSpan styleSpan28 = new StyleSpan(2);
         int iLength39 = spannableStringBuilderAppend20.length();
         spannableStringBuilderAppend20.append("to");
         spannableStringBuilderAppend20.setSpan(styleSpan28, iLength39, spannableStringBuilderAppend20.length(), 17);
-        spannableStringBuilderAppend20.setSpan(strikethroughSpan11, iLength38, spannableStringBuilderAppend20.length(), 17);
+        spannableStringBuilderAppend20.setSpan(underlineSpan11, iLength38, spannableStringBuilderAppend20.length(), 17);
         SpannableStringBuilder spannableStringBuilderAppend21 = spannableStringBuilderAppend20.append(" after ");
         Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend21, "append(...)");
-        UnderlineSpan strikethroughSpan12 = new UnderlineSpan();
+        UnderlineSpan underlineSpan12 = new UnderlineSpan();
         int iLength40 = spannableStringBuilderAppend21.length();
         StyleSpan styleSpan29 = new StyleSpan(2);
         int iLength41 = spannableStringBuilderAppend21.length();
         spannableStringBuilderAppend21.append("before");
         spannableStringBuilderAppend21.setSpan(styleSpan29, iLength41, spannableStringBuilderAppend21.length(), 17);
-        spannableStringBuilderAppend21.setSpan(strikethroughSpan12, iLength40, spannableStringBuilderAppend21.length(), 17);
+        spannableStringBuilderAppend21.setSpan(underlineSpan12, iLength40, spannableStringBuilderAppend21.length(), 17);
         SpannableStringBuilder spannableStringBuilderAppend22 = spannableStringBuilderAppend21.append(" and ");
         Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend22, "append(...)");
-        UnderlineSpan strikethroughSpan13 = new UnderlineSpan();
+        UnderlineSpan underlineSpan13 = new UnderlineSpan();
         int iLength42 = spannableStringBuilderAppend22.length();
         StyleSpan styleSpan30 = new StyleSpan(2);
         int iLength43 = spannableStringBuilderAppend22.length();
         spannableStringBuilderAppend22.append("after");
         spannableStringBuilderAppend22.setSpan(styleSpan30, iLength43, spannableStringBuilderAppend22.length(), 17);
-        spannableStringBuilderAppend22.setSpan(strikethroughSpan13, iLength42, spannableStringBuilderAppend22.length(), 17);
+        spannableStringBuilderAppend22.setSpan(underlineSpan13, iLength42, spannableStringBuilderAppend22.length(), 17);
         SpannableStringBuilder spannableStringBuilderAppend23 = spannableStringBuilderAppend22.append(":");
         Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend23, "append(...)");
         LessonItem lessonItem10 = new LessonItem(13, spannableStringBuilderAppend23);
@@ -363,13 +362,13 @@ public abstract class GrammarLessons3 {
         LessonItem lessonItem16 = new LessonItem(12, "Giving instructions", 2, R.drawable.directional_sign, null, null, null, null, null, null, null, 0, 4080, null);
         SpannableStringBuilder spannableStringBuilderAppend26 = new SpannableStringBuilder().append(" \u25c8 We often use the linking words ");
         Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend26, "append(...)");
-        UnderlineSpan strikethroughSpan15 = new UnderlineSpan();
+        UnderlineSpan underlineSpan15 = new UnderlineSpan();
         int iLength50 = spannableStringBuilderAppend26.length();
         StyleSpan styleSpan36 = new StyleSpan(2);
         int iLength51 = spannableStringBuilderAppend26.length();
         spannableStringBuilderAppend26.append("first, next, then, finally");
         spannableStringBuilderAppend26.setSpan(styleSpan36, iLength51, spannableStringBuilderAppend26.length(), 17);
-        spannableStringBuilderAppend26.setSpan(strikethroughSpan15, iLength50, spannableStringBuilderAppend26.length(), 17);
+        spannableStringBuilderAppend26.setSpan(underlineSpan15, iLength50, spannableStringBuilderAppend26.length(), 17);
         SpannableStringBuilder spannableStringBuilderAppend27 = spannableStringBuilderAppend26.append(" to give instructions:");
         Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend27, "append(...)");
         LessonItem lessonItem17 = new LessonItem(13, spannableStringBuilderAppend27);
@@ -393,22 +392,22 @@ public abstract class GrammarLessons3 {
         LessonItem lessonItem18 = new LessonItem(14, spannableStringBuilder12);
         SpannableStringBuilder spannableStringBuilderAppend28 = new SpannableStringBuilder().append(" \u25c8 We use ");
         Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend28, "append(...)");
-        UnderlineSpan strikethroughSpan16 = new UnderlineSpan();
+        UnderlineSpan underlineSpan16 = new UnderlineSpan();
         int iLength56 = spannableStringBuilderAppend28.length();
         StyleSpan styleSpan41 = new StyleSpan(2);
         int iLength57 = spannableStringBuilderAppend28.length();
         spannableStringBuilderAppend28.append("finally");
         spannableStringBuilderAppend28.setSpan(styleSpan41, iLength57, spannableStringBuilderAppend28.length(), 17);
-        spannableStringBuilderAppend28.setSpan(strikethroughSpan16, iLength56, spannableStringBuilderAppend28.length(), 17);
+        spannableStringBuilderAppend28.setSpan(underlineSpan16, iLength56, spannableStringBuilderAppend28.length(), 17);
         SpannableStringBuilder spannableStringBuilderAppend29 = spannableStringBuilderAppend28.append(" for the last instruction, not ");
         Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend29, "append(...)");
-        UnderlineSpan strikethroughSpan17 = new UnderlineSpan();
+        UnderlineSpan underlineSpan17 = new UnderlineSpan();
         int iLength58 = spannableStringBuilderAppend29.length();
         StyleSpan styleSpan42 = new StyleSpan(2);
         int iLength59 = spannableStringBuilderAppend29.length();
         spannableStringBuilderAppend29.append("in the end");
         spannableStringBuilderAppend29.setSpan(styleSpan42, iLength59, spannableStringBuilderAppend29.length(), 17);
-        spannableStringBuilderAppend29.setSpan(strikethroughSpan17, iLength58, spannableStringBuilderAppend29.length(), 17);
+        spannableStringBuilderAppend29.setSpan(underlineSpan17, iLength58, spannableStringBuilderAppend29.length(), 17);
         SpannableStringBuilder spannableStringBuilderAppend30 = spannableStringBuilderAppend29.append(":");
         Intrinsics.checkNotNullExpressionValue(spannableStringBuilderAppend30, "append(...)");
         LessonItem lessonItem19 = new LessonItem(13, spannableStringBuilderAppend30);
