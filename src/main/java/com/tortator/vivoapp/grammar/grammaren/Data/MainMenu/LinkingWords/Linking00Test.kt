@@ -58,9 +58,8 @@ class Linking00Test {
                 empt,
                 empt,
                 s.apply {
-                    // The span is italic despite the name fromBold; the whole sentence, gap
-                    // included, is set in italics.
-                    val fromBold = StyleSpan(Typeface.ITALIC)
+                    // The whole sentence, gap included, is set in italics.
+                    val italicSpan = StyleSpan(Typeface.ITALIC)
                     // start is taken before appending, so the span covers only the text added by
                     // this block; on the fresh builder it is 0.
                     val start = length
@@ -69,7 +68,7 @@ class Linking00Test {
                     append("I remembered his face ").append("________").append(" I couldn't remember his name.")
                     // SPAN_INCLUSIVE_EXCLUSIVE lets text inserted at the start pick up the italics
                     // while text appended at the end stays plain.
-                    setSpan(fromBold, start, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+                    setSpan(italicSpan, start, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                 },
                 "and",
                 "but",
@@ -84,10 +83,10 @@ class Linking00Test {
                 empt,
                 empt,
                 s1.apply {
-                    val fromBold = StyleSpan(Typeface.ITALIC)
+                    val italicSpan = StyleSpan(Typeface.ITALIC)
                     val start = length
                     append("Do you want to stay at home this evening ").append("________").append(" go out for a walk?")
-                    setSpan(fromBold, start, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+                    setSpan(italicSpan, start, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                 },
                 "but",
                 "and",
@@ -102,10 +101,10 @@ class Linking00Test {
                 empt,
                 empt,
                 s2.apply {
-                    val fromBold = StyleSpan(Typeface.ITALIC)
+                    val italicSpan = StyleSpan(Typeface.ITALIC)
                     val start = length
                     append("I was invited to Jane's party ").append("________").append(" I decided not to go.")
-                    setSpan(fromBold, start, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+                    setSpan(italicSpan, start, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                 },
                 "so",
                 "but",
@@ -120,10 +119,10 @@ class Linking00Test {
                 empt,
                 empt,
                 s3.apply {
-                    val fromBold = StyleSpan(Typeface.ITALIC)
+                    val italicSpan = StyleSpan(Typeface.ITALIC)
                     val start = length
                     append("You can choose two languages for this course so you can study ").append("________").append(" French and Spanish.")
-                    setSpan(fromBold, start, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+                    setSpan(italicSpan, start, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                 },
                 "and",
                 "both",
@@ -138,10 +137,10 @@ class Linking00Test {
                 empt,
                 empt,
                 s4.apply {
-                    val fromBold = StyleSpan(Typeface.ITALIC)
+                    val italicSpan = StyleSpan(Typeface.ITALIC)
                     val start = length
                     append("You can study ").append("________").append(" maths or history, but you can't do both of them.")
-                    setSpan(fromBold, start, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+                    setSpan(italicSpan, start, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                 },
                 "or",
                 "both",
@@ -158,10 +157,10 @@ class Linking00Test {
                 empt,
                 empt,
                 s5.apply {
-                    val fromBold = StyleSpan(Typeface.ITALIC)
+                    val italicSpan = StyleSpan(Typeface.ITALIC)
                     val start = length
                     append("I really enjoy working here ").append("________").append(" the lovely people.")
-                    setSpan(fromBold, start, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+                    setSpan(italicSpan, start, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                 },
                 "because",
                 "because of",
@@ -177,10 +176,10 @@ class Linking00Test {
                 empt,
                 empt,
                 s6.apply {
-                    val fromBold = StyleSpan(Typeface.ITALIC)
+                    val italicSpan = StyleSpan(Typeface.ITALIC)
                     val start = length
                     append("There was a lot of traffic on the motorway ").append("________").append(" we missed our plane.")
-                    setSpan(fromBold, start, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+                    setSpan(italicSpan, start, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                 },
                 "so that",
                 "because",
@@ -196,10 +195,10 @@ class Linking00Test {
                 empt,
                 empt,
                 s7.apply {
-                    val fromBold = StyleSpan(Typeface.ITALIC)
+                    val italicSpan = StyleSpan(Typeface.ITALIC)
                     val start = length
                     append("I'm going to join a gym ").append("________").append(" get fitter.")
-                    setSpan(fromBold, start, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+                    setSpan(italicSpan, start, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                 },
                 "because",
                 "to",
@@ -215,13 +214,13 @@ class Linking00Test {
                 empt,
                 empt,
                 s8.apply {
-                    val fromBold = StyleSpan(Typeface.ITALIC)
+                    val italicSpan = StyleSpan(Typeface.ITALIC)
                     val start = length
                     // This sentence opens with the gap, so the answers are capitalised and a
                     // single space comes before the marker; start is still 0, so that space is
                     // italic too.
                     append(" ").append("________").append(" we travel a lot, we decided not to get a pet.")
-                    setSpan(fromBold, start, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+                    setSpan(italicSpan, start, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                 },
                 "So that",
                 "Because of",
@@ -237,12 +236,12 @@ class Linking00Test {
                 empt,
                 empt,
                 s9.apply {
-                    val fromBold = StyleSpan(Typeface.ITALIC)
+                    val italicSpan = StyleSpan(Typeface.ITALIC)
                     val start = length
                     // Same layout as the card above: leading space, gap, then the rest, with
                     // capitalised answers to match.
                     append(" ").append("________").append(" Martin passed his exams, he could go to Oxford University.")
-                    setSpan(fromBold, start, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+                    setSpan(italicSpan, start, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                 },
                 "And",
                 "But",
@@ -258,12 +257,12 @@ class Linking00Test {
                 empt,
                 empt,
                 s10.apply {
-                    val fromBold = StyleSpan(Typeface.ITALIC)
+                    val italicSpan = StyleSpan(Typeface.ITALIC)
                     val start = length
                     // The comma before the gap belongs to the sentence, so "so" fits with no
                     // punctuation of its own.
                     append("We enjoyed the film club, ").append("________").append(" we decided to go every week.")
-                    setSpan(fromBold, start, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+                    setSpan(italicSpan, start, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                 },
                 "so",
                 "but",
@@ -279,10 +278,10 @@ class Linking00Test {
                 empt,
                 empt,
                 s11.apply {
-                    val fromBold = StyleSpan(Typeface.ITALIC)
+                    val italicSpan = StyleSpan(Typeface.ITALIC)
                     val start = length
                     append("We bought the car ").append("________").append(" it was a very good price.")
-                    setSpan(fromBold, start, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+                    setSpan(italicSpan, start, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                 },
                 "but",
                 "because",
@@ -299,10 +298,10 @@ class Linking00Test {
                 empt,
                 empt,
                 s12.apply {
-                    val fromBold = StyleSpan(Typeface.ITALIC)
+                    val italicSpan = StyleSpan(Typeface.ITALIC)
                     val start = length
                     append("I'm expecting a parcel, so don't leave ").append("________").append(" the post comes.")
-                    setSpan(fromBold, start, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+                    setSpan(italicSpan, start, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                 },
                 "after",
                 "when",
@@ -318,10 +317,10 @@ class Linking00Test {
                 empt,
                 empt,
                 s13.apply {
-                    val fromBold = StyleSpan(Typeface.ITALIC)
+                    val italicSpan = StyleSpan(Typeface.ITALIC)
                     val start = length
                     append("The children are waiting in the car ").append("________").append(" we get back.")
-                    setSpan(fromBold, start, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+                    setSpan(italicSpan, start, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                 },
                 "until",
                 "when",
@@ -337,10 +336,10 @@ class Linking00Test {
                 empt,
                 empt,
                 s14.apply {
-                    val fromBold = StyleSpan(Typeface.ITALIC)
+                    val italicSpan = StyleSpan(Typeface.ITALIC)
                     val start = length
                     append("Please don't interrupt me ").append("________").append(" I'm talking!")
-                    setSpan(fromBold, start, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+                    setSpan(italicSpan, start, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                 },
                 "until",
                 "while",
@@ -356,10 +355,10 @@ class Linking00Test {
                 empt,
                 empt,
                 s15.apply {
-                    val fromBold = StyleSpan(Typeface.ITALIC)
+                    val italicSpan = StyleSpan(Typeface.ITALIC)
                     val start = length
                     append("They'll phone us as soon as they ").append("________").append(" any news.")
-                    setSpan(fromBold, start, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+                    setSpan(italicSpan, start, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                 },
                 "have",
                 "will have",
@@ -375,10 +374,10 @@ class Linking00Test {
                 empt,
                 empt,
                 s16.apply {
-                    val fromBold = StyleSpan(Typeface.ITALIC)
+                    val italicSpan = StyleSpan(Typeface.ITALIC)
                     val start = length
                     append("As soon as you ").append("________").append(" at the airport, change this money into euros.")
-                    setSpan(fromBold, start, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+                    setSpan(italicSpan, start, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                 },
                 "will arrive",
                 "arrived",
@@ -395,7 +394,7 @@ class Linking00Test {
                 empt,
                 empt,
                 s17.apply {
-                    val fromBold = StyleSpan(Typeface.ITALIC)
+                    val italicSpan = StyleSpan(Typeface.ITALIC)
                     val start = length
                     // The long lead-in is appended in three calls split over several lines; length
                     // after the last call still covers all of it, so one span italicises the whole
@@ -404,7 +403,7 @@ class Linking00Test {
                         .append("________")
                         .append(", we arrived at the hotel three hours late and they didn't have a room for us.")
                     // Set after the final append so the span reaches the closing full stop.
-                    setSpan(fromBold, start, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+                    setSpan(italicSpan, start, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                 },
                 "First",
                 "After",
@@ -420,12 +419,12 @@ class Linking00Test {
                 empt,
                 empt,
                 s18.apply {
-                    val fromBold = StyleSpan(Typeface.ITALIC)
+                    val italicSpan = StyleSpan(Typeface.ITALIC)
                     val start = length
                     // The answer fills the gap before "leaving", so "before" is the correct choice
                     // rather than "before you".
                     append("Check that you have your passport ").append("________").append(" leaving for the airport.")
-                    setSpan(fromBold, start, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+                    setSpan(italicSpan, start, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                 },
                 "before",
                 "before you",
@@ -441,12 +440,12 @@ class Linking00Test {
                 empt,
                 empt,
                 s19.apply {
-                    val fromBold = StyleSpan(Typeface.ITALIC)
+                    val italicSpan = StyleSpan(Typeface.ITALIC)
                     val start = length
                     // The trailing "..." is part of the stored text, so it is italic like the
                     // rest.
                     append("To make this soup, ").append("________").append(" chop all the vegetables into small pieces ...")
-                    setSpan(fromBold, start, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+                    setSpan(italicSpan, start, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                 },
                 "first",
                 "next",
