@@ -42,7 +42,7 @@ public abstract class PastTenseLessons {
       // The array has 34 slots, indices 0 to 33, and every slot is assigned below before the list
       // is made. If you add or remove a card, resize this array and renumber the later indices, or
       // a null slot will be copied into the list.
-      LessonItem[] items = new LessonItem[]{new LessonItem(12, "Form", 1, R.drawable.a06_01_01, (SpannableStringBuilder)null, (SpannableStringBuilder)null, (SpannableStringBuilder)null, (String)null, (String)null, (String)null, (String)null, 0, 4080, (DefaultConstructorMarker)null),
+      LessonItem[] items = new LessonItem[]{new LessonItem(12, "Form", 1, R.drawable.a06_01_01, null, null, null, null, null, null, null, 0, 4080, null),
             null, null, null, null, null, null, null, null, null, null, null,
             null, null, null, null, null, null, null, null, null, null, null,
             null, null, null, null, null, null, null, null, null, null, null};
@@ -236,9 +236,9 @@ public abstract class PastTenseLessons {
       // This zero byte is passed for two numeric arguments in each of the following cards, which
       // carry no text.
       byte zero = 0;
-      items[9] = new LessonItem(15, (String)null, zero, zero, (SpannableStringBuilder)null, (SpannableStringBuilder)null, (SpannableStringBuilder)null, (String)null, (String)null, (String)null, (String)null, 0, 4094, (DefaultConstructorMarker)null);
-      items[10] = new LessonItem(6, (String)null, zero, zero, (SpannableStringBuilder)null, (SpannableStringBuilder)null, (SpannableStringBuilder)null, (String)null, (String)null, (String)null, (String)null, 0, 4094, (DefaultConstructorMarker)null);
-      items[11] = new LessonItem(19, (String)null, zero, zero, (SpannableStringBuilder)null, (SpannableStringBuilder)null, (SpannableStringBuilder)null, (String)null, (String)null, (String)null, (String)null, 0, 4094, (DefaultConstructorMarker)null);
+      items[9] = new LessonItem(15, null, zero, zero, null, null, null, null, null, null, null, 0, 4094, null);
+      items[10] = new LessonItem(6, null, zero, zero, null, null, null, null, null, null, null, 0, 4094, null);
+      items[11] = new LessonItem(19, null, zero, zero, null, null, null, null, null, null, null, 0, 4094, null);
       heading = new SpannableStringBuilder();
       // Listening headings nest three spans. The size span and the bold span cover the whole line,
       // and underlines cover only the spoken forms. The size span is set last, over the same range
@@ -412,8 +412,8 @@ public abstract class PastTenseLessons {
       text.append("No, we weren't.");
       text.setSpan(italic, start, text.length(), 17);
       items[20] = new LessonItem(17, text);
-      items[21] = new LessonItem(8, (String)null, zero, zero, (SpannableStringBuilder)null, (SpannableStringBuilder)null, (SpannableStringBuilder)null, (String)null, (String)null, (String)null, (String)null, 0, 4094, (DefaultConstructorMarker)null);
-      items[22] = new LessonItem(5, (String)null, zero, zero, (SpannableStringBuilder)null, (SpannableStringBuilder)null, (SpannableStringBuilder)null, (String)null, (String)null, (String)null, (String)null, 0, 4094, (DefaultConstructorMarker)null);
+      items[21] = new LessonItem(8, null, zero, zero, null, null, null, null, null, null, null, 0, 4094, null);
+      items[22] = new LessonItem(5, null, zero, zero, null, null, null, null, null, null, null, 0, 4094, null);
       // Every quiz card below reassigns this local to the same shared builder before use.
       SpannableStringBuilder blank = blankText;
       text = new SpannableStringBuilder();
@@ -435,7 +435,7 @@ public abstract class PastTenseLessons {
       // The answer "wasn't" has to match the first option character for character.
       items[24] = new LessonItem(2, "Choose the correct form:", 1, 1, blank, blank, text, "wasn't", "weren't", "", "wasn't", 0);
       // This is a section card like the one at index 0, with the title "Use".
-      items[25] = new LessonItem(12, "Use", 2, R.drawable.a06_01_02, (SpannableStringBuilder)null, (SpannableStringBuilder)null, (SpannableStringBuilder)null, (String)null, (String)null, (String)null, (String)null, 0, 4080, (DefaultConstructorMarker)null);
+      items[25] = new LessonItem(12, "Use", 2, R.drawable.a06_01_02, null, null, null, null, null, null, null, 0, 4080, null);
       text = new SpannableStringBuilder();
       Intrinsics.checkNotNullExpressionValue(text.append("\u25c8 We use the past simple tense of "), "append(...)");
       wordUnderline = new UnderlineSpan();
@@ -559,7 +559,7 @@ public abstract class PastTenseLessons {
       text.append(" in colour.");
       text.setSpan(italic, start, text.length(), 17);
       items[29] = new LessonItem(14, text);
-      items[30] = new LessonItem(15, (String)null, zero, zero, (SpannableStringBuilder)null, (SpannableStringBuilder)null, (SpannableStringBuilder)null, (String)null, (String)null, (String)null, (String)null, 0, 4094, (DefaultConstructorMarker)null);
+      items[30] = new LessonItem(15, null, zero, zero, null, null, null, null, null, null, null, 0, 4094, null);
       blank = blankText;
       text = new SpannableStringBuilder();
       italic = new StyleSpan(2);
@@ -579,7 +579,7 @@ public abstract class PastTenseLessons {
       text.append("Where ").append("________").append(" you last night? ");
       text.setSpan(italic, start, text.length(), 17);
       items[32] = new LessonItem(2, "Choose the correct form:", 1, 1, blank, blank, text, "was", "were", "", "were", 0);
-      items[33] = new LessonItem(11, (String)null, zero, zero, (SpannableStringBuilder)null, (SpannableStringBuilder)null, (SpannableStringBuilder)null, (String)null, (String)null, (String)null, (String)null, 0, 4094, (DefaultConstructorMarker)null);
+      items[33] = new LessonItem(11, null, zero, zero, null, null, null, null, null, null, null, 0, 4094, null);
       // Converts the fully filled array into the list that is shared through cards.
       cards = CollectionsKt.arrayListOf(items);
    }

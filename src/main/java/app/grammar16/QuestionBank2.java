@@ -49,9 +49,7 @@ public abstract class QuestionBank2 {
         // small integer (1, 2, 3) and a different resource id, and all headers pass 4080 as the
         // last int before the marker. Keep these values in step with each other when adding a
         // header.
-        LessonItem subjectHeader = new LessonItem(12, "Subject questions", 1, R.drawable.a12_06_01, (SpannableStringBuilder) null,
-                (SpannableStringBuilder) null, (SpannableStringBuilder) null, (String) null, (String) null,
-                (String) null, (String) null, 0, 4080, (DefaultConstructorMarker) null);
+        LessonItem subjectHeader = new LessonItem(12, "Subject questions", 1, R.drawable.a12_06_01, null, null, null, null, null, null, null, 0, 4080, null);
 
         SpannableStringBuilder subjectIntro = new SpannableStringBuilder().append(" \u25c8 In subject questions, the ");
         {
@@ -271,9 +269,7 @@ public abstract class QuestionBank2 {
 
         // Separator items pass null text fields and 4094 as the last int before the marker. The 15
         // used here also appears between each lesson part and its exercises.
-        LessonItem subjectSeparator = new LessonItem(15, (String) null, 0, 0, (SpannableStringBuilder) null,
-                (SpannableStringBuilder) null, (SpannableStringBuilder) null, (String) null, (String) null,
-                (String) null, (String) null, 0, 4094, (DefaultConstructorMarker) null);
+        LessonItem subjectSeparator = new LessonItem(15, null, 0, 0, null, null, null, null, null, null, null, 0, 4094, null);
 
         SpannableStringBuilder happenSentence = new SpannableStringBuilder();
         {
@@ -303,15 +299,11 @@ public abstract class QuestionBank2 {
 
         // Closes the subject-questions part, with 5 as its type and the same null fields and 4094
         // as the separators.
-        LessonItem subjectEnd = new LessonItem(5, (String) null, 0, 0, (SpannableStringBuilder) null,
-                (SpannableStringBuilder) null, (SpannableStringBuilder) null, (String) null, (String) null,
-                (String) null, (String) null, 0, 4094, (DefaultConstructorMarker) null);
+        LessonItem subjectEnd = new LessonItem(5, null, 0, 0, null, null, null, null, null, null, null, 0, 4094, null);
 
         // Second header. It follows the same positional pattern as the first, with its own index
         // and resource id.
-        LessonItem objectHeader = new LessonItem(12, "Object questions", 2, R.drawable.a12_06_02, (SpannableStringBuilder) null,
-                (SpannableStringBuilder) null, (SpannableStringBuilder) null, (String) null, (String) null,
-                (String) null, (String) null, 0, 4080, (DefaultConstructorMarker) null);
+        LessonItem objectHeader = new LessonItem(12, "Object questions", 2, R.drawable.a12_06_02, null, null, null, null, null, null, null, 0, 4080, null);
 
         // Built the same way as the subject intro, with the same span pattern on the wh- word and
         // on the word-order phrase.
@@ -564,9 +556,7 @@ public abstract class QuestionBank2 {
         }
         LessonItem objectAnswersItem = new LessonItem(14, objectAnswers);
 
-        LessonItem objectSeparator = new LessonItem(15, (String) null, 0, 0, (SpannableStringBuilder) null,
-                (SpannableStringBuilder) null, (SpannableStringBuilder) null, (String) null, (String) null,
-                (String) null, (String) null, 0, 4094, (DefaultConstructorMarker) null);
+        LessonItem objectSeparator = new LessonItem(15, null, 0, 0, null, null, null, null, null, null, null, 0, 4094, null);
 
         // This exercise uses 3 and passes the shared empty builder for all three text slots. The
         // question is the prompt string alone, with three full-sentence options and the answer
@@ -587,9 +577,9 @@ public abstract class QuestionBank2 {
         // Third header, with index 3 and its own resource id. Keep the index in sequence with the
         // other headers.
         LessonItem compareHeader = new LessonItem(12, "Subject and object questions", 3, R.drawable.a12_06_03,
-                (SpannableStringBuilder) null, (SpannableStringBuilder) null, (SpannableStringBuilder) null,
-                (String) null, (String) null, (String) null, (String) null, 0, 4080,
-                (DefaultConstructorMarker) null);
+                null, null, null,
+                null, null, null, null, 0, 4080,
+                null);
 
         // The intro and the first label share one item. The newline separates the prompt from the
         // bold label.
@@ -808,9 +798,7 @@ public abstract class QuestionBank2 {
         }
         LessonItem singularExamplesItem = new LessonItem(14, singularExamples);
 
-        LessonItem compareSeparator = new LessonItem(15, (String) null, 0, 0, (SpannableStringBuilder) null,
-                (SpannableStringBuilder) null, (SpannableStringBuilder) null, (String) null, (String) null,
-                (String) null, (String) null, 0, 4094, (DefaultConstructorMarker) null);
+        LessonItem compareSeparator = new LessonItem(15, null, 0, 0, null, null, null, null, null, null, null, 0, 4094, null);
 
         SpannableStringBuilder seeSentence = new SpannableStringBuilder();
         {
@@ -841,9 +829,7 @@ public abstract class QuestionBank2 {
 
         // Final item of the unit, type 11, with the same null fields and 4094 as the separators
         // and part end.
-        LessonItem unitEnd = new LessonItem(11, (String) null, 0, 0, (SpannableStringBuilder) null,
-                (SpannableStringBuilder) null, (SpannableStringBuilder) null, (String) null, (String) null,
-                (String) null, (String) null, 0, 4094, (DefaultConstructorMarker) null);
+        LessonItem unitEnd = new LessonItem(11, null, 0, 0, null, null, null, null, null, null, null, 0, 4094, null);
 
         // These slots set the display order. Each part runs header, explanation items, separator,
         // then exercises, and the subject part adds an end item. Inserting an item means shifting

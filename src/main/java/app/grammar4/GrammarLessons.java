@@ -50,7 +50,7 @@ public abstract class GrammarLessons {
 
         // This is a section header entry, and the next one at index 14 follows the same pattern.
         // The unnamed numbers are passed through to LessonItem unchanged.
-        items[0] = new LessonItem(12, "Form", 1, R.drawable.a10_01_01, (SpannableStringBuilder)null, (SpannableStringBuilder)null, (SpannableStringBuilder)null, (String)null, (String)null, (String)null, (String)null, 0, 4080, (DefaultConstructorMarker)null);
+        items[0] = new LessonItem(12, "Form", 1, R.drawable.a10_01_01, null, null, null, null, null, null, null, 0, 4080, null);
 
         text = new SpannableStringBuilder();
         innerStart = text.length();
@@ -205,7 +205,7 @@ public abstract class GrammarLessons {
         // This entry carries only a type code and no text. The same kind of entry appears at index
         // 27 and separates explanations from the exercises that follow.
         items[9] = new LessonItem(
-                15, null, 0, 0, (SpannableStringBuilder)null, (SpannableStringBuilder)null, (SpannableStringBuilder)null, (String)null, (String)null, (String)null, (String)null, 0, 4094, (DefaultConstructorMarker)null
+                15, null, 0, 0, null, null, null, null, null, null, null, 0, 4094, null
         );
 
         text = new SpannableStringBuilder();
@@ -265,7 +265,7 @@ public abstract class GrammarLessons {
 
         // This entry carries only a type code and marks the end of the first exercise block.
         items[13] = new LessonItem(
-                5, null, 0, 0, (SpannableStringBuilder)null, (SpannableStringBuilder)null, (SpannableStringBuilder)null, (String)null, (String)null, (String)null, (String)null, 0, 4094, (DefaultConstructorMarker)null
+                5, null, 0, 0, null, null, null, null, null, null, null, 0, 4094, null
         );
 
         items[14] = new LessonItem(
@@ -273,16 +273,16 @@ public abstract class GrammarLessons {
                 "Use",
                 2,
                 R.drawable.a10_01_02,
-                (SpannableStringBuilder)null,
-                (SpannableStringBuilder)null,
-                (SpannableStringBuilder)null,
-                (String)null,
-                (String)null,
-                (String)null,
-                (String)null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
                 0,
                 4080,
-                (DefaultConstructorMarker)null
+                null
         );
 
         text = new SpannableStringBuilder().append(" ◈ We use ");
@@ -444,7 +444,7 @@ public abstract class GrammarLessons {
         items[26] = new LessonItem(14, text);
 
         items[27] = new LessonItem(
-                15, null, 0, 0, (SpannableStringBuilder)null, (SpannableStringBuilder)null, (SpannableStringBuilder)null, (String)null, (String)null, (String)null, (String)null, 0, 4094, (DefaultConstructorMarker)null
+                15, null, 0, 0, null, null, null, null, null, null, null, 0, 4094, null
         );
 
         text = new SpannableStringBuilder();
@@ -506,7 +506,7 @@ public abstract class GrammarLessons {
 
         // This type-code-only entry closes the list.
         items[31] = new LessonItem(
-                11, null, 0, 0, (SpannableStringBuilder)null, (SpannableStringBuilder)null, (SpannableStringBuilder)null, (String)null, (String)null, (String)null, (String)null, 0, 4094, (DefaultConstructorMarker)null
+                11, null, 0, 0, null, null, null, null, null, null, null, 0, 4094, null
         );
 
         // Turns the filled array into the list returned by getLessons. The list holds the entries

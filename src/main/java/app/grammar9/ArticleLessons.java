@@ -73,7 +73,7 @@ public abstract class ArticleLessons {
       // The trailing 4080 is a defaults mask (0xFF0, bits 4 to 11 set). Those eight arguments are
       // replaced by the constructor's own defaults, so the nulls passed for them have no effect.
       // Bits 0 to 3 stay clear, so the type, title, 1 and the drawable id are kept.
-      items[0] = new LessonItem(12, "The indefinite article 'a/an'", 1, R.drawable.a01_04_01, (SpannableStringBuilder)null, (SpannableStringBuilder)null, (SpannableStringBuilder)null, (String)null, (String)null, (String)null, (String)null, 0, 4080, (DefaultConstructorMarker)null);
+      items[0] = new LessonItem(12, "The indefinite article 'a/an'", 1, R.drawable.a01_04_01, null, null, null, null, null, null, null, 0, 4080, null);
 
       SpannableStringBuilder text = new SpannableStringBuilder()
               .append("◈ Articles are short words which come before nouns to show whether they refer to a general or a specific object. There are several rules telling which article, if any, should be used.\n\n")
@@ -247,8 +247,8 @@ public abstract class ArticleLessons {
       items[6] = new LessonItem(14, text);
       // 4094 (0xFFE) leaves only bit 0 clear, so only the first argument, the type, is used. Every
       // other field comes from LessonItem's defaults.
-      items[7] = new LessonItem(15, (String)null, 0, 0, (SpannableStringBuilder)null, (SpannableStringBuilder)null, (SpannableStringBuilder)null, (String)null, (String)null, (String)null, (String)null, 0, 4094, (DefaultConstructorMarker)null);
-      items[8] = new LessonItem(6, (String)null, 0, 0, (SpannableStringBuilder)null, (SpannableStringBuilder)null, (SpannableStringBuilder)null, (String)null, (String)null, (String)null, (String)null, 0, 4094, (DefaultConstructorMarker)null);
+      items[7] = new LessonItem(15, null, 0, 0, null, null, null, null, null, null, null, 0, 4094, null);
+      items[8] = new LessonItem(6, null, 0, 0, null, null, null, null, null, null, null, 0, 4094, null);
 
       text = new SpannableStringBuilder();
       // RelativeSizeSpan(1.1F) draws the heading at 110% of the normal text size. It is attached
@@ -415,8 +415,8 @@ public abstract class ArticleLessons {
       text.append("a Euro /jʊə/");
       text.setSpan(span, start, text.length(), 17);
       items[18] = new LessonItem(17, text);
-      items[19] = new LessonItem(8, (String)null, 0, 0, (SpannableStringBuilder)null, (SpannableStringBuilder)null, (SpannableStringBuilder)null, (String)null, (String)null, (String)null, (String)null, 0, 4094, (DefaultConstructorMarker)null);
-      items[20] = new LessonItem(5, (String)null, 0, 0, (SpannableStringBuilder)null, (SpannableStringBuilder)null, (SpannableStringBuilder)null, (String)null, (String)null, (String)null, (String)null, 0, 4094, (DefaultConstructorMarker)null);
+      items[19] = new LessonItem(8, null, 0, 0, null, null, null, null, null, null, null, 0, 4094, null);
+      items[20] = new LessonItem(5, null, 0, 0, null, null, null, null, null, null, null, 0, 4094, null);
 
       text = new SpannableStringBuilder();
       span = new StyleSpan(2);
@@ -461,7 +461,7 @@ public abstract class ArticleLessons {
       items[23] = new LessonItem(2, "Choose the correct form:", 1, 1, blank, blank, text, "a", "an", "", "a", 0);
       // Starts the second section. It has the same 4080 defaults mask as the first heading, with
       // index 2 and its own drawable id.
-      items[24] = new LessonItem(12, "Use", 2, R.drawable.a01_04_02, (SpannableStringBuilder)null, (SpannableStringBuilder)null, (SpannableStringBuilder)null, (String)null, (String)null, (String)null, (String)null, 0, 4080, (DefaultConstructorMarker)null);
+      items[24] = new LessonItem(12, "Use", 2, R.drawable.a01_04_02, null, null, null, null, null, null, null, 0, 4080, null);
 
       // The bullet prefix is plain text; only "a/an:\n" is italic. The rule line that follows on
       // the same item stays plain.
@@ -637,7 +637,7 @@ public abstract class ArticleLessons {
       text.append("Students often listen to music.");
       text.setSpan(span, start, text.length(), 17);
       items[38] = new LessonItem(14, text);
-      items[39] = new LessonItem(15, (String)null, 0, 0, (SpannableStringBuilder)null, (SpannableStringBuilder)null, (SpannableStringBuilder)null, (String)null, (String)null, (String)null, (String)null, 0, 4094, (DefaultConstructorMarker)null);
+      items[39] = new LessonItem(15, null, 0, 0, null, null, null, null, null, null, null, 0, 4094, null);
 
       text = new SpannableStringBuilder();
       span = new StyleSpan(2);
@@ -678,7 +678,7 @@ public abstract class ArticleLessons {
       items[43] = new LessonItem(2, "Choose the correct one:", 1, 1, blank, blank, text, "bank", "a bank", "", "a bank", 0);
       // Last item in the array. Like the other type-only items, it uses the 4094 mask, so
       // everything except the type comes from defaults.
-      items[44] = new LessonItem(11, (String)null, 0, 0, (SpannableStringBuilder)null, (SpannableStringBuilder)null, (SpannableStringBuilder)null, (String)null, (String)null, (String)null, (String)null, 0, 4094, (DefaultConstructorMarker)null);
+      items[44] = new LessonItem(11, null, 0, 0, null, null, null, null, null, null, null, 0, 4094, null);
       // The list is built from the array in index order, so the display order is the order of the
       // indexes above.
       exercises = CollectionsKt.arrayListOf(items);
