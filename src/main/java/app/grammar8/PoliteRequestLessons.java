@@ -380,75 +380,75 @@ public abstract class PoliteRequestLessons {
         lessons2.add(new LessonItem(6));
         lessons2.add(new LessonItem(19));
 
-        SpannableStringBuilder xxx = new SpannableStringBuilder();
+        SpannableStringBuilder listenText = new SpannableStringBuilder();
         {
             // RelativeSizeSpan 1.1f draws the text at 1.1 times the surrounding size, so a 20-unit
             // base becomes 22.
             RelativeSizeSpan larger = new RelativeSizeSpan(1.1f);
-            int largerStart = xxx.length();
+            int largerStart = listenText.length();
             StyleSpan span = new StyleSpan(Typeface.BOLD);
-            int start = xxx.length();
-            xxx.append("Listen to these requests. Which one sounds more polite?");
-            xxx.setSpan(span, start, xxx.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            int start = listenText.length();
+            listenText.append("Listen to these requests. Which one sounds more polite?");
+            listenText.setSpan(span, start, listenText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             // The bold and size spans start at the same offset and end at the same offset, so the
             // whole instruction is both bold and larger.
-            xxx.setSpan(larger, largerStart, xxx.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            listenText.setSpan(larger, largerStart, listenText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
 
         // The sound is passed through to LessonItem unchanged next to the instruction text.
-        lessons2.add(new LessonItem(7, R.raw.pron23_01, xxx));
+        lessons2.add(new LessonItem(7, R.raw.pron23_01, listenText));
 
-        SpannableStringBuilder xx = new SpannableStringBuilder();
+        SpannableStringBuilder milkExamples = new SpannableStringBuilder();
         {
             StyleSpan span = new StyleSpan(Typeface.ITALIC);
-            int start = xx.length();
-            xx.append("Could you pass me the milk?\n");
-            xx.setSpan(span, start, xx.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            int start = milkExamples.length();
+            milkExamples.append("Could you pass me the milk?\n");
+            milkExamples.setSpan(span, start, milkExamples.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
         {
             StyleSpan span = new StyleSpan(Typeface.ITALIC);
-            int start = xx.length();
-            xx.append("Could you pass me the milk?");
-            xx.setSpan(span, start, xx.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            int start = milkExamples.length();
+            milkExamples.append("Could you pass me the milk?");
+            milkExamples.setSpan(span, start, milkExamples.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
-        lessons2.add(new LessonItem(17, xx));
+        lessons2.add(new LessonItem(17, milkExamples));
 
         // Whole explanation is bold and larger; the two pronunciations are underlined
-        SpannableStringBuilder xxx_s5 = new SpannableStringBuilder();
+        SpannableStringBuilder intonationText = new SpannableStringBuilder();
         {
             RelativeSizeSpan larger = new RelativeSizeSpan(1.1f);
-            int largerStart = xxx_s5.length();
+            int largerStart = intonationText.length();
             StyleSpan bold = new StyleSpan(Typeface.BOLD);
-            int boldStart = xxx_s5.length();
+            int boldStart = intonationText.length();
             // The appended pieces are chained onto the same builder, so boldStart, taken before
             // them, still marks the start of the whole explanation.
-            xxx_s5.append("When you ask for something it sounds polite if your voice starts high ")
+            intonationText.append("When you ask for something it sounds polite if your voice starts high ")
                     .append(" and then goes down then it goes up a little again on the last word.\n")
                     .append(" It doesn't sound polite if your voice starts low. When we are speaking we usually say ");
             {
                 UnderlineSpan span = new UnderlineSpan();
-                int start = xxx_s5.length();
+                int start = intonationText.length();
                 // The underlined pronunciation uses IPA characters as Unicode escapes, which the
                 // font must be able to draw.
-                xxx_s5.append("could you /k\u0259d j\u0259/");
-                xxx_s5.setSpan(span, start, xxx_s5.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                intonationText.append("could you /k\u0259d j\u0259/");
+                intonationText.setSpan(span, start, intonationText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             }
             // " NOT " is appended between the two underlined spans and is not underlined, but it
             // still falls inside the outer bold and size spans set below.
-            xxx_s5.append(" NOT ");
+            intonationText.append(" NOT ");
             {
                 UnderlineSpan span = new UnderlineSpan();
-                int start = xxx_s5.length();
-                xxx_s5.append("could you /k\u028ad j\u028a/");
-                xxx_s5.setSpan(span, start, xxx_s5.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                int start = intonationText.length();
+                intonationText.append("could you /k\u028ad j\u028a/");
+                intonationText.setSpan(span, start, intonationText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             }
-            xxx_s5.append(".");
+            intonationText.append(".");
             // Bold and size are set last, so they cover every piece appended since boldStart,
             // including both underlined pronunciations.
-            xxx_s5.setSpan(bold, boldStart, xxx_s5.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-            xxx_s5.setSpan(larger, largerStart, xxx_s5.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            intonationText.setSpan(bold, boldStart, intonationText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            intonationText.setSpan(larger, largerStart, intonationText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
-        lessons2.add(new LessonItem(7, R.raw.pron23_02, xxx_s5));
+        lessons2.add(new LessonItem(7, R.raw.pron23_02, intonationText));
 
         // This item gets its own new empty builder, not the shared emptyText.
         lessons2.add(new LessonItem(8, new SpannableStringBuilder()));
