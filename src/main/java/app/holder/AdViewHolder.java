@@ -74,8 +74,7 @@ public final class AdViewHolder extends ViewHolderBase
         AdViewHolder.this.getAnimationView().cancelAnimation();
       }
     });
-    Object request = new AdRequest.Builder().build();
-    this.adView.loadAd((AdRequest)request);
+    this.adView.loadAd(new AdRequest.Builder().build());
     ImageView rowImageView = this.imageView;
     int drawableRes;
     if (darkMode)
@@ -88,7 +87,6 @@ public final class AdViewHolder extends ViewHolderBase
     }
     // Dark mode uses the second drawable; the background is set after the load request is issued.
     rowImageView.setImageResource(drawableRes);
-    View view = this.itemView;
-    startEntryAnimation(view);
+    startEntryAnimation(this.itemView);
   }
 }

@@ -158,29 +158,28 @@ public final class BinaryChoiceViewHolder extends ViewHolderBase
     else
       colorRes = R.color.text_color_dark_mode;
     textView.setTextColor(ContextCompat.getColor(context, colorRes));
-    this.titleView.setText((CharSequence)((LessonItem)listViewType.get(position)).getSubName());
-    this.subtitleView.setText((CharSequence)((LessonItem)listViewType.get(position)).getQuestion());
-    this.firstButton.setText((CharSequence)((LessonItem)listViewType.get(position)).getOptionA());
-    this.secondButton.setText((CharSequence)((LessonItem)listViewType.get(position)).getOptionB());
+    this.titleView.setText(listViewType.get(position).getSubName());
+    this.subtitleView.setText(listViewType.get(position).getQuestion());
+    this.firstButton.setText(listViewType.get(position).getOptionA());
+    this.secondButton.setText(listViewType.get(position).getOptionB());
     this.firstButton.setBackgroundResource(R.drawable.btn_blue_roundcorner);
     this.secondButton.setBackgroundResource(R.drawable.btn_blue_roundcorner);
-    View view = this.itemView;
-    startEntryAnimation(view);
+    startEntryAnimation(this.itemView);
     // Listeners are recreated on every bind so they point at the current position.
-    this.firstButton.setOnClickListener((View.OnClickListener)new FirstRowClickListener(this, listViewType, position, context));
-    this.secondButton.setOnClickListener((View.OnClickListener)new SecondRowClickListener(this, listViewType, position, context));
+    this.firstButton.setOnClickListener(new FirstRowClickListener(this, listViewType, position, context));
+    this.secondButton.setOnClickListener(new SecondRowClickListener(this, listViewType, position, context));
     // the answer state holds the chosen button (1-based); 0 means not answered yet
-    if (((LessonItem)listViewType.get(position)).getQuestionState() != 0)
+    if (listViewType.get(position).getQuestionState() != 0)
     {
       // An answered row has both buttons locked; the other button stays blue because only the
       // chosen one is marked.
       this.firstButton.setClickable(false);
       this.secondButton.setClickable(false);
-      int answerState = ((LessonItem)listViewType.get(position)).getQuestionState();
+      int answerState = listViewType.get(position).getQuestionState();
       if (answerState == 1)
-        markCorrect(this.firstButton, ((LessonItem)listViewType.get(position)).getCorrectAnswer());
+        markCorrect(this.firstButton, listViewType.get(position).getCorrectAnswer());
       else if (answerState == 2)
-        markCorrect(this.secondButton, ((LessonItem)listViewType.get(position)).getCorrectAnswer());
+        markCorrect(this.secondButton, listViewType.get(position).getCorrectAnswer());
     }
   }
 }

@@ -26,9 +26,9 @@ public final class HeaderHolder extends ViewHolderBase
   public HeaderHolder(View itemView)
   {
     super(itemView);
-    this.numberView = (TextView)itemView.findViewById(R.id.header_number);
-    this.titleView = (TextView)itemView.findViewById(R.id.header_title);
-    this.imageView = (ImageView)itemView.findViewById(R.id.header_image);
+    this.numberView = itemView.findViewById(R.id.header_number);
+    this.titleView = itemView.findViewById(R.id.header_title);
+    this.imageView = itemView.findViewById(R.id.header_image);
   }
 
   public final void bind(int position, Context context, ArrayList listViewType, boolean darkMode)
@@ -37,8 +37,8 @@ public final class HeaderHolder extends ViewHolderBase
     int colorRes = darkMode ? R.color.text_color_lite_mode : R.color.text_color_dark_mode;
     this.numberView.setTextColor(ContextCompat.getColor(context, colorRes));
     this.titleView.setTextColor(ContextCompat.getColor(context, colorRes));
-    this.numberView.setText((CharSequence)String.valueOf(item.getSubNumber()));
-    this.titleView.setText((CharSequence)item.getSubName());
+    this.numberView.setText(String.valueOf(item.getSubNumber()));
+    this.titleView.setText(item.getSubName());
     this.imageView.setImageResource(item.getImage());
   }
 }

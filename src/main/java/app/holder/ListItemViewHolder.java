@@ -63,7 +63,7 @@ public final class ListItemViewHolder extends ViewHolderBase
    */
   public final void bind(int position, Context context, ArrayList<LessonItem> listViewType, boolean darkMode, int textSize)
   {
-    this.titleView.setText((CharSequence)((LessonItem)listViewType.get(position)).getSubName());
+    this.titleView.setText(listViewType.get(position).getSubName());
     // In dark mode text uses the lite-mode colour and vice versa, giving contrast against the row
     // background.
     this.rowBackground.setBackgroundColor(ContextCompat.getColor(context, darkMode ? R.color.premium_dark_mode : R.color.premium_lite_mode));
@@ -89,7 +89,7 @@ public final class ListItemViewHolder extends ViewHolderBase
     else
       resId = R.drawable.ic_back;
     counterView.setBackgroundResource(resId);
-    int iconRes = ((LessonItem)listViewType.get(position)).getImage();
+    int iconRes = listViewType.get(position).getImage();
     // an icon resource of 0 means the row has no icon
     if (iconRes == 0)
     {
@@ -102,11 +102,10 @@ public final class ListItemViewHolder extends ViewHolderBase
       this.iconView.setVisibility(View.VISIBLE);
       this.iconView.setImageResource(iconRes);
     }
-    this.subtitleView.setText((CharSequence)((LessonItem)listViewType.get(position)).getBody());
+    this.subtitleView.setText(listViewType.get(position).getBody());
     // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so textSize is in scaled pixels.
     this.subtitleView.setTextSize(2, textSize);
-    this.countView.setText((CharSequence)String.valueOf(((LessonItem)listViewType.get(position)).getSubNumber()));
-    View view = this.itemView;
-    playEntryAnimation(view);
+    this.countView.setText(String.valueOf(listViewType.get(position).getSubNumber()));
+    playEntryAnimation(this.itemView);
   }
 }

@@ -170,34 +170,33 @@ public final class MultiChoiceViewHolder extends ViewHolderBase
     else
       colorRes = R.color.text_color_dark_mode;
     textView.setTextColor(ContextCompat.getColor(context, colorRes));
-    this.titleView.setText((CharSequence)((LessonItem)listViewType.get(position)).getSubName());
-    this.firstButton.setText((CharSequence)((LessonItem)listViewType.get(position)).getOptionA());
-    this.secondButton.setText((CharSequence)((LessonItem)listViewType.get(position)).getOptionB());
-    this.thirdButton.setText((CharSequence)((LessonItem)listViewType.get(position)).getOptionC());
+    this.titleView.setText(listViewType.get(position).getSubName());
+    this.firstButton.setText(listViewType.get(position).getOptionA());
+    this.secondButton.setText(listViewType.get(position).getOptionB());
+    this.thirdButton.setText(listViewType.get(position).getOptionC());
     this.thirdButton.setBackgroundResource(R.drawable.btn_blue_roundcorner);
     this.firstButton.setBackgroundResource(R.drawable.btn_blue_roundcorner);
     this.secondButton.setBackgroundResource(R.drawable.btn_blue_roundcorner);
-    View view = this.itemView;
-    startEntryAnimation(view);
+    startEntryAnimation(this.itemView);
     // New listeners per bind keep each button tied to this position.
-    this.firstButton.setOnClickListener((View.OnClickListener)new FirstChoiceClickListener(this, listViewType, position, context));
-    this.secondButton.setOnClickListener((View.OnClickListener)new SecondChoiceClickListener(this, listViewType, position, context));
-    this.thirdButton.setOnClickListener((View.OnClickListener)new ThirdChoiceClickListener(this, listViewType, position, context));
+    this.firstButton.setOnClickListener(new FirstChoiceClickListener(this, listViewType, position, context));
+    this.secondButton.setOnClickListener(new SecondChoiceClickListener(this, listViewType, position, context));
+    this.thirdButton.setOnClickListener(new ThirdChoiceClickListener(this, listViewType, position, context));
     // the answer state holds the chosen button (1-based); 0 means not answered yet
-    if (((LessonItem)listViewType.get(position)).getQuestionState() != 0)
+    if (listViewType.get(position).getQuestionState() != 0)
     {
       // Any nonzero state locks all three buttons; a value outside 1 to 3 locks them without
       // colouring any.
       this.firstButton.setClickable(false);
       this.secondButton.setClickable(false);
       this.thirdButton.setClickable(false);
-      int answerState = ((LessonItem)listViewType.get(position)).getQuestionState();
+      int answerState = listViewType.get(position).getQuestionState();
       if (answerState == 1)
-        markCorrect(this.firstButton, ((LessonItem)listViewType.get(position)).getCorrectAnswer());
+        markCorrect(this.firstButton, listViewType.get(position).getCorrectAnswer());
       else if (answerState == 2)
-        markCorrect(this.secondButton, ((LessonItem)listViewType.get(position)).getCorrectAnswer());
+        markCorrect(this.secondButton, listViewType.get(position).getCorrectAnswer());
       else if (answerState == 3)
-        markCorrect(this.thirdButton, ((LessonItem)listViewType.get(position)).getCorrectAnswer());
+        markCorrect(this.thirdButton, listViewType.get(position).getCorrectAnswer());
     }
   }
 }

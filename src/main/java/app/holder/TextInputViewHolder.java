@@ -72,15 +72,15 @@ public final class TextInputViewHolder extends ViewHolderBase
     if (Intrinsics.areEqual(hint, answer))
     {
       editText.setBackgroundResource(R.drawable.edittext_correct);
-      editText.setText((CharSequence)answer);
+      editText.setText(answer);
       editText.setEnabled(false);
       button.setClickable(false);
     }
     else
     {
       editText.setBackgroundResource(R.drawable.edittext_back2);
-      editText.setText((CharSequence)"");
-      editText.setHint((CharSequence)hint);
+      editText.setText("");
+      editText.setHint(hint);
       editText.setEnabled(true);
       button.setClickable(true);
     }
@@ -93,7 +93,7 @@ public final class TextInputViewHolder extends ViewHolderBase
   {
     Animation shakeAnimation = AnimationUtils.loadAnimation(context, R.anim.shake);
     Animation enterAnimation = AnimationUtils.loadAnimation(context, R.anim.nav_default_enter_anim);
-    if (Intrinsics.areEqual(input, answer.toLowerCase((Locale)Locale.ROOT)))
+    if (Intrinsics.areEqual(input, answer.toLowerCase(Locale.ROOT)))
     {
       view.setBackgroundResource(R.drawable.edittext_correct);
       view.startAnimation(enterAnimation);
@@ -134,8 +134,8 @@ public final class TextInputViewHolder extends ViewHolderBase
         EditText inputField = holder.inputField;
         String input = inputField.getText().toString();
         // Locale.ROOT keeps lowering independent of device language.
-        input = input.toLowerCase((Locale)Locale.ROOT);
-        holder.checkAnswer((View)inputField, position, input, ((LessonItem)items.get(position)).getCorrectAnswer(), context, holder.submitButton, items);
+        input = input.toLowerCase(Locale.ROOT);
+        holder.checkAnswer(inputField, position, input, ((LessonItem)items.get(position)).getCorrectAnswer(), context, holder.submitButton, items);
       }
       // Enter is consumed even when empty, so the field does not receive it.
       return true;
@@ -157,8 +157,8 @@ public final class TextInputViewHolder extends ViewHolderBase
     {
       EditText inputField = holder.inputField;
       String input = inputField.getText().toString();
-      input = input.toLowerCase((Locale)Locale.ROOT);
-      holder.checkAnswer((View)inputField, position, input, ((LessonItem)items.get(position)).getCorrectAnswer(), context, holder.submitButton, items);
+      input = input.toLowerCase(Locale.ROOT);
+      holder.checkAnswer(inputField, position, input, ((LessonItem)items.get(position)).getCorrectAnswer(), context, holder.submitButton, items);
     }
   }
 
@@ -213,9 +213,9 @@ public final class TextInputViewHolder extends ViewHolderBase
     else
       colorRes = R.color.text_color_dark_mode;
     textView.setTextColor(ContextCompat.getColor(context, colorRes));
-    this.subtitleView.setText((CharSequence)((LessonItem)listViewType.get(position)).getBody());
-    this.hintView.setText((CharSequence)((LessonItem)listViewType.get(position)).getBody2());
-    this.detailView.setText((CharSequence)((LessonItem)listViewType.get(position)).getQuestion());
+    this.subtitleView.setText(listViewType.get(position).getBody());
+    this.hintView.setText(listViewType.get(position).getBody2());
+    this.detailView.setText(listViewType.get(position).getQuestion());
     // An empty detail hides the view; otherwise it is shown again for a recycled holder.
     if (Intrinsics.areEqual(this.detailView.getText().toString(), ""))
       this.detailView.setVisibility(View.GONE);
@@ -223,23 +223,22 @@ public final class TextInputViewHolder extends ViewHolderBase
       this.detailView.setVisibility(View.VISIBLE);
     this.inputField.setBackgroundResource(R.drawable.edittext_back2);
     // A recycled holder may still hold another row's locked answer.
-    this.inputField.setText((CharSequence)"");
+    this.inputField.setText("");
     this.inputField.setEnabled(true);
-    this.inputField.setHint((CharSequence)((LessonItem)listViewType.get(position)).getOptionA());
+    this.inputField.setHint(listViewType.get(position).getOptionA());
     // These flags disable suggestions and autocorrect so the typed text is compared as entered.
     this.inputField.setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
-    this.inputField.setOnKeyListener((View.OnKeyListener)new InputKeyListener(this, context, position, listViewType));
-    View view = this.itemView;
-    startEntryAnimation(view);
-    this.submitButton.setOnClickListener((View.OnClickListener)new InputClickListener(this, context, position, listViewType));
+    this.inputField.setOnKeyListener(new InputKeyListener(this, context, position, listViewType));
+    startEntryAnimation(this.itemView);
+    this.submitButton.setOnClickListener(new InputClickListener(this, context, position, listViewType));
     // answer state: 1 = answered correctly, 2 = answered wrong
-    if (((LessonItem)listViewType.get(position)).getQuestionState() != 0)
+    if (listViewType.get(position).getQuestionState() != 0)
     {
-      int answerState = ((LessonItem)listViewType.get(position)).getQuestionState();
+      int answerState = listViewType.get(position).getQuestionState();
       if (answerState == 1)
-        applyAnswerState(this.inputField, ((LessonItem)listViewType.get(position)).getCorrectAnswer(), ((LessonItem)listViewType.get(position)).getCorrectAnswer(), this.submitButton);
+        applyAnswerState(this.inputField, listViewType.get(position).getCorrectAnswer(), listViewType.get(position).getCorrectAnswer(), this.submitButton);
       else if (answerState == 2)
-        applyAnswerState(this.inputField, ((LessonItem)listViewType.get(position)).getCorrectAnswer(), ((LessonItem)listViewType.get(position)).getOptionA(), this.submitButton);
+        applyAnswerState(this.inputField, listViewType.get(position).getCorrectAnswer(), listViewType.get(position).getOptionA(), this.submitButton);
     }
   }
 }

@@ -23,13 +23,13 @@ public final class ThumbnailHolder extends ViewHolderBase
   public ThumbnailHolder(View itemView)
   {
     super(itemView);
-    this.textView = (TextView)itemView.findViewById(R.id.thumbnail_text);
+    this.textView = itemView.findViewById(R.id.thumbnail_text);
   }
 
   public final void bind(int position, Context context, ArrayList listViewType, boolean darkMode, int textSize)
   {
     this.textView.setTextColor(ContextCompat.getColor(context, darkMode ? R.color.text_color_lite_mode : R.color.text_color_dark_mode));
     this.textView.setTextSize(2, textSize);
-    this.textView.setText((CharSequence)((LessonItem)listViewType.get(position)).getBody());
+    this.textView.setText(((LessonItem)listViewType.get(position)).getBody());
   }
 }

@@ -21,7 +21,7 @@ public final class UpsellHolder extends ViewHolderBase
   public UpsellHolder(View itemView)
   {
     super(itemView);
-    this.textView = (TextView)itemView.findViewById(R.id.upsell_text);
+    this.textView = itemView.findViewById(R.id.upsell_text);
   }
 
   public final void bind(Context context, boolean darkMode)
