@@ -95,88 +95,88 @@ public final class LearnAdapter extends RecyclerView.Adapter<ViewHolderBase> {
         if (i == 1) {
             // Inflating with a null parent means layout params from the item's root are not
             // applied against the RecyclerView.
-            View typedItem = layoutInflaterFrom.inflate(R.layout.row_list_item, (ViewGroup) null);
+            View typedItem = layoutInflaterFrom.inflate(R.layout.row_list_item, null);
             Intrinsics.checkNotNullExpressionValue(typedItem, "inflate(...)");
             return new ListItemViewHolder(typedItem);
         }
         if (i == 2) {
-            View typedItem2 = layoutInflaterFrom.inflate(R.layout.row_binary_choice, (ViewGroup) null);
+            View typedItem2 = layoutInflaterFrom.inflate(R.layout.row_binary_choice, null);
             Intrinsics.checkNotNullExpressionValue(typedItem2, "inflate(...)");
             return new BinaryChoiceViewHolder(typedItem2);
         }
         if (i == 3) {
-            View typedItem3 = layoutInflaterFrom.inflate(R.layout.row_multi_choice, (ViewGroup) null);
+            View typedItem3 = layoutInflaterFrom.inflate(R.layout.row_multi_choice, null);
             Intrinsics.checkNotNullExpressionValue(typedItem3, "inflate(...)");
             return new MultiChoiceViewHolder(typedItem3);
         }
         if (i == 4) {
-            View typedItem4 = layoutInflaterFrom.inflate(R.layout.row_text_input, (ViewGroup) null);
+            View typedItem4 = layoutInflaterFrom.inflate(R.layout.row_text_input, null);
             Intrinsics.checkNotNullExpressionValue(typedItem4, "inflate(...)");
             return new TextInputViewHolder(typedItem4);
         }
         if (i == 5) {
-            View typedItem5 = layoutInflaterFrom.inflate(R.layout.row_ad, (ViewGroup) null);
+            View typedItem5 = layoutInflaterFrom.inflate(R.layout.row_ad, null);
             Intrinsics.checkNotNullExpressionValue(typedItem5, "inflate(...)");
             return new AdViewHolder(typedItem5);
         }
         switch (i) {
             case 6:
-                View typedItem6 = layoutInflaterFrom.inflate(R.layout.row_pro_text, (ViewGroup) null);
+                View typedItem6 = layoutInflaterFrom.inflate(R.layout.row_pro_text, null);
                 Intrinsics.checkNotNullExpressionValue(typedItem6, "inflate(...)");
                 return new ProTextHolder(typedItem6);
             case 7:
-                View typedItem7 = layoutInflaterFrom.inflate(R.layout.row_play_text, (ViewGroup) null);
+                View typedItem7 = layoutInflaterFrom.inflate(R.layout.row_play_text, null);
                 Intrinsics.checkNotNullExpressionValue(typedItem7, "inflate(...)");
                 return new PlayTextHolder(typedItem7);
             case 8:
-                View typedItem8 = layoutInflaterFrom.inflate(R.layout.row_text, (ViewGroup) null);
+                View typedItem8 = layoutInflaterFrom.inflate(R.layout.row_text, null);
                 Intrinsics.checkNotNullExpressionValue(typedItem8, "inflate(...)");
                 return new TextHolder(typedItem8);
             case 9:
-                View typedItem9 = layoutInflaterFrom.inflate(R.layout.row_play, (ViewGroup) null);
+                View typedItem9 = layoutInflaterFrom.inflate(R.layout.row_play, null);
                 Intrinsics.checkNotNullExpressionValue(typedItem9, "inflate(...)");
                 return new PlayHolder(typedItem9);
             case 10:
-                View typedItem10 = layoutInflaterFrom.inflate(R.layout.row_title, (ViewGroup) null);
+                View typedItem10 = layoutInflaterFrom.inflate(R.layout.row_title, null);
                 Intrinsics.checkNotNullExpressionValue(typedItem10, "inflate(...)");
                 return new TitleHolder(typedItem10);
             default:
                 switch (i) {
                     case 17:
-                        View typedItem11 = layoutInflaterFrom.inflate(R.layout.row_icon_text, (ViewGroup) null);
+                        View typedItem11 = layoutInflaterFrom.inflate(R.layout.row_icon_text, null);
                         Intrinsics.checkNotNullExpressionValue(typedItem11, "inflate(...)");
                         return new IconTextHolder(typedItem11);
                     case 18:
-                        View typedItem12 = layoutInflaterFrom.inflate(R.layout.row_simple_text, (ViewGroup) null);
+                        View typedItem12 = layoutInflaterFrom.inflate(R.layout.row_simple_text, null);
                         Intrinsics.checkNotNullExpressionValue(typedItem12, "inflate(...)");
                         return new SimpleTextHolder(typedItem12);
                     case 19:
-                        View typedItem13 = layoutInflaterFrom.inflate(R.layout.row_button, (ViewGroup) null);
+                        View typedItem13 = layoutInflaterFrom.inflate(R.layout.row_button, null);
                         Intrinsics.checkNotNullExpressionValue(typedItem13, "inflate(...)");
                         return new ButtonHolder(typedItem13);
                     default:
                         switch (i) {
                             case 11:
-                                View typedItem14 = layoutInflaterFrom.inflate(R.layout.row_action, (ViewGroup) null);
+                                View typedItem14 = layoutInflaterFrom.inflate(R.layout.row_action, null);
                                 Intrinsics.checkNotNullExpressionValue(typedItem14, "inflate(...)");
                                 return new ActionHolder(typedItem14);
                             case 12:
-                                View typedItem15 = layoutInflaterFrom.inflate(R.layout.row_header, (ViewGroup) null);
+                                View typedItem15 = layoutInflaterFrom.inflate(R.layout.row_header, null);
                                 Intrinsics.checkNotNullExpressionValue(typedItem15, "inflate(...)");
                                 return new HeaderHolder(typedItem15);
                             case 13:
-                                View typedItem16 = layoutInflaterFrom.inflate(R.layout.row_icon_row, (ViewGroup) null);
+                                View typedItem16 = layoutInflaterFrom.inflate(R.layout.row_icon_row, null);
                                 Intrinsics.checkNotNullExpressionValue(typedItem16, "inflate(...)");
                                 return new IconRowHolder(typedItem16);
                             case 14:
-                                View typedItem17 = layoutInflaterFrom.inflate(R.layout.row_thumbnail, (ViewGroup) null);
+                                View typedItem17 = layoutInflaterFrom.inflate(R.layout.row_thumbnail, null);
                                 Intrinsics.checkNotNullExpressionValue(typedItem17, "inflate(...)");
                                 return new ThumbnailHolder(typedItem17);
                             // Type 15 lands here, matching the UpsellHolder cast in
                             // onBindViewHolder; a type with no case here still gets an
                             // UpsellHolder.
                             default:
-                                View typedItem18 = layoutInflaterFrom.inflate(R.layout.row_upsell, (ViewGroup) null);
+                                View typedItem18 = layoutInflaterFrom.inflate(R.layout.row_upsell, null);
                                 Intrinsics.checkNotNullExpressionValue(typedItem18, "inflate(...)");
                                 return new UpsellHolder(typedItem18);
                         }
@@ -615,7 +615,7 @@ public final class LearnAdapter extends RecyclerView.Adapter<ViewHolderBase> {
             this.iconView = (ImageView) viewFindViewById2;
             // The only lookup without a null check; a layout lacking this id leaves the field null
             // and bind then throws.
-            this.actionButton = (Button) itemView.findViewById(R.id.text);
+            this.actionButton = itemView.findViewById(R.id.text);
         }
 
         // Entry point for ButtonClickListener.
