@@ -3,6 +3,7 @@ package app.holder;
 import app.learn.ViewHolderBase;
 
 import android.content.Context;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
@@ -104,7 +105,7 @@ public final class ListItemViewHolder extends ViewHolderBase
     }
     this.subtitleView.setText(listViewType.get(position).getBody());
     // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so textSize is in scaled pixels.
-    this.subtitleView.setTextSize(2, textSize);
+    this.subtitleView.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
     this.countView.setText(String.valueOf(listViewType.get(position).getSubNumber()));
     playEntryAnimation(this.itemView);
   }

@@ -3,6 +3,7 @@ package app.holder;
 import app.learn.ViewHolderBase;
 
 import android.content.Context;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.TextView;
 
@@ -29,7 +30,7 @@ public final class ThumbnailHolder extends ViewHolderBase
   public final void bind(int position, Context context, ArrayList listViewType, boolean darkMode, int textSize)
   {
     this.textView.setTextColor(ContextCompat.getColor(context, darkMode ? R.color.text_color_lite_mode : R.color.text_color_dark_mode));
-    this.textView.setTextSize(2, textSize);
+    this.textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
     this.textView.setText(((LessonItem)listViewType.get(position)).getBody());
   }
 }

@@ -3,6 +3,7 @@ package app.learn;
 import android.content.Context;
 import android.media.MediaPlayer;
 import android.text.SpannableStringBuilder;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -371,7 +372,7 @@ public final class LearnAdapter extends RecyclerView.Adapter<ViewHolderBase> {
             this.iconView.setBackgroundColor(ContextCompat.getColor(context, darkMode ? R.color.strip_dark_b : R.color.strip_lite_b));
             this.textView.setTextColor(ContextCompat.getColor(context, darkMode ? R.color.text_color_lite_mode : R.color.text_color_dark_mode));
             // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so textSize is in scaled pixels.
-            this.textView.setTextSize(2, textSize);
+            this.textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
             // A new listener on each bind captures the current position, so a recycled holder
             // plays the audio of the row it now shows.
             this.playButton.setOnClickListener(new PlayClickListener(LearnAdapter.this, context, items, position));
@@ -458,9 +459,9 @@ public final class LearnAdapter extends RecyclerView.Adapter<ViewHolderBase> {
             this.detailView.setText(((LessonItem) items.get(position)).getOptionC());
             // The adapter's text size is used here rather than a parameter, unlike the other
             // holders.
-            this.titleView.setTextSize(2, LearnAdapter.this.getTextSize());
-            this.subtitleView.setTextSize(2, LearnAdapter.this.getTextSize());
-            this.detailView.setTextSize(2, LearnAdapter.this.getTextSize());
+            this.titleView.setTextSize(TypedValue.COMPLEX_UNIT_SP, LearnAdapter.this.getTextSize());
+            this.subtitleView.setTextSize(TypedValue.COMPLEX_UNIT_SP, LearnAdapter.this.getTextSize());
+            this.detailView.setTextSize(TypedValue.COMPLEX_UNIT_SP, LearnAdapter.this.getTextSize());
             this.titleView.setTextColor(ContextCompat.getColor(context, darkMode ? R.color.text_color_lite_mode : R.color.text_color_dark_mode));
             this.subtitleView.setTextColor(ContextCompat.getColor(context, darkMode ? R.color.text_color_lite_mode : R.color.text_color_dark_mode));
             this.detailView.setTextColor(ContextCompat.getColor(context, darkMode ? R.color.text_color_lite_mode : R.color.text_color_dark_mode));
@@ -505,8 +506,8 @@ public final class LearnAdapter extends RecyclerView.Adapter<ViewHolderBase> {
             this.iconView.setBackgroundColor(ContextCompat.getColor(context, darkMode ? R.color.strip_dark_a : R.color.strip_lite_a));
             this.titleView.setText(((LessonItem) items.get(position)).getBody());
             this.subtitleView.setText(((LessonItem) items.get(position)).getBody2());
-            this.titleView.setTextSize(2, LearnAdapter.this.getTextSize());
-            this.subtitleView.setTextSize(2, LearnAdapter.this.getTextSize());
+            this.titleView.setTextSize(TypedValue.COMPLEX_UNIT_SP, LearnAdapter.this.getTextSize());
+            this.subtitleView.setTextSize(TypedValue.COMPLEX_UNIT_SP, LearnAdapter.this.getTextSize());
             this.titleView.setTextColor(ContextCompat.getColor(context, darkMode ? R.color.text_color_lite_mode : R.color.text_color_dark_mode));
             this.detailView.setTextColor(ContextCompat.getColor(context, darkMode ? R.color.text_color_lite_mode : R.color.text_color_dark_mode));
             this.subtitleView.setTextColor(ContextCompat.getColor(context, darkMode ? R.color.text_color_lite_mode : R.color.text_color_dark_mode));
@@ -534,15 +535,15 @@ public final class LearnAdapter extends RecyclerView.Adapter<ViewHolderBase> {
             Intrinsics.checkNotNullParameter(items, "listViewType");
             this.iconView.setBackgroundColor(ContextCompat.getColor(context, darkMode ? R.color.strip_dark_b : R.color.strip_lite_b));
             this.textView.setTextColor(ContextCompat.getColor(context, darkMode ? R.color.text_color_lite_mode : R.color.text_color_dark_mode));
-            this.textView.setTextSize(2, textSize);
+            this.textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
             // An empty title is compared by equality with an empty SpannableStringBuilder; only a
             // title equal to that hides the view (GONE), and anything else is shown.
             if (Intrinsics.areEqual(((LessonItem) items.get(position)).getBody(), new SpannableStringBuilder())) {
-                this.textView.setVisibility(8);
+                this.textView.setVisibility(View.GONE);
             } else {
                 // Visibility is restored on the non-empty branch because recycled holders may have
                 // been hidden before.
-                this.textView.setVisibility(0);
+                this.textView.setVisibility(View.VISIBLE);
                 this.textView.setText(((LessonItem) items.get(position)).getBody());
             }
         }
@@ -569,7 +570,7 @@ public final class LearnAdapter extends RecyclerView.Adapter<ViewHolderBase> {
             this.textView.setText(((LessonItem) items.get(position)).getBody());
             this.iconView.setBackgroundColor(ContextCompat.getColor(context, darkMode ? R.color.strip_dark_b : R.color.strip_lite_b));
             this.textView.setTextColor(ContextCompat.getColor(context, darkMode ? R.color.text_color_lite_mode : R.color.text_color_dark_mode));
-            this.textView.setTextSize(2, textSize);
+            this.textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
         }
     }
 
@@ -595,7 +596,7 @@ public final class LearnAdapter extends RecyclerView.Adapter<ViewHolderBase> {
             this.textView.setTextColor(ContextCompat.getColor(context, darkMode ? R.color.text_color_lite_mode : R.color.text_color_dark_mode));
             this.textView.setBackgroundResource(darkMode ? R.drawable.icon_text_dark : R.drawable.icon_text_lite);
             this.textView.setText(((LessonItem) items.get(position)).getBody());
-            this.textView.setTextSize(2, textSize);
+            this.textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
         }
     }
 
@@ -633,7 +634,7 @@ public final class LearnAdapter extends RecyclerView.Adapter<ViewHolderBase> {
         public final void bind(boolean darkMode, int textSize) {
             this.iconView.setBackgroundColor(ContextCompat.getColor(LearnAdapter.this.context, darkMode ? R.color.strip_dark_b : R.color.strip_lite_b));
             this.textView.setTextColor(ContextCompat.getColor(LearnAdapter.this.context, darkMode ? R.color.text_color_lite_mode : R.color.text_color_dark_mode));
-            this.textView.setTextSize(2, textSize);
+            this.textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
             this.actionButton.setOnClickListener(new ButtonClickListener(LearnAdapter.this));
         }
     }
