@@ -1,6 +1,5 @@
 package app.exercises;
 
-import com.tortator.vivoapp.grammar.grammaren.R;
 import android.graphics.Typeface;
 import android.text.SpannableStringBuilder;
 import android.text.style.RelativeSizeSpan;
@@ -12,6 +11,7 @@ import java.util.ArrayList;
 
 import kotlin.collections.CollectionsKt;
 import app.quiz.LessonItem;
+import com.tortator.vivoapp.grammar.grammaren.R;
 
 public abstract class ExerciseData {
 

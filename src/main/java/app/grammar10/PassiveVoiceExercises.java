@@ -1,6 +1,5 @@
 package app.grammar10;
 
-import com.tortator.vivoapp.grammar.grammaren.R;
 import android.graphics.Typeface;
 import android.text.SpannableStringBuilder;
 import android.text.style.StrikethroughSpan;
@@ -13,6 +12,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.quiz.LessonItem;
+import com.tortator.vivoapp.grammar.grammaren.R;
 
 /**
  * Holds the lesson content as one fixed list built once when the class loads; there are no

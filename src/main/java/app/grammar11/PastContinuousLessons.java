@@ -1,6 +1,5 @@
 package app.grammar11;
 
-import com.tortator.vivoapp.grammar.grammaren.R;
 import android.text.SpannableStringBuilder;
 import android.text.style.StyleSpan;
 import android.text.style.UnderlineSpan;
@@ -9,6 +8,7 @@ import java.util.ArrayList;
 
 import kotlin.collections.CollectionsKt;
 import app.quiz.LessonItem;
+import com.tortator.vivoapp.grammar.grammaren.R;
 
 public abstract class PastContinuousLessons {
    public static final Companion companion = new Companion();

@@ -1,6 +1,5 @@
 package app.grammar11;
 
-import com.tortator.vivoapp.grammar.grammaren.R;
 import android.text.SpannableStringBuilder;
 import android.text.style.RelativeSizeSpan;
 import android.text.style.StrikethroughSpan;
@@ -10,6 +9,7 @@ import android.text.style.UnderlineSpan;
 import java.util.ArrayList;
 
 import app.quiz.LessonItem;
+import com.tortator.vivoapp.grammar.grammaren.R;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;

@@ -1,6 +1,5 @@
 package app.grammar12;
 
-import com.tortator.vivoapp.grammar.grammaren.R;
 import android.text.SpannableStringBuilder;
 import android.text.style.StyleSpan;
 
@@ -10,6 +9,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.quiz.LessonItem;
+import com.tortator.vivoapp.grammar.grammaren.R;
 
 /**
  * Holds one lesson as a fixed, ordered list of LessonItem entries built once in the static

@@ -1,6 +1,5 @@
 package app.grammar12;
 
-import com.tortator.vivoapp.grammar.grammaren.R;
 import android.graphics.Typeface;
 import android.text.SpannableStringBuilder;
 import android.text.style.StrikethroughSpan;
@@ -12,6 +11,7 @@ import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 
 import app.quiz.LessonItem;
+import com.tortator.vivoapp.grammar.grammaren.R;
 
 /**
  * A static table of lesson rows for the time prepositions unit, built once when the class loads.

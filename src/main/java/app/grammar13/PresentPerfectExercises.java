@@ -1,6 +1,5 @@
 package app.grammar13;
 
-import com.tortator.vivoapp.grammar.grammaren.R;
 import android.graphics.Typeface;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
@@ -10,6 +9,7 @@ import android.text.style.UnderlineSpan;
 import java.util.ArrayList;
 
 import app.quiz.LessonItem;
+import com.tortator.vivoapp.grammar.grammaren.R;
 
 import kotlin.collections.CollectionsKt;
 

@@ -1,6 +1,5 @@
 package app.grammar13;
 
-import com.tortator.vivoapp.grammar.grammaren.R;
 import android.text.SpannableStringBuilder;
 import android.text.style.StrikethroughSpan;
 import android.text.style.StyleSpan;
@@ -13,6 +12,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.quiz.LessonItem;
+import com.tortator.vivoapp.grammar.grammaren.R;
 
 /* Lesson items comparing the present perfect and the present perfect continuous. */
 public abstract class PresentPerfectLessons3 {

@@ -1,6 +1,5 @@
 package app.grammar15;
 
-import com.tortator.vivoapp.grammar.grammaren.R;
 import android.text.SpannableStringBuilder;
 import android.text.style.StrikethroughSpan;
 import android.text.style.StyleSpan;
@@ -13,6 +12,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 import app.quiz.LessonItem;
+import com.tortator.vivoapp.grammar.grammaren.R;
 
 /**
  * Holds the lesson content as one fixed list of LessonItem entries, built once when the class is

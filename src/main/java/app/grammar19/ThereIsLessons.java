@@ -1,6 +1,5 @@
 package app.grammar19;
 
-import com.tortator.vivoapp.grammar.grammaren.R;
 import android.text.SpannableStringBuilder;
 import android.text.style.RelativeSizeSpan;
 import android.text.style.StrikethroughSpan;
@@ -12,6 +11,7 @@ import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 
 import app.quiz.LessonItem;
+import com.tortator.vivoapp.grammar.grammaren.R;
 
 /**
  * Holds a fixed, ordered list of lesson items built once in the static initializer. The list order

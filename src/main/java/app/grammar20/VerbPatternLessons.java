@@ -1,6 +1,5 @@
 package app.grammar20;
 
-import com.tortator.vivoapp.grammar.grammaren.R;
 import android.text.SpannableStringBuilder;
 import android.text.style.StrikethroughSpan;
 import android.text.style.StyleSpan;
@@ -11,6 +10,7 @@ import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import app.quiz.LessonItem;
+import com.tortator.vivoapp.grammar.grammaren.R;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,6 +1,5 @@
 package app.grammar21;
 
-import com.tortator.vivoapp.grammar.grammaren.R;
 import static android.graphics.Typeface.BOLD;
 import static android.graphics.Typeface.ITALIC;
 import static android.text.Spanned.SPAN_INCLUSIVE_EXCLUSIVE;
@@ -13,6 +12,7 @@ import java.util.ArrayList;
 
 import kotlin.collections.CollectionsKt;
 import app.quiz.LessonItem;
+import com.tortator.vivoapp.grammar.grammaren.R;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**

@@ -1,6 +1,5 @@
 package app.grammar21;
 
-import com.tortator.vivoapp.grammar.grammaren.R;
 import android.text.SpannableStringBuilder;
 import android.text.style.StrikethroughSpan;
 import android.text.style.StyleSpan;
@@ -11,6 +10,7 @@ import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 
 import app.quiz.LessonItem;
+import com.tortator.vivoapp.grammar.grammaren.R;
 
 // Lesson items for 'bring/come' vs 'take/go', 'live' vs 'stay', 'do/go + -ing' and uses of 'get'.
 // StyleSpan(1) is bold, StyleSpan(2) is italic, 17 is SPAN_INCLUSIVE_EXCLUSIVE.

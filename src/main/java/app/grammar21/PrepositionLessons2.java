@@ -1,6 +1,5 @@
 package app.grammar21;
 
-import com.tortator.vivoapp.grammar.grammaren.R;
 import android.text.SpannableStringBuilder;
 import android.text.style.StyleSpan;
 import android.text.style.UnderlineSpan;
@@ -8,6 +7,7 @@ import android.text.style.UnderlineSpan;
 import java.util.ArrayList;
 
 import app.quiz.LessonItem;
+import com.tortator.vivoapp.grammar.grammaren.R;
 
 import kotlin.collections.CollectionsKt;
 

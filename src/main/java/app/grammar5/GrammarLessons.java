@@ -1,6 +1,5 @@
 package app.grammar5;
 
-import com.tortator.vivoapp.grammar.grammaren.R;
 import android.text.SpannableStringBuilder;
 import android.text.style.RelativeSizeSpan;
 import android.text.style.StrikethroughSpan;
@@ -11,6 +10,7 @@ import java.util.ArrayList;
 
 import kotlin.collections.CollectionsKt;
 import app.quiz.LessonItem;
+import com.tortator.vivoapp.grammar.grammaren.R;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**

@@ -1,6 +1,5 @@
 package app.grammar6;
 
-import com.tortator.vivoapp.grammar.grammaren.R;
 import android.graphics.Typeface;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
@@ -12,6 +11,7 @@ import java.util.ArrayList;
 
 import kotlin.collections.CollectionsKt;
 import app.quiz.LessonItem;
+import com.tortator.vivoapp.grammar.grammaren.R;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class GrammarLessons2 {

@@ -1,6 +1,5 @@
 package app.grammar9;
 
-import com.tortator.vivoapp.grammar.grammaren.R;
 import android.text.SpannableStringBuilder;
 import android.text.style.RelativeSizeSpan;
 import android.text.style.StyleSpan;
@@ -16,6 +15,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.quiz.LessonItem;
+import com.tortator.vivoapp.grammar.grammaren.R;
 
 // StyleSpan(1) is bold, StyleSpan(2) italic; span flag 17 is SPAN_INCLUSIVE_EXCLUSIVE.
 public abstract class ArticleExercises {

@@ -1,6 +1,5 @@
 package app.grammar9;
 
-import com.tortator.vivoapp.grammar.grammaren.R;
 import static android.text.Spanned.SPAN_INCLUSIVE_EXCLUSIVE;
 
 import android.graphics.Typeface;
@@ -12,6 +11,7 @@ import android.text.style.UnderlineSpan;
 import java.util.ArrayList;
 
 import app.quiz.LessonItem;
+import com.tortator.vivoapp.grammar.grammaren.R;
 
 import kotlin.collections.CollectionsKt;
 

@@ -1,6 +1,5 @@
 package app.grammar9;
 
-import com.tortator.vivoapp.grammar.grammaren.R;
 import android.text.SpannableStringBuilder;
 import android.text.style.StyleSpan;
 import android.text.style.UnderlineSpan;
@@ -10,6 +9,7 @@ import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 
 import app.quiz.LessonItem;
+import com.tortator.vivoapp.grammar.grammaren.R;
 
 /**
  * Holds one fixed grammar lesson as an ordered list of LessonItem entries, built once in the
