@@ -2,6 +2,9 @@ package widget;
 
 import theme.ThemedView;
 
+import android.content.Context;
+import android.util.AttributeSet;
+
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 public abstract class BaseConstraintLayout extends ConstraintLayout implements ThemedView {
@@ -9,10 +12,9 @@ public abstract class BaseConstraintLayout extends ConstraintLayout implements T
     public static boolean enabled;
 
     /**
-     * Passes null context and attributes straight to ConstraintLayout; subclasses must not rely on
-     * a context being set here.
+     * Passes the context and attributes straight to ConstraintLayout.
      */
-    protected BaseConstraintLayout() {
-        super(null, null);
+    protected BaseConstraintLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 }

@@ -39,7 +39,7 @@ public abstract class WebViewCompat {
 	}
 
 	public static void setProfile( WebView webView, String profileName ) {
-		if ( WebViewFeatures.WEB_MESSAGE_LISTENER.isSupportedByWebView() ) {
+		if ( WebViewFeatures.MULTI_PROFILE.isSupportedByWebView() ) {
 			getProvider( webView ).setProfile( profileName );
 			return;
 		}
